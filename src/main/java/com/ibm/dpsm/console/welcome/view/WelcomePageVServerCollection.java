@@ -282,8 +282,8 @@ public class WelcomePageVServerCollection extends UsmiCriteriaCollection {
 
 		// Show the virtual servers of one host unless all virtual servers are requested
 		if((FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get(
-				"allVirtualServers")!=null) && !((Boolean)(FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get(
-						"allVirtualServers")).booleanValue())) {
+				"allVirtualServers")!=null) && !((Boolean)FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get(
+						"allVirtualServers")).booleanValue()) {
 			populateVServerNodes(meList);
 		}
 		else{

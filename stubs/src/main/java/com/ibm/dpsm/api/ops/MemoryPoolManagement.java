@@ -1,0 +1,29 @@
+// Stand-in for com.ibm.dpsm.api.ops.MemoryPoolManagement: outside code not available here; members the plug-in calls.
+package com.ibm.dpsm.api.ops;
+
+import java.util.*;
+import com.ibm.dpsm.api.data.ElementID;
+import com.ibm.dpsm.api.data.InvalidIDException;
+import com.ibm.dpsm.api.data.InvalidParameterException;
+import com.ibm.dpsm.api.keys.MemoryDeviceProperty;
+import com.ibm.dpsm.api.keys.MemoryPoolProperty;
+import com.ibm.dpsm.api.keys.PartitionReleaseProperty;
+import com.ibm.dpsm.api.data.PropertySet;
+import com.ibm.dpsm.api.data.SystemException;
+
+public interface MemoryPoolManagement {
+    void addPagingDevices(ElementID arg0, String arg1, PropertySet[] arg2);
+    void addPsp(ElementID arg0, String arg1, String arg2) throws SystemException;
+    PropertySet<PartitionReleaseProperty> createMemPool(ElementID arg0, PropertySet<MemoryPoolProperty> arg1);
+    PropertySet<PartitionReleaseProperty> createMemPool(ElementID arg0, PropertySet<MemoryPoolProperty> arg1, PropertySet[] arg2);
+    void deleteMemPool(ElementID arg0, String arg1) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
+    PropertySet<MemoryDeviceProperty>[] getBlockDeviceProperties(ElementID arg0, String[] arg1, String[] arg2, String[] arg3);
+    PropertySet<MemoryDeviceProperty>[] getCommonBlockDeviceInfo(ElementID arg0, String[] arg1, String[] arg2, String[] arg3);
+    PropertySet<MemoryPoolProperty>[] getMemPoolProperties(ElementID arg0);
+    PropertySet<MemoryDeviceProperty>[] getNonCommonBlockDeviceInfo(ElementID arg0, String[] arg1, String[] arg2, String[] arg3);
+    PropertySet<MemoryDeviceProperty>[] getPagingDeviceProperties(ElementID arg0, Object arg1, Object arg2);
+    PropertySet<PartitionReleaseProperty> modifyMemPoolSize(ElementID arg0, PropertySet<MemoryPoolProperty> arg1);
+    void modifyPsp(ElementID arg0, String arg1, String arg2, String arg3, Object arg4) throws SystemException;
+    void removePagingDevices(ElementID arg0, String arg1, PropertySet[] arg2);
+    void removePsp(ElementID arg0, String arg1, String arg2) throws SystemException;
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.ibm.dpsm.api.ops.VirtualServerDynamicManagement: outside code not available here; members the plug-in calls.
+package com.ibm.dpsm.api.ops;
+
+import java.util.*;
+import com.ibm.dpsm.api.data.ElementID;
+
+public interface VirtualServerDynamicManagement {
+    void addIO(ElementID arg0, String[] arg1, Integer[] arg2, int arg3, short arg4, boolean arg5);
+    boolean isRMCConnectionExist(ElementID arg0);
+    void moveIo(ElementID arg0, String[] arg1, Integer[] arg2, String arg3, boolean arg4, int arg5, short arg6, boolean arg7);
+    void removeIO(ElementID arg0, String[] arg1, Integer[] arg2, int arg3, short arg4, boolean arg5);
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.ibm.dpsm.event.api.PEventType: outside code not available here; members the plug-in calls.
+package com.ibm.dpsm.event.api;
+
+import java.util.*;
+
+public enum PEventType {
+    EVENT_ADD_OBJECT, EVENT_DELETE_OBJECT, EVENT_LED_VALUE_CHANGE, EVENT_MODIFY_OBJECT, EVENT_REBUILD_FINISH;
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.ibm.sysmgt.cimprofile.exception.InvalidParameterException: outside code not available here; members the plug-in calls.
+package com.ibm.sysmgt.cimprofile.exception;
+
+import java.util.*;
+
+public class InvalidParameterException extends Exception {
+    public InvalidParameterException() { }
+    public InvalidParameterException(String arg0) { super(arg0); }
+}

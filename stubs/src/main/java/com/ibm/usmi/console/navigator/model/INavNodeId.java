@@ -1,0 +1,8 @@
+// Stand-in for com.ibm.usmi.console.navigator.model.INavNodeId: outside code not available here; members the plug-in calls.
+package com.ibm.usmi.console.navigator.model;
+
+import java.util.*;
+
+public interface INavNodeId {
+    default String getUniqueId() { return null; }
+}

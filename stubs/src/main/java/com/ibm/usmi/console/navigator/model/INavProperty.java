@@ -1,0 +1,8 @@
+// Stand-in for com.ibm.usmi.console.navigator.model.INavProperty: outside code not available here; members the plug-in calls.
+package com.ibm.usmi.console.navigator.model;
+
+import java.util.*;
+
+public interface INavProperty {
+    default void setDisplayValue(String arg0) {  }
+}

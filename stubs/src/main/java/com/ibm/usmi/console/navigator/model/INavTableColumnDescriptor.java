@@ -1,0 +1,8 @@
+// Stand-in for com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor: outside code not available here; members the plug-in calls.
+package com.ibm.usmi.console.navigator.model;
+
+import java.util.*;
+
+public interface INavTableColumnDescriptor {
+    default String getLabel() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.ibm.usmi.services.group.IGroup: outside code not available here; members the plug-in calls.
+package com.ibm.usmi.services.group;
+
+import java.util.*;
+
+public interface IGroup {
+    Object getCriteria();
+    boolean isDynamic();
+}

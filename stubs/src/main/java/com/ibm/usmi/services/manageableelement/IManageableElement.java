@@ -1,0 +1,12 @@
+// Stand-in for com.ibm.usmi.services.manageableelement.IManageableElement: outside code not available here; members the plug-in calls.
+package com.ibm.usmi.services.manageableelement;
+
+import java.util.*;
+import com.ibm.sysmgmt.resource.collection.Property;
+
+public interface IManageableElement {
+    Long getObjectID();
+    Property getProperty(String arg0, Locale arg1);
+    Object getPropertyIDList();
+    Object getResourceType();
+}

@@ -1,0 +1,15 @@
+// Stand-in for com.ibm.usmi.services.task.IActivationContext: outside code not available here; members the plug-in calls.
+package com.ibm.usmi.services.task;
+
+import java.util.*;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.sysmgmt.resource.collection.Property;
+
+public interface IActivationContext {
+    ITaskActivationCollection getActivationCollection();
+    List<Property> getData();
+    void logMessage(String arg0, int arg1);
+    void logMessage(String arg0, int arg1, Object arg2);
+    void setStatusForExecution(int arg0);
+    void setStatusForTarget(IManageableComponent arg0, int arg1);
+}

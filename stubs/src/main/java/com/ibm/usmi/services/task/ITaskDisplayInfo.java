@@ -1,0 +1,12 @@
+// Stand-in for com.ibm.usmi.services.task.ITaskDisplayInfo: outside code not available here; members the plug-in calls.
+package com.ibm.usmi.services.task;
+
+import java.util.*;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
+
+public interface ITaskDisplayInfo {
+    String getContextChooserDescription(Locale arg0);
+    String getDescription(Locale arg0);
+    default Object getTitle() { return null; }
+    String getTitle(Locale arg0) throws ResourceCollectionException;
+}
