@@ -1,8 +1,21 @@
-// Stand-in for com.ibm.dpsm.console.api.DescriptorElement: outside code not available here; members the plug-in calls.
 package com.ibm.dpsm.console.api;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 
+/**
+ * One navigation case of a task definition: its attributes ("status", "jspFile"); an absent
+ * attribute reads as null.
+ */
 public class DescriptorElement {
-    public Map getAttributes() { return null; }
+
+	private final Map<String, Object> attributes;
+
+	public DescriptorElement(Map<String, Object> attributes) {
+		this.attributes = new HashMap<String, Object>(attributes);
+	}
+
+	public Map getAttributes() {
+		return attributes;
+	}
 }

@@ -1,7 +1,11 @@
-// Stand-in for com.ibm.dpsm.console.usmi.IUSMiTaskCriteria: outside code not available here; members the plug-in calls.
 package com.ibm.dpsm.console.usmi;
 
-import java.util.*;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 
+/**
+ * The resources a console task is offered on.
+ */
 public interface IUSMiTaskCriteria {
+
+	ResourceListCriteria getResourceTargetSpec();
 }

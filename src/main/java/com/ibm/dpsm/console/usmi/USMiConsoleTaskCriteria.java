@@ -1,10 +1,14 @@
-// Stand-in for com.ibm.dpsm.console.usmi.USMiConsoleTaskCriteria: outside code not available here; members the plug-in calls.
 package com.ibm.dpsm.console.usmi;
 
-import java.util.*;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 
-public class USMiConsoleTaskCriteria {
-    public USMiConsoleTaskCriteria() { }
-    public ResourceListCriteria getResourceTargetSpec() { return null; }
+/**
+ * Base of the task criteria: a new, empty criteria on every call, which subclasses add their
+ * filters to.
+ */
+public class USMiConsoleTaskCriteria implements IUSMiTaskCriteria {
+
+	public ResourceListCriteria getResourceTargetSpec() {
+		return new ResourceListCriteria();
+	}
 }

@@ -1,11 +1,30 @@
-// Stand-in for com.ibm.faces.taglib.ColumnExTag: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.faces.taglib.ColumnExTag (hx:columnEx): a standard h:column; its style is kept as an attribute.
 package com.ibm.faces.taglib;
 
-import java.util.*;
+import javax.faces.component.UIComponent;
 
-public class ColumnExTag extends javax.faces.webapp.UIComponentTag {
-    public ColumnExTag() { }
-    public void setStyle(String arg0) {  }
-    public String getComponentType() { return null; }
-    public String getRendererType() { return null; }
+public class ColumnExTag extends com.sun.faces.taglib.html_basic.ColumnTag {
+    private String style;
+
+    public ColumnExTag() {
+    }
+
+    public void setStyle(String style) {
+        this.style = style;
+    }
+
+    protected void setProperties(UIComponent component) {
+        super.setProperties(component);
+        if (style != null) {
+            if (isValueReference(style))
+                component.setValueBinding("style", getFacesContext().getApplication().createValueBinding(style));
+            else
+                component.getAttributes().put("style", style);
+        }
+    }
+
+    public void release() {
+        super.release();
+        style = null;
+    }
 }

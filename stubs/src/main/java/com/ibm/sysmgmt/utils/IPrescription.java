@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.sysmgmt.utils.IPrescription: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.sysmgmt.utils.IPrescription: what a message offers to open (only named by the plug-in).
 package com.ibm.sysmgmt.utils;
 
 import java.util.*;

@@ -1,10 +1,10 @@
-// Stand-in for com.ibm.sysmgmt.utils.ISession: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.sysmgmt.utils.ISession: a console session: named bindings and stored portlet sessions.
 package com.ibm.sysmgmt.utils;
 
 import java.util.*;
 
 public interface ISession {
     Map getBindings();
-    void setAttribute(String arg0, javax.portlet.PortletSession arg1) throws MessageException;
-    void setBindings(Map arg0);
+    void setAttribute(String name, javax.portlet.PortletSession session) throws MessageException;
+    void setBindings(Map bindings);
 }

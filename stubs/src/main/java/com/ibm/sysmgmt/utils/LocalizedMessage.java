@@ -1,9 +1,17 @@
-// Stand-in for com.ibm.sysmgmt.utils.LocalizedMessage: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.sysmgmt.utils.LocalizedMessage: a message text with an optional prescription (what the user
+// can open about it).
 package com.ibm.sysmgmt.utils;
 
 import java.util.*;
 
 public class LocalizedMessage {
     public Object m_prescription;
-    public LocalizedMessage(String arg0) { }
+    private final String text;
+
+    public LocalizedMessage(String text) {
+        this.text = text;
+    }
+
+    public String getText() { return text; }
+    public String toString() { return text; }
 }

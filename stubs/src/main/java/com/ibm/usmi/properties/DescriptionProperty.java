@@ -1,8 +1,12 @@
-// Stand-in for com.ibm.usmi.properties.DescriptionProperty: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.properties.DescriptionProperty: the property "Description", a description text.
 package com.ibm.usmi.properties;
 
 import java.util.*;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 
-public class DescriptionProperty {
-    public DescriptionProperty(String arg0, Locale arg1) { }
+public class DescriptionProperty extends Property {
+    public DescriptionProperty(String value, Locale locale) throws ResourceCollectionException {
+        super("Description", value, 0);
+    }
 }

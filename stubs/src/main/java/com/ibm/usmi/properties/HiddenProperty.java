@@ -1,8 +1,12 @@
-// Stand-in for com.ibm.usmi.properties.HiddenProperty: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.properties.HiddenProperty: the property "Hidden", whether an element is hidden.
 package com.ibm.usmi.properties;
 
 import java.util.*;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 
-public class HiddenProperty {
-    public HiddenProperty(Boolean arg0, Locale arg1) { }
+public class HiddenProperty extends Property {
+    public HiddenProperty(Boolean value, Locale locale) throws ResourceCollectionException {
+        super("Hidden", value, 0);
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for com.ibm.usmi.properties.TaskContextChooserProperty: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.properties.TaskContextChooserProperty: the property "CONTEXTCHOOSERID", a task's context chooser id.
 package com.ibm.usmi.properties;
 
 import java.util.*;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 
-public class TaskContextChooserProperty {
-    public TaskContextChooserProperty(String arg0, Locale arg1) { }
+public class TaskContextChooserProperty extends Property {
+    public TaskContextChooserProperty(String value, Locale locale) throws ResourceCollectionException {
+        super("CONTEXTCHOOSERID", value, 0);
+    }
 }

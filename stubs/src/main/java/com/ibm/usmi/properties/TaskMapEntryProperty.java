@@ -1,8 +1,12 @@
-// Stand-in for com.ibm.usmi.properties.TaskMapEntryProperty: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.properties.TaskMapEntryProperty: the property "TASKMAPENTRY", whether a task is listed in the task map.
 package com.ibm.usmi.properties;
 
 import java.util.*;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 
-public class TaskMapEntryProperty {
-    public TaskMapEntryProperty(Boolean arg0, Locale arg1) { }
+public class TaskMapEntryProperty extends Property {
+    public TaskMapEntryProperty(Boolean value, Locale locale) throws ResourceCollectionException {
+        super("TASKMAPENTRY", value, 0);
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in for com.ibm.dpsm.console.api.task.IGenericTask: outside code not available here; members the plug-in calls.
 package com.ibm.dpsm.console.api.task;
 
-import java.util.*;
-
+/**
+ * A console task of the plug-in: one instance per launch; initialize runs once before the view
+ * shows, execute once per UI event on the same instance.
+ */
 public interface IGenericTask {
-    void execute(TaskRequest arg0, TaskResponse arg1);
-    void initialize(TaskRequest arg0, TaskResponse arg1);
+
+	void initialize(TaskRequest request, TaskResponse response);
+
+	void execute(TaskRequest request, TaskResponse response);
 }

@@ -1,8 +1,20 @@
-// Stand-in for com.ibm.dpsm.console.api.task.ResourceTargets: outside code not available here; members the plug-in calls.
 package com.ibm.dpsm.console.api.task;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 
-public interface ResourceTargets {
-    List getTargetObjects();
+/**
+ * The resources a task was launched on, in selection order; never null.
+ */
+public class ResourceTargets {
+
+	private final List targets;
+
+	public ResourceTargets(List targets) {
+		this.targets = targets != null ? targets : new ArrayList();
+	}
+
+	public List getTargetObjects() {
+		return targets;
+	}
 }

@@ -1,12 +1,53 @@
-// Stand-in for com.ibm.dpsm.console.api.task.TaskResponse: outside code not available here; members the plug-in calls.
 package com.ibm.dpsm.console.api.task;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 
+/**
+ * What a task answers: error, message, status (selects the navigation case), status code and the
+ * bindings for the next view. The last call of each setter wins.
+ */
 public class TaskResponse {
-    public Map getBindings() { return null; }
-    public void setErrorMessage(String arg0) {  }
-    public void setMessage(String arg0) {  }
-    public void setStatus(String arg0) {  }
-    public void setStatusCode(String arg0) {  }
+
+	private final Map bindings = new HashMap();
+	private String errorMessage;
+	private String message;
+	private String status;
+	private String statusCode;
+
+	public Map getBindings() {
+		return bindings;
+	}
+
+	public void setErrorMessage(String errorMessage) {
+		this.errorMessage = errorMessage;
+	}
+
+	public String getErrorMessage() {
+		return errorMessage;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatusCode(String statusCode) {
+		this.statusCode = statusCode;
+	}
+
+	public String getStatusCode() {
+		return statusCode;
+	}
 }

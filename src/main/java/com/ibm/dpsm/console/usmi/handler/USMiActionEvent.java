@@ -1,8 +1,11 @@
-// Stand-in for com.ibm.dpsm.console.usmi.handler.USMiActionEvent: outside code not available here; members the plug-in calls.
 package com.ibm.dpsm.console.usmi.handler;
 
-import java.util.*;
+import com.ibm.dpsm.console.usmi.handler.impl.USMiTaskHandler;
 
+/**
+ * The action object a view's buttons call; it hands each event to its launch's task handler.
+ */
 public interface USMiActionEvent {
-    void setTaskHandler(Object arg0);
+
+	void setTaskHandler(USMiTaskHandler taskHandler);
 }

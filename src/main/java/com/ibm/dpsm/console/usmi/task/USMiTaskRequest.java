@@ -1,7 +1,15 @@
-// Stand-in for com.ibm.dpsm.console.usmi.task.USMiTaskRequest: outside code not available here; members the plug-in calls.
 package com.ibm.dpsm.console.usmi.task;
 
-import java.util.*;
+import com.ibm.dpsm.console.api.task.TaskRequest;
 
-public class USMiTaskRequest {
+import java.util.List;
+
+/**
+ * The task request of a console (USMi) launch.
+ */
+public class USMiTaskRequest extends TaskRequest {
+
+	public USMiTaskRequest(List targets) {
+		super(targets);
+	}
 }

@@ -1,8 +1,16 @@
-// Stand-in for com.ibm.dpsm.console.usmi.task.USMiTaskResponse: outside code not available here; members the plug-in calls.
 package com.ibm.dpsm.console.usmi.task;
 
-import java.util.*;
+import com.ibm.dpsm.console.api.task.TaskResponse;
 
-public class USMiTaskResponse {
-    public String getCurrentUserMessage() { return null; }
+/**
+ * The task response of a console (USMi) launch.
+ */
+public class USMiTaskResponse extends TaskResponse {
+
+	/**
+	 * @return the message the task set in its last call
+	 */
+	public String getCurrentUserMessage() {
+		return getMessage();
+	}
 }

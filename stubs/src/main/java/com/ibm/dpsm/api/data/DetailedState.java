@@ -1,9 +1,13 @@
-// Stand-in for com.ibm.dpsm.api.data.DetailedState: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.dpsm.api.data.DetailedState: detailed state of a managed element with its numeric code.
 package com.ibm.dpsm.api.data;
 
-import java.util.*;
-
 public enum DetailedState {
-    PASSWORD_UPDATE_REQUIRED;
-    public Object getState() { return null; }
+    UNKNOWN(0), DUMP_IN_PROGRESS(7), PASSWORD_UPDATE_REQUIRED(9), ERROR_TERMINATED(13), INCOMPLETE(14), ERROR_NONE(16);
+
+    private final int state;
+
+    DetailedState(int state) { this.state = state; }
+
+    /** The numeric code the console's DetailedState resource property carries (9 = password update required). */
+    public Object getState() { return Integer.valueOf(state); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for com.ibm.dpsm.api.data.FrameState: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.dpsm.api.data.FrameState: the state of a frame (power unit); names double as bundle keys.
 package com.ibm.dpsm.api.data;
 
-import java.util.*;
-
 public enum FrameState {
-    STATE_INCOMPLETE;
+    STATE_STANDBY, STATE_INCOMPLETE, STATE_NO_CONNECTION, STATE_PENDING_AUTHENTICATION;
 }

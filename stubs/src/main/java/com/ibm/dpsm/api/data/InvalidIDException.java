@@ -1,7 +1,5 @@
-// Stand-in for com.ibm.dpsm.api.data.InvalidIDException: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.dpsm.api.data.InvalidIDException: raised for an element id the management server does not know.
 package com.ibm.dpsm.api.data;
-
-import java.util.*;
 
 public class InvalidIDException extends Exception {
     public InvalidIDException() { }

@@ -1,7 +1,5 @@
-// Stand-in for com.ibm.dpsm.api.data.InvalidParameterException: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.dpsm.api.data.InvalidParameterException: raised for a bad argument to a management-server call.
 package com.ibm.dpsm.api.data;
-
-import java.util.*;
 
 public class InvalidParameterException extends Exception {
     public InvalidParameterException() { }

@@ -1,8 +1,6 @@
-// Stand-in for com.ibm.dpsm.api.data.MemoryType: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.dpsm.api.data.MemoryType: which memory a partition must release before a pool change.
 package com.ibm.dpsm.api.data;
 
-import java.util.*;
-
 public enum MemoryType {
-    ENTITLED;
+    ENTITLED, LOGICAL;
 }

@@ -1,8 +1,6 @@
-// Stand-in for com.ibm.dpsm.api.data.PartitionState: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.dpsm.api.data.PartitionState: the state of a virtual server (partition).
 package com.ibm.dpsm.api.data;
 
-import java.util.*;
-
 public enum PartitionState {
-    STATE_RUNNING;
+    STATE_RUNNING, STATE_NOT_ACTIVATED, STATE_NOT_AVAILABLE;
 }

@@ -1,10 +1,18 @@
-// Stand-in for com.ibm.dpsm.api.data.SystemException: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.dpsm.api.data.SystemException: an operation the management server refused or could not do.
 package com.ibm.dpsm.api.data;
 
-import java.util.*;
-
 public class SystemException extends Exception {
-    public SystemException() { }
-    public SystemException(String arg0) { super(arg0); }
-    public String getMessageID() { return null; }
+    private final String messageID;
+
+    public SystemException() { this(null, null); }
+
+    public SystemException(String message) { this(null, message); }
+
+    /** A message with its message id, e.g. ("DPSM0104", "The managed system is not powered on."). */
+    public SystemException(String messageID, String message) {
+        super(message);
+        this.messageID = messageID;
+    }
+
+    public String getMessageID() { return messageID != null ? messageID : "DPSM0000"; }
 }

@@ -16,12 +16,12 @@ public interface CECManagement {
     void fastPowerOff(ElementID arg0) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     PropertySet<CECProperty> getCECProperties(ElementID arg0, String[] arg1) throws com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     PropertySet<CECProperty> getCecProperties(ElementID arg0) throws com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
-    PropertySet<SRCProperty> getCurrentSRCProperties(ElementID arg0);
+    PropertySet<SRCProperty> getCurrentSRCProperties(ElementID arg0) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     PropertySet<LPARProperty>[] getLPARProperties(ElementID arg0, Object arg1) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     PropertySet<LPARProperty>[] getLPARProperties(ElementID arg0, String[] arg1, String[] arg2) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     String[] getSysProfNames(ElementID arg0) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     void powerOff(ElementID arg0) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     void powerOnWithOptions(ElementID arg0, CECPowerOnAction arg1, String arg2, Boolean arg3, Boolean arg4) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
-    void rebuildCEC(ElementID arg0);
+    void rebuildCEC(ElementID arg0) throws com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     void setCecPowerSavingMode(ElementID[] arg0, short arg1) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
 }

@@ -20,15 +20,15 @@ import com.ibm.dpsm.api.data.SystemException;
 
 public interface CapacityOnDemandManagement {
     void disableTrialResources(ElementID arg0, ResourceType arg1) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
-    PropertySet<CodHistoryLogEntryProperty>[] getCodHistoryLog(ElementID arg0);
+    PropertySet<CodHistoryLogEntryProperty>[] getCodHistoryLog(ElementID arg0) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     PropertySet<CodMemInfoProperty> getCodMemInfoProperties(ElementID arg0) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     PropertySet<CodOrderInfoProperty> getCodOrderInfoDataBean(ElementID arg0, CodType arg1, ResourceType arg2) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     PropertySet<CodProcInfoProperty> getCodProcInfoProperties(ElementID arg0) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     int getOnOffCoDBillingCharges(ElementID arg0, int arg1, int arg2, int arg3, int arg4) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
-    PropertySet<CodBillingInfoProperty> getOnoffCodMemBillingInfoProperties(ElementID arg0);
+    PropertySet<CodBillingInfoProperty> getOnoffCodMemBillingInfoProperties(ElementID arg0) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     PropertySet<CodBillingInfoProperty> getOnoffCodProcBillingInfoProperty(ElementID arg0) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     PropertySet<CodSharedProcPoolUtilizationProperty> getSharedProcPoolUtilizationDataBean(ElementID arg0) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
-    void manageOnOffMemory(ElementID arg0, int arg1, int arg2);
+    void manageOnOffMemory(ElementID arg0, int arg1, int arg2) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     void manageOnOffProcessors(ElementID arg0, int arg1, int arg2) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     void manageUtilityProcessors(ElementID arg0, Integer arg1) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     PropertySet<CodKeyProperty> setCodKey(ElementID arg0, String arg1) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;

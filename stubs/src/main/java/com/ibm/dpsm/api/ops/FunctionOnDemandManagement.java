@@ -14,7 +14,7 @@ import com.ibm.dpsm.api.data.SystemException;
 
 public interface FunctionOnDemandManagement {
     PropertySet<FodCodeInfoProperty> GetFoDOrderInfoProperties(ElementID arg0, FodType arg1) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
-    PropertySet<FodHistoryLogEntryProperty>[] getFoDHistoryLog(ElementID arg0);
+    PropertySet<FodHistoryLogEntryProperty>[] getFoDHistoryLog(ElementID arg0) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     PropertySet<FodKeyProperty> setFoDKey(ElementID arg0, String arg1) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     PropertySet<FodKeyProperty> setFoDKey(ElementID arg0, int arg1, int arg2, String arg3) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
 }

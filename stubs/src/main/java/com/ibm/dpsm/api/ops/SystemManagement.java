@@ -3,7 +3,10 @@ package com.ibm.dpsm.api.ops;
 
 import java.util.*;
 import com.ibm.dpsm.api.data.ElementID;
+import com.ibm.dpsm.api.data.InvalidParameterException;
+import com.ibm.dpsm.api.data.SystemException;
+import com.ibm.dpsm.api.data.InvalidIDException;
 
 public interface SystemManagement {
-    void resetManagedSystem(ElementID arg0);
+    void resetManagedSystem(ElementID arg0) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
 }

@@ -16,8 +16,8 @@ import com.ibm.dpsm.api.data.SystemException;
 public interface DiscoveryManagement {
     PropertySet[] getConnectionProperties(Object arg0) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     PropertySet<ConnectionStatus>[] getConnectionState(ElementID arg0) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
-    LdapAuthResult getLdapAuthStatus(ElementID arg0);
+    LdapAuthResult getLdapAuthStatus(ElementID arg0) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     PropertySet<PasswordStatus> getPasswordStatus(ElementID arg0) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
-    boolean isLdapAuthStatusSupported(ElementID arg0) throws InvalidIDException;
+    boolean isLdapAuthStatusSupported(ElementID arg0) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
     PasswordResult setPassword(ElementID arg0, PasswordAction arg1, String arg2, String arg3) throws InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, SystemException, java.rmi.RemoteException;
 }

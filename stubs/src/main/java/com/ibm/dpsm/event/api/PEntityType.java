@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.dpsm.event.api.PEntityType: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.dpsm.event.api.PEntityType: kinds of managed objects platform events are about.
 package com.ibm.dpsm.event.api;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.dpsm.event.api.PEvent: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.dpsm.event.api.PEvent: a platform event about a managed object.
 package com.ibm.dpsm.event.api;
 
 import java.util.*;

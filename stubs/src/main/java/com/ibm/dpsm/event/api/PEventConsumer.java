@@ -1,9 +1,9 @@
-// Stand-in for com.ibm.dpsm.event.api.PEventConsumer: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.dpsm.event.api.PEventConsumer: receives the platform events it subscribed to.
 package com.ibm.dpsm.event.api;
 
 import java.util.*;
 
 public interface PEventConsumer {
-    void eventReceived(PEvent arg0);
+    void eventReceived(PEvent event);
     String getName();
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.dpsm.event.api.PEventType: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.dpsm.event.api.PEventType: kinds of platform events.
 package com.ibm.dpsm.event.api;
 
 import java.util.*;

@@ -1,8 +1,7 @@
-// Stand-in for com.ibm.faces.component.html.HtmlJspPanel: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.faces.component.html.HtmlJspPanel: a group of components (h:panelGroup).
 package com.ibm.faces.component.html;
 
-import java.util.*;
-
-public class HtmlJspPanel extends javax.faces.component.UIPanel {
-    public HtmlJspPanel() { }
+public class HtmlJspPanel extends javax.faces.component.html.HtmlPanelGroup {
+    public HtmlJspPanel() {
+    }
 }

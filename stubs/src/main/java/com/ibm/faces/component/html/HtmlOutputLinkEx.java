@@ -1,8 +1,7 @@
-// Stand-in for com.ibm.faces.component.html.HtmlOutputLinkEx: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.faces.component.html.HtmlOutputLinkEx: a standard output link.
 package com.ibm.faces.component.html;
 
-import java.util.*;
-
 public class HtmlOutputLinkEx extends javax.faces.component.html.HtmlOutputLink {
-    public HtmlOutputLinkEx() { }
+    public HtmlOutputLinkEx() {
+    }
 }

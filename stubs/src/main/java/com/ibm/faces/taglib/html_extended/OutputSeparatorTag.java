@@ -1,10 +1,22 @@
-// Stand-in for com.ibm.faces.taglib.html_extended.OutputSeparatorTag: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.faces.taglib.html_extended.OutputSeparatorTag (hx:outputSeparator): an HTML rule.
 package com.ibm.faces.taglib.html_extended;
 
-import java.util.*;
+import javax.faces.context.FacesContext;
+import javax.faces.webapp.UIComponentTag;
 
-public class OutputSeparatorTag extends javax.faces.webapp.UIComponentTag {
-    public OutputSeparatorTag() { }
-    public String getComponentType() { return null; }
-    public String getRendererType() { return null; }
+import com.ibm.faces.component.html.HtmlOutputSeparator;
+
+public class OutputSeparatorTag extends UIComponentTag {
+    public OutputSeparatorTag() {
+    }
+
+    public String getComponentType() {
+        FacesContext.getCurrentInstance().getApplication().addComponent(HtmlOutputSeparator.COMPONENT_TYPE,
+                HtmlOutputSeparator.class.getName());
+        return HtmlOutputSeparator.COMPONENT_TYPE;
+    }
+
+    public String getRendererType() {
+        return null;
+    }
 }

@@ -1,13 +1,35 @@
-// Stand-in for com.ibm.faces.taglib.html_extended.PanelBoxTag: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.faces.taglib.html_extended.PanelBoxTag (hx:panelBox): an h:panelGrid that lays its children out in one
+// row or one column (HtmlPanelBox).
 package com.ibm.faces.taglib.html_extended;
 
-import java.util.*;
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
 
-public class PanelBoxTag extends javax.faces.webapp.UIComponentTag {
-    public PanelBoxTag() { }
-    public void setLayout(String arg0) {  }
-    public void setStyleClass(String arg0) {  }
-    public void setWidth(String arg0) {  }
-    public String getComponentType() { return null; }
-    public String getRendererType() { return null; }
+import com.ibm.faces.component.html.HtmlPanelBox;
+
+public class PanelBoxTag extends com.sun.faces.taglib.html_basic.PanelGridTag {
+    private String layout;
+
+    public PanelBoxTag() {
+    }
+
+    public void setLayout(String layout) {
+        this.layout = layout;
+    }
+
+    public String getComponentType() {
+        FacesContext.getCurrentInstance().getApplication().addComponent(HtmlPanelBox.COMPONENT_TYPE, HtmlPanelBox.class.getName());
+        return HtmlPanelBox.COMPONENT_TYPE;
+    }
+
+    protected void setProperties(UIComponent component) {
+        super.setProperties(component);
+        if (layout != null)
+            ((HtmlPanelBox) component).setLayout(layout);
+    }
+
+    public void release() {
+        super.release();
+        layout = null;
+    }
 }

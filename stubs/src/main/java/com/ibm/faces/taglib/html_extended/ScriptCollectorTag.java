@@ -1,10 +1,22 @@
-// Stand-in for com.ibm.faces.taglib.html_extended.ScriptCollectorTag: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.faces.taglib.html_extended.ScriptCollectorTag (hx:scriptCollector): a plain container of its children.
 package com.ibm.faces.taglib.html_extended;
 
-import java.util.*;
+import javax.faces.context.FacesContext;
+import javax.faces.webapp.UIComponentTag;
 
-public class ScriptCollectorTag extends javax.faces.webapp.UIComponentTag {
-    public ScriptCollectorTag() { }
-    public String getComponentType() { return null; }
-    public String getRendererType() { return null; }
+import com.ibm.faces.component.html.HtmlScriptCollector;
+
+public class ScriptCollectorTag extends UIComponentTag {
+    public ScriptCollectorTag() {
+    }
+
+    public String getComponentType() {
+        FacesContext.getCurrentInstance().getApplication().addComponent(HtmlScriptCollector.COMPONENT_TYPE,
+                HtmlScriptCollector.class.getName());
+        return HtmlScriptCollector.COMPONENT_TYPE;
+    }
+
+    public String getRendererType() {
+        return null;
+    }
 }

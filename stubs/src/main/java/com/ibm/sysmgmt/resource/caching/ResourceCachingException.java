@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.sysmgmt.resource.caching.ResourceCachingException: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.sysmgmt.resource.caching.ResourceCachingException: a cached-resource query failed.
 package com.ibm.sysmgmt.resource.caching;
 
 import java.util.*;

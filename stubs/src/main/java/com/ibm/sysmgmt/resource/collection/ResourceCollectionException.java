@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.sysmgmt.resource.collection.ResourceCollectionException: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.sysmgmt.resource.collection.ResourceCollectionException: a property or resource query failed.
 package com.ibm.sysmgmt.resource.collection;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.sysmgt.cimprofile.exception.InvalidParameterException: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.sysmgt.cimprofile.exception.InvalidParameterException: an invalid parameter value.
 package com.ibm.sysmgt.cimprofile.exception;
 
 import java.util.*;

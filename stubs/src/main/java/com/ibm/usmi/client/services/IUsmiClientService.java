@@ -1,9 +1,9 @@
-// Stand-in for com.ibm.usmi.client.services.IUsmiClientService: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.client.services.IUsmiClientService: the console client service; stores credentials for an access point.
 package com.ibm.usmi.client.services;
 
 import java.util.*;
 import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
 
 public interface IUsmiClientService {
-    void addCredential(String arg0, String arg1, String arg2, PasswordCredential arg3);
+    void addCredential(String accessInfo, String operationContext, String user, PasswordCredential credential);
 }

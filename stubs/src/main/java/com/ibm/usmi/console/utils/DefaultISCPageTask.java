@@ -1,21 +1,30 @@
-// Stand-in for com.ibm.usmi.console.utils.DefaultISCPageTask: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.utils.DefaultISCPageTask: base of console tasks that open a console page; execute
+// opens the page named by getpageUID (a task registered under that page id is activated with the same targets; else
+// the page id is left for the console shell under standin.Console.PAGE_KEY).
 package com.ibm.usmi.console.utils;
 
 import java.util.*;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
-import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.sysmgmt.utils.MessageException;
 
-public class DefaultISCPageTask {
+public class DefaultISCPageTask extends standin.Console.UserInterfaceTask {
     public DefaultISCPageTask() { }
-    public String getContextChooserDescription(Locale arg0) { return null; }
-    public String getDescription(Locale arg0) { return null; }
-    public ResourceListCriteria getTargetSpec() { return null; }
-    public String getTaskID() { return null; }
-    public String getTitle(Locale arg0) { return null; }
-    public int getUISortWeight() { return 0; }
-    protected String getpageUID(IUserInterfaceActivationContext arg0) { return null; }
-    public boolean isHidden() { return false; }
-    public boolean isMultiTargeted() { return false; }
-    public int isTargeted() { return 0; }
+
+    public void execute(IUserInterfaceActivationContext context) {
+        String page = getpageUID(context);
+        if (page == null) {
+            return;
+        }
+        try {
+            standin.Console.get().openPage(page, this, context == null ? null : context.getTargets());
+        } catch (MessageException e) {
+            com.ibm.usmi.console.portlet.ErrorMessageHelper.displayMessage(null, e.getMessage());
+        }
+    }
+
+    /** The id of the page this task opens; none by default. */
+    protected String getpageUID(IUserInterfaceActivationContext context) { return null; }
+
+    /** Whether the task is listed in the console's task map. */
     public boolean isTaskMapEntry() { return false; }
 }

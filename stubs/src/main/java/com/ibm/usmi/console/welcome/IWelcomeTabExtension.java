@@ -1,7 +1,8 @@
-// Stand-in for com.ibm.usmi.console.welcome.IWelcomeTabExtension: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.welcome.IWelcomeTabExtension: a plug-in's tab on the console's welcome page.
 package com.ibm.usmi.console.welcome;
 
 import java.util.*;
 
 public interface IWelcomeTabExtension {
+    WelcomeTabComponent getWelcomeTabComponent();
 }

@@ -1,22 +1,34 @@
-// Stand-in for com.ibm.usmi.console.welcome.WelcomeTutorialComponent: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.welcome.WelcomeTutorialComponent: one entry of the welcome page's tutorials: title,
+// icons, hover text and the URL it opens.
 package com.ibm.usmi.console.welcome;
 
 import java.util.*;
 
 public class WelcomeTutorialComponent {
-    public static Object LAUNCH_TYPE_URL;
+    public static Object LAUNCH_TYPE_URL = "URL";
+
+    private String componentIcon;
+    private String componentTitle;
+    private String hoverIcon;
+    private String hoverText;
+    private String url;
+    private boolean displayed;
+    private Object launchType;
+
     public WelcomeTutorialComponent() { }
-    public String getComponentIcon() { return null; }
-    public String getComponentTitle() { return null; }
-    public String getHoverIcon() { return null; }
-    public String getHoverText() { return null; }
-    public String getURL() { return null; }
-    public boolean isDisplayed() { return false; }
-    public void setComponentIcon(String arg0) {  }
-    public void setComponentTitle(String arg0) {  }
-    public void setDisplayed(boolean arg0) {  }
-    public void setHoverIcon(String arg0) {  }
-    public void setHoverText(String arg0) {  }
-    public void setLaunchType(Object arg0) {  }
-    public void setURL(String arg0) {  }
+
+    public String getComponentIcon() { return componentIcon; }
+    public void setComponentIcon(String icon) { this.componentIcon = icon; }
+    public String getComponentTitle() { return componentTitle; }
+    public void setComponentTitle(String title) { this.componentTitle = title; }
+    public String getHoverIcon() { return hoverIcon; }
+    public void setHoverIcon(String icon) { this.hoverIcon = icon; }
+    public String getHoverText() { return hoverText; }
+    public void setHoverText(String text) { this.hoverText = text; }
+    public String getURL() { return url; }
+    public void setURL(String url) { this.url = url; }
+    public boolean isDisplayed() { return displayed; }
+    public void setDisplayed(boolean displayed) { this.displayed = displayed; }
+    public Object getLaunchType() { return launchType; }
+    public void setLaunchType(Object launchType) { this.launchType = launchType; }
 }

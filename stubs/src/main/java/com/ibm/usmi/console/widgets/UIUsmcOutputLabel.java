@@ -1,8 +1,7 @@
-// Stand-in for com.ibm.usmi.console.widgets.UIUsmcOutputLabel: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.widgets.UIUsmcOutputLabel: the console's label, a standard HTML label.
 package com.ibm.usmi.console.widgets;
 
-import java.util.*;
-
 public class UIUsmcOutputLabel extends javax.faces.component.html.HtmlOutputLabel {
-    public UIUsmcOutputLabel() { }
+    public UIUsmcOutputLabel() {
+    }
 }

@@ -1,11 +1,7 @@
-// Stand-in for com.ibm.usmi.console.widgets.UsmcFormTag: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.widgets.UsmcFormTag (usmc:form): a standard h:form.
 package com.ibm.usmi.console.widgets;
 
-import java.util.*;
-
-public class UsmcFormTag extends javax.faces.webapp.UIComponentTag {
-    public UsmcFormTag() { }
-    public void setStyleClass(String arg0) {  }
-    public String getComponentType() { return null; }
-    public String getRendererType() { return null; }
+public class UsmcFormTag extends com.sun.faces.taglib.html_basic.FormTag {
+    public UsmcFormTag() {
+    }
 }

@@ -1,10 +1,17 @@
-// Stand-in for com.ibm.usmi.kernel.manageableelement.USMSManageableElementService: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.kernel.manageableelement.USMSManageableElementService: looks up the console's resources by
+// object id.
 package com.ibm.usmi.kernel.manageableelement;
 
 import java.util.*;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 public class USMSManageableElementService {
-    public IManageableElement getByID(Long arg0) { return null; }
-    public static USMSManageableElementService getInstance() { return null; }
+    private static final USMSManageableElementService INSTANCE = new USMSManageableElementService();
+
+    public static USMSManageableElementService getInstance() { return INSTANCE; }
+
+    /** The resource with this object id, or null. */
+    public IManageableElement getByID(Long oid) {
+        return oid == null ? null : standin.Console.get().resource(oid.longValue());
+    }
 }

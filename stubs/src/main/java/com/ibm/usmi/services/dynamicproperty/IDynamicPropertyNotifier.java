@@ -1,8 +1,9 @@
-// Stand-in for com.ibm.usmi.services.dynamicproperty.IDynamicPropertyNotifier: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.dynamicproperty.IDynamicPropertyNotifier: a provider tells the console which
+// targets' dynamic values changed.
 package com.ibm.usmi.services.dynamicproperty;
 
 import java.util.*;
 
 public interface IDynamicPropertyNotifier {
-    void notifyDynamicProperties(IDynamicPropertyProvider arg0, List<DynamicPropertyTarget> arg1);
+    void notifyDynamicProperties(IDynamicPropertyProvider provider, List<DynamicPropertyTarget> targets);
 }

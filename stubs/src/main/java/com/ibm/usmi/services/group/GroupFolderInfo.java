@@ -1,4 +1,5 @@
-// Stand-in for com.ibm.usmi.services.group.GroupFolderInfo: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.group.GroupFolderInfo: where an element sits in a group's folders (only named by
+// the plug-in, in collection method signatures).
 package com.ibm.usmi.services.group;
 
 import java.util.*;

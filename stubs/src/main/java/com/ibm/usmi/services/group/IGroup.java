@@ -1,9 +1,12 @@
-// Stand-in for com.ibm.usmi.services.group.IGroup: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.group.IGroup: a named group of resources; a dynamic group is defined by criteria.
 package com.ibm.usmi.services.group;
 
 import java.util.*;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 
 public interface IGroup {
-    Object getCriteria();
+    String getID();
+    String getName(Locale locale);
+    ResourceCollectionCriteria getCriteria();
     boolean isDynamic();
 }

@@ -1,8 +1,12 @@
-// Stand-in for com.ibm.usmi.services.group.IGroupExtension: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.group.IGroupExtension: a plug-in's declared group: its criteria and the
+// translator of its labels.
 package com.ibm.usmi.services.group;
 
 import java.util.*;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 
 public interface IGroupExtension {
-    String getString(Locale arg0, String arg1);
+    ResourceCollectionCriteria getCriteria();
+    IGroupTranslator getGroupTranslator();
+    String getString(Locale locale, String key);
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.usmi.services.manageablecomponent.IManageableComponent: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.manageablecomponent.IManageableComponent: a manageable component (what job statuses are set for).
 package com.ibm.usmi.services.manageablecomponent;
 
 import java.util.*;

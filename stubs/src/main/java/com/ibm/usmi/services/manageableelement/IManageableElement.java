@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.usmi.services.manageableelement.IManageableElement: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.manageableelement.IManageableElement: a managed element: object id, resource type and named properties.
 package com.ibm.usmi.services.manageableelement;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.usmi.services.manageableelement.IManageableElementListener: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.manageableelement.IManageableElementListener: hears about elements created, deleted or changed.
 package com.ibm.usmi.services.manageableelement;
 
 import java.util.*;

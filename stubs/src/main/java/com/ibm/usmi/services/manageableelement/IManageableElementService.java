@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.usmi.services.manageableelement.IManageableElementService: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.manageableelement.IManageableElementService: the console's manageable-element service: finds elements by criteria or GUID.
 package com.ibm.usmi.services.manageableelement;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.usmi.services.manageableendpoint.IManageableEndpoint: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.manageableendpoint.IManageableEndpoint: a managed endpoint (server, frame, virtual server) with its relationships.
 package com.ibm.usmi.services.manageableendpoint;
 
 import java.util.*;

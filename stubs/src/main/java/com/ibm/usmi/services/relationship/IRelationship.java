@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.usmi.services.relationship.IRelationship: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.relationship.IRelationship: a named relationship from a resource to another.
 package com.ibm.usmi.services.relationship;
 
 import java.util.*;

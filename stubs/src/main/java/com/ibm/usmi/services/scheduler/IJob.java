@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.usmi.services.scheduler.IJob: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.scheduler.IJob: a scheduler job.
 package com.ibm.usmi.services.scheduler;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.usmi.services.scheduler.IJobService: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.scheduler.IJobService: the scheduler: adds, finds and executes jobs.
 package com.ibm.usmi.services.scheduler;
 
 import java.util.*;

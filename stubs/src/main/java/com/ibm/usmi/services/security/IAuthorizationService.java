@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.usmi.services.security.IAuthorizationService: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.security.IAuthorizationService: the console's users and permissions.
 package com.ibm.usmi.services.security;
 
 import java.util.*;

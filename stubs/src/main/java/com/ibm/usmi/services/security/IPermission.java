@@ -1,7 +1,8 @@
-// Stand-in for com.ibm.usmi.services.security.IPermission: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.security.IPermission: a named console permission.
 package com.ibm.usmi.services.security;
 
 import java.util.*;
 
 public interface IPermission {
+    String getName();
 }

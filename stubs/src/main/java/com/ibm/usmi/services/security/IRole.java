@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.usmi.services.security.IRole: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.security.IRole: a named console role.
 package com.ibm.usmi.services.security;
 
 import java.util.*;

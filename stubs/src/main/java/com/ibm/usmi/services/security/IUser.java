@@ -1,10 +1,11 @@
-// Stand-in for com.ibm.usmi.services.security.IUser: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.security.IUser: a console user with roles and permissions.
 package com.ibm.usmi.services.security;
 
 import java.util.*;
 
 public interface IUser {
-    Object getAssignedRoles();
+    String getName();
+    IRole[] getAssignedRoles();
     IRole[] getImpliedRoles();
-    boolean hasPermission(IPermission arg0);
+    boolean hasPermission(IPermission permission);
 }

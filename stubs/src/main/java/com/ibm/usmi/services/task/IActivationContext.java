@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.usmi.services.task.IActivationContext: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.task.IActivationContext: what a scheduled task gets when it runs: targets, data, and where it logs messages and statuses.
 package com.ibm.usmi.services.task;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.usmi.services.task.IGuiService: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.task.IGuiService: the console GUI service that opens a URL in a browser.
 package com.ibm.usmi.services.task;
 
 import java.util.*;

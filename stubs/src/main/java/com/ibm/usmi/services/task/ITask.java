@@ -1,4 +1,5 @@
-// Stand-in for com.ibm.usmi.services.task.ITask: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.task.ITask: a console task (identified by its task id; the kinds are
+// IUserInterfaceTask and the scheduler's non-interactive tasks).
 package com.ibm.usmi.services.task;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.usmi.services.task.ITaskActivationCollection: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.task.ITaskActivationCollection: the targets of a task activation.
 package com.ibm.usmi.services.task;
 
 import java.util.*;

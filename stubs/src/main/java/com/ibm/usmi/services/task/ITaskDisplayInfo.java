@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.usmi.services.task.ITaskDisplayInfo: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.task.ITaskDisplayInfo: a task's title and descriptions.
 package com.ibm.usmi.services.task;
 
 import java.util.*;

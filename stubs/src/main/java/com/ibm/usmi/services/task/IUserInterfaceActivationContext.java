@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.usmi.services.task.IUserInterfaceActivationContext: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.task.IUserInterfaceActivationContext: what a UI task gets when it is launched: its targets.
 package com.ibm.usmi.services.task;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.usmi.services.task.IUserInterfaceTask: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.services.task.IUserInterfaceTask: a console task with a user interface: identity, display info, targeting, properties and execute.
 package com.ibm.usmi.services.task;
 
 import java.util.*;

@@ -1,9 +1,8 @@
-// Stand-in for com.ibm.vmi.cmdapi.util.CommandException: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.vmi.cmdapi.util.CommandException: a command line that could not be run at all.
 package com.ibm.vmi.cmdapi.util;
-
-import java.util.*;
 
 public class CommandException extends Exception {
     public CommandException() { }
-    public CommandException(String arg0) { super(arg0); }
+    public CommandException(String message) { super(message); }
+    public CommandException(String message, Throwable cause) { super(message, cause); }
 }

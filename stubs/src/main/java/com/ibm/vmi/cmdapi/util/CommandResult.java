@@ -1,10 +1,20 @@
-// Stand-in for com.ibm.vmi.cmdapi.util.CommandResult: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.vmi.cmdapi.util.CommandResult: exit code, standard output and standard error of a command line.
 package com.ibm.vmi.cmdapi.util;
 
-import java.util.*;
-
 public class CommandResult {
-    public int getExitValue() { return 0; }
-    public String getStdErr() { return null; }
-    public String getStdOut() { return null; }
+    private final int exitValue;
+    private final String stdOut;
+    private final String stdErr;
+
+    public CommandResult(int exitValue, String stdOut, String stdErr) {
+        this.exitValue = exitValue;
+        this.stdOut = stdOut == null ? "" : stdOut;
+        this.stdErr = stdErr == null ? "" : stdErr;
+    }
+
+    public int getExitValue() { return exitValue; }
+    public String getStdErr() { return stdErr; }
+    public String getStdOut() { return stdOut; }
+
+    public String toString() { return "exit " + exitValue + (stdErr.length() > 0 ? ": " + stdErr.trim() : ""); }
 }

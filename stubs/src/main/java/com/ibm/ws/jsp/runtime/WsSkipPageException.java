@@ -1,10 +1,16 @@
-// Stand-in for com.ibm.ws.jsp.runtime.WsSkipPageException: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.ws.jsp.runtime.WsSkipPageException: the host's skip-page exception.
 package com.ibm.ws.jsp.runtime;
 
-import java.util.*;
+public class WsSkipPageException extends javax.servlet.jsp.SkipPageException {
+    public WsSkipPageException() {
+    }
 
-public class WsSkipPageException extends Exception {
-    public WsSkipPageException() { }
-    public WsSkipPageException(String message) { super(message); }
-    public void printStackTraceIfTraceEnabled() {  }
+    public WsSkipPageException(String message) {
+        super(message);
+    }
+
+    public void printStackTraceIfTraceEnabled() {
+        if (Boolean.getBoolean("jsp.trace"))
+            printStackTrace();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.dpsm.event.core.exception.PEventException: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.dpsm.event.core.exception.PEventException: the event router is not available.
 package com.ibm.dpsm.event.core.exception;
 
 import java.util.*;

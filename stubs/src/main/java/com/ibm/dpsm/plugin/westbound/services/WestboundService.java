@@ -1,7 +1,6 @@
-// Stand-in for com.ibm.dpsm.plugin.westbound.services.WestboundService: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.dpsm.plugin.westbound.services.WestboundService: the management-server services, filled by the launcher as the platform would.
 package com.ibm.dpsm.plugin.westbound.services;
 
-import java.util.*;
 import com.ibm.dpsm.api.ops.CECManagement;
 import com.ibm.dpsm.api.ops.CapacityOnDemandManagement;
 import com.ibm.dpsm.api.runtime.DiscoveryManagement;

@@ -1,14 +1,59 @@
-// Stand-in for com.ibm.usmi.console.faces.binding.BaseValueBinding: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.faces.binding.BaseValueBinding: base of Java-made value bindings; keeps type and read-only
+// flag and saves them as a StateHolder.
 package com.ibm.usmi.console.faces.binding;
 
-import java.util.*;
+import javax.faces.component.StateHolder;
+import javax.faces.context.FacesContext;
+import javax.faces.el.EvaluationException;
+import javax.faces.el.PropertyNotFoundException;
+import javax.faces.el.ValueBinding;
 
-public class BaseValueBinding extends javax.faces.el.ValueBinding {
-    public BaseValueBinding(boolean arg0, Class arg1) { }
-    public Object getValue(javax.faces.context.FacesContext arg0) throws javax.faces.el.EvaluationException, javax.faces.el.PropertyNotFoundException { return null; }
-    public void restoreState(javax.faces.context.FacesContext arg0, Object arg1) {  }
-    public Object saveState(javax.faces.context.FacesContext arg0) { return null; }
-    public void setValue(javax.faces.context.FacesContext arg0, Object arg1) throws javax.faces.el.EvaluationException, javax.faces.el.PropertyNotFoundException {  }
-    public Class getType(javax.faces.context.FacesContext c) { return null; }
-    public boolean isReadOnly(javax.faces.context.FacesContext c) { return false; }
+public class BaseValueBinding extends ValueBinding implements StateHolder {
+    private boolean readOnly;
+    private Class type;
+    private boolean transientFlag;
+
+    public BaseValueBinding(boolean readOnly, Class type) {
+        this.readOnly = readOnly;
+        this.type = type;
+    }
+
+    /** Subclasses compute the value. */
+    public Object getValue(FacesContext context) throws EvaluationException, PropertyNotFoundException {
+        return null;
+    }
+
+    public void setValue(FacesContext context, Object value) throws EvaluationException, PropertyNotFoundException {
+        throw new PropertyNotFoundException("read-only binding");
+    }
+
+    public Class getType(FacesContext context) {
+        return type;
+    }
+
+    public boolean isReadOnly(FacesContext context) {
+        return readOnly;
+    }
+
+    public Object saveState(FacesContext context) {
+        return new Object[] { readOnly, type == null ? null : type.getName() };
+    }
+
+    public void restoreState(FacesContext context, Object state) {
+        Object[] s = (Object[]) state;
+        readOnly = (Boolean) s[0];
+        try {
+            type = s[1] == null ? null : Class.forName((String) s[1], true, Thread.currentThread().getContextClassLoader());
+        } catch (ClassNotFoundException e) {
+            type = Object.class;
+        }
+    }
+
+    public boolean isTransient() {
+        return transientFlag;
+    }
+
+    public void setTransient(boolean transientFlag) {
+        this.transientFlag = transientFlag;
+    }
 }

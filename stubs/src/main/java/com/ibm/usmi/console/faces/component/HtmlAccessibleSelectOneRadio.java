@@ -1,8 +1,7 @@
-// Stand-in for com.ibm.usmi.console.faces.component.HtmlAccessibleSelectOneRadio: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.faces.component.HtmlAccessibleSelectOneRadio: a standard radio button group.
 package com.ibm.usmi.console.faces.component;
 
-import java.util.*;
-
 public class HtmlAccessibleSelectOneRadio extends javax.faces.component.html.HtmlSelectOneRadio {
-    public HtmlAccessibleSelectOneRadio() { }
+    public HtmlAccessibleSelectOneRadio() {
+    }
 }

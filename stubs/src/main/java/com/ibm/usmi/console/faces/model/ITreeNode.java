@@ -1,9 +1,13 @@
-// Stand-in for com.ibm.usmi.console.faces.model.ITreeNode: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.faces.model.ITreeNode: a node of a tree widget.
 package com.ibm.usmi.console.faces.model;
 
-import java.util.*;
+import java.util.List;
 
 public interface ITreeNode {
-    default Object getUserData() { return null; }
-    void setAvailable(boolean arg0);
+    String getLabel();
+    String getIconName();
+    Object getUserData();
+    List<ITreeNode> getChildren();
+    boolean isAvailable();
+    void setAvailable(boolean available);
 }

@@ -1,7 +1,5 @@
-// Stand-in for com.ibm.usmi.console.faces.model.PageStatus: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.faces.model.PageStatus: result of validating a tabbed-panel page.
 package com.ibm.usmi.console.faces.model;
-
-import java.util.*;
 
 public enum PageStatus {
     VALID;

@@ -1,7 +1,14 @@
-// Stand-in for com.ibm.usmi.console.navigator.model.INavCollection: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.navigator.model.INavCollection: what a navigator widget reads from a collection.
 package com.ibm.usmi.console.navigator.model;
 
-import java.util.*;
+import java.util.List;
 
 public interface INavCollection {
+    String getLabel();
+    List<INavNode> getAllNodes();
+    List<INavTableColumnDescriptor> getTableColumnDescriptors();
+    List<INavTask> getGlobalTasks(INavCollectionSelection selection) throws NavException;
+    List<INavTask> getTasks(INavCollectionSelection selection) throws NavException;
+    void addCollectionListener(INavCollectionListener listener);
+    void removeCollectionListener(INavCollectionListener listener);
 }

@@ -1,7 +1,7 @@
-// Stand-in for com.ibm.usmi.console.navigator.model.INavCollectionSelection: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.navigator.model.INavCollectionSelection: the nodes selected in a navigator.
 package com.ibm.usmi.console.navigator.model;
 
-import java.util.*;
+import java.util.List;
 
 public interface INavCollectionSelection {
     List<INavNode> getNodeContext();

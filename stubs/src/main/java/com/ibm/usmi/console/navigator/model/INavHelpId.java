@@ -1,7 +1,6 @@
-// Stand-in for com.ibm.usmi.console.navigator.model.INavHelpId: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.navigator.model.INavHelpId: names a help topic.
 package com.ibm.usmi.console.navigator.model;
 
-import java.util.*;
-
 public interface INavHelpId {
+    String getHelpId();
 }

@@ -1,9 +1,11 @@
-// Stand-in for com.ibm.usmi.console.navigator.model.INavNode: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.navigator.model.INavNode: one row of a navigator collection.
 package com.ibm.usmi.console.navigator.model;
 
-import java.util.*;
+import java.util.List;
 
 public interface INavNode {
-    default Object getLabel() { return null; }
-    INavProperty getProperty(String arg0) throws NavException;
+    String getLabel();
+    INavNodeId getNodeId();
+    INavProperty getProperty(String propertyId) throws NavException;
+    List<INavProperty> getProperties() throws NavException;
 }

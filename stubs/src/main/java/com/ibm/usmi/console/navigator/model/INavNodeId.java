@@ -1,8 +1,7 @@
-// Stand-in for com.ibm.usmi.console.navigator.model.INavNodeId: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.navigator.model.INavNodeId: identity of a navigator node.
 package com.ibm.usmi.console.navigator.model;
 
-import java.util.*;
-
 public interface INavNodeId {
-    default String getUniqueId() { return null; }
+    String getUniqueId();
+    String getNodeType();
 }

@@ -1,8 +1,9 @@
-// Stand-in for com.ibm.usmi.console.navigator.model.INavProperty: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.navigator.model.INavProperty: one named value of a navigator node.
 package com.ibm.usmi.console.navigator.model;
 
-import java.util.*;
-
 public interface INavProperty {
-    default void setDisplayValue(String arg0) {  }
+    String getName();
+    Object getValue();
+    String getDisplayValue();
+    void setDisplayValue(String displayValue);
 }

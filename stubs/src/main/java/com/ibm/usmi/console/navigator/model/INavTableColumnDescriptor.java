@@ -1,8 +1,8 @@
-// Stand-in for com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor: one table column of a navigator.
 package com.ibm.usmi.console.navigator.model;
 
-import java.util.*;
-
 public interface INavTableColumnDescriptor {
-    default String getLabel() { return null; }
+    /** The property id the column shows. */
+    String getName();
+    String getLabel();
 }

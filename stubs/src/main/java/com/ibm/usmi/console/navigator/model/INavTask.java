@@ -1,7 +1,7 @@
-// Stand-in for com.ibm.usmi.console.navigator.model.INavTask: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.navigator.model.INavTask: an action a navigator offers.
 package com.ibm.usmi.console.navigator.model;
 
-import java.util.*;
-
 public interface INavTask {
+    String getLabel();
+    boolean isEnabled();
 }

@@ -1,8 +1,14 @@
-// Stand-in for com.ibm.usmi.console.navigator.model.NavAbstractProperty: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.navigator.model.NavAbstractProperty: a node property, optionally with a task behind its value.
 package com.ibm.usmi.console.navigator.model;
 
-import java.util.*;
+public abstract class NavAbstractProperty implements INavProperty {
+    private INavTask task;
 
-public class NavAbstractProperty {
-    public void setTask(INavTask arg0) {  }
+    public void setTask(INavTask task) {
+        this.task = task;
+    }
+
+    public INavTask getTask() {
+        return task;
+    }
 }

@@ -1,9 +1,22 @@
-// Stand-in for com.ibm.usmi.console.navigator.model.NavHelpIdService: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.navigator.model.NavHelpIdService: turns task ids into help ids.
 package com.ibm.usmi.console.navigator.model;
 
-import java.util.*;
-
 public class NavHelpIdService {
-    public static NavHelpIdService getInstance() { return null; }
-    public INavHelpId getTaskHelpId(String arg0) { return null; }
+    private static final NavHelpIdService INSTANCE = new NavHelpIdService();
+
+    public static NavHelpIdService getInstance() {
+        return INSTANCE;
+    }
+
+    public INavHelpId getTaskHelpId(final String taskId) {
+        return new INavHelpId() {
+            public String getHelpId() {
+                return taskId;
+            }
+
+            public String toString() {
+                return taskId;
+            }
+        };
+    }
 }

@@ -1,10 +1,16 @@
-// Stand-in for com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter: base of navigator extensions (collection id -> collection).
 package com.ibm.usmi.console.navigator.model;
 
-import java.util.*;
-
 public class NavModelExtensionAdapter {
-    public NavModelExtensionAdapter() { }
-    public INavCollection getCollection(String arg0, String[] arg1) throws NavException { return null; }
-    public String[] getCollectionIds() { return null; }
+    public NavModelExtensionAdapter() {
+    }
+
+    public String[] getCollectionIds() {
+        return new String[0];
+    }
+
+    public INavCollection getCollection(String collectionId, String[] args) throws NavException {
+        return null;
+    }
+
 }

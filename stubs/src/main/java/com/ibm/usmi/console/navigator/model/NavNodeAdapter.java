@@ -1,13 +1,52 @@
-// Stand-in for com.ibm.usmi.console.navigator.model.NavNodeAdapter: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.navigator.model.NavNodeAdapter: base of plug-in navigator nodes.
 package com.ibm.usmi.console.navigator.model;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 
-public class NavNodeAdapter {
-    public NavNodeAdapter() { }
-    public NavNodeAdapter(Object arg0) { }
-    public String getLabel() { return null; }
-    public INavNodeId getNodeId() { return null; }
-    public Object getNodeType() { return null; }
-    public INavProperty getProperty(String arg0) throws NavException { return null; }
+public class NavNodeAdapter implements INavNode {
+    private INavNodeId nodeId;
+
+    public NavNodeAdapter() {
+    }
+
+    public NavNodeAdapter(Object nodeId) {
+        this.nodeId = (INavNodeId) nodeId;
+    }
+
+    public String getLabel() {
+        return nodeId == null ? "" : nodeId.getUniqueId();
+    }
+
+    public INavNodeId getNodeId() {
+        return nodeId;
+    }
+
+    public String getNodeType() {
+        return nodeId == null ? null : nodeId.getNodeType();
+    }
+
+    public INavProperty getProperty(String propertyId) throws NavException {
+        return null;
+    }
+
+    public List<INavProperty> getProperties() throws NavException {
+        return new ArrayList<INavProperty>();
+    }
+
+    public INavNodeStyle getNodeStyle() {
+        return null;
+    }
+
+    public String getTooltip() {
+        return null;
+    }
+
+    public List<INavTask> getTasks(INavNode targetContext) {
+        return null;
+    }
+
+    public String toString() {
+        return getLabel();
+    }
 }

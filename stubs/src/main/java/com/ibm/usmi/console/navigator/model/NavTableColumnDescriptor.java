@@ -1,11 +1,12 @@
-// Stand-in for com.ibm.usmi.console.navigator.model.NavTableColumnDescriptor: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.navigator.model.NavTableColumnDescriptor: a table column whose label comes from a bundle.
 package com.ibm.usmi.console.navigator.model;
 
-import java.util.*;
+public class NavTableColumnDescriptor extends NavAbstractTableColumnDescriptor {
+    public NavTableColumnDescriptor(byte[] stored, ClassLoader loader, String bundle) {
+        super(stored, loader, bundle);
+    }
 
-public class NavTableColumnDescriptor implements INavTableColumnDescriptor {
-    public NavTableColumnDescriptor(byte[] arg0, ClassLoader arg1, String arg2) { }
-    public NavTableColumnDescriptor(String arg0, int arg1, ClassLoader arg2, String arg3) { }
-    public void setSortAscending(boolean arg0) {  }
-    public void setSortPriority(int arg0) {  }
+    public NavTableColumnDescriptor(String name, int type, ClassLoader loader, String bundle) {
+        super(name, type, loader, bundle);
+    }
 }

@@ -1,8 +1,32 @@
-// Stand-in for com.ibm.usmi.console.widgets.dialog.ButtonDescriptor: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.widgets.dialog.ButtonDescriptor: one button of a message dialog.
 package com.ibm.usmi.console.widgets.dialog;
 
-import java.util.*;
-
 public class ButtonDescriptor {
-    public ButtonDescriptor(String arg0, boolean arg1, boolean arg2, boolean arg3) { }
+    private final String label;
+    private final boolean disabled;
+    private final boolean visible;
+    private final boolean isDefault;
+
+    public ButtonDescriptor(String label, boolean disabled, boolean visible, boolean isDefault) {
+        this.label = label;
+        this.disabled = disabled;
+        this.visible = visible;
+        this.isDefault = isDefault;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public boolean isDisabled() {
+        return disabled;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public boolean isDefault() {
+        return isDefault;
+    }
 }

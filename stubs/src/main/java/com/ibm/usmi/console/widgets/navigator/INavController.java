@@ -1,16 +1,19 @@
-// Stand-in for com.ibm.usmi.console.widgets.navigator.INavController: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.widgets.navigator.INavController: the state behind one navigator widget (collection, selection).
 package com.ibm.usmi.console.widgets.navigator;
 
-import java.util.*;
+import java.util.List;
+
+import javax.portlet.PortletSession;
+
+import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.usmi.console.navigator.model.NavException;
-import com.ibm.usmi.console.navigator.model.ext.UsmiGroupCollection;
 
 public interface INavController {
-    Object getClientId();
-    Object getNavCollection();
-    Object getPortletSession();
+    String getClientId();
+    INavCollection getNavCollection();
+    PortletSession getPortletSession();
     int getSelectedCount();
     List<INavNode> getSelectedNodes();
-    void setNavCollection(UsmiGroupCollection arg0) throws NavException;
+    void setNavCollection(INavCollection collection) throws NavException;
 }

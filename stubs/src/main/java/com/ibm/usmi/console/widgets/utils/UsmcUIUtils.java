@@ -1,12 +1,31 @@
-// Stand-in for com.ibm.usmi.console.widgets.utils.UsmcUIUtils: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.widgets.utils.UsmcUIUtils: the user's portlet session and preferences.
 package com.ibm.usmi.console.widgets.utils;
 
-import java.util.*;
+import javax.faces.context.FacesContext;
+import javax.portlet.PortletSession;
+import javax.servlet.http.HttpSession;
 
 public class UsmcUIUtils {
-    public static void dynamicRefreshContainer(Object arg0, Object arg1) {  }
-    public static javax.portlet.PortletSession getPortletSession() { return null; }
-    public static javax.portlet.PortletSession getPortletSession(javax.faces.context.FacesContext arg0) { return null; }
-    public static Object retrieveIntegerPreference(String arg0, Object arg1, String arg2, int arg3) { return null; }
-    public static Object retrievePreference(String arg0, Object arg1, String arg2, String arg3) { return null; }
+    /** Plain pages are drawn whole on each request, so there is no part to refresh on its own. */
+    public static void dynamicRefreshContainer(Object portletSession, Object clientId) {
+    }
+
+    public static PortletSession getPortletSession() {
+        return getPortletSession(FacesContext.getCurrentInstance());
+    }
+
+    /** The portlet view of the current HTTP session (same id and attributes). */
+    public static PortletSession getPortletSession(FacesContext context) {
+        Object session = context == null ? null : context.getExternalContext().getSession(true);
+        return session instanceof HttpSession ? (PortletSession) standin.ConsoleRequest.wrapSession((HttpSession) session) : null;
+    }
+
+    /** The user's preference; this console keeps no preferences, so it is the default. */
+    public static Object retrievePreference(String key, Object user, String preference, String dflt) {
+        return dflt;
+    }
+
+    public static Object retrieveIntegerPreference(String key, Object user, String preference, int dflt) {
+        return Integer.valueOf(dflt);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for com.ibm.usmi.console.navigator.model.ext.UsmiService: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.navigator.model.ext.UsmiService: the console's service entry points (authorization,
+// groups, jobs, manageable elements, tasks), backed by the console stand-in standin.Console.
 package com.ibm.usmi.console.navigator.model.ext;
 
 import java.util.*;
@@ -13,21 +14,27 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 
 public class UsmiService {
-    public static IAuthorizationService Authorization;
-    public static UsmiService.GroupType Group;
-    public static IJobService Job;
-    public static UsmiService.ManageableElementType ManageableElement;
-    public static UsmiService.TaskType Task;
+    public static IAuthorizationService Authorization = standin.Console.get().authorization();
+    public static UsmiService.GroupType Group = standin.Console.get().groupService();
+    public static IJobService Job = standin.Console.get().jobs();
+    public static UsmiService.ManageableElementType ManageableElement = standin.Console.get().manageableElements();
+    public static UsmiService.TaskType Task = standin.Console.get().taskService();
+
     public interface GroupType {
-        IGroup getByGroupID(String arg0);
+        IGroup getByGroupID(String groupId);
     }
+
     public interface ManageableElementType {
-        Object getByID(long arg0);
-        void registerNotificationListener(IManageableElementListener arg0, ResourceCollectionCriteria arg1);
+        /** The element with this object id (an IManageableElement), or null. */
+        Object getByID(long oid);
+        void registerNotificationListener(IManageableElementListener listener, ResourceCollectionCriteria criteria);
     }
+
     public interface TaskType {
-        void activateTask(ITask arg0, IManageableElement arg1, List arg2) throws MessageException;
-        void activateTask(ITask arg0, Object arg1, List<IManageableElement> arg2, List<Property> arg3);
-        ITask getByTaskID(String arg0);
+        /** Activates the task on the targets (or, with no targets, on the element if given). */
+        void activateTask(ITask task, IManageableElement element, List targets) throws MessageException;
+        /** Activates the task with data properties; with a task as second argument, that task runs now as a job. */
+        void activateTask(ITask task, Object elementOrTask, List<IManageableElement> targets, List<Property> data);
+        ITask getByTaskID(String taskId);
     }
 }

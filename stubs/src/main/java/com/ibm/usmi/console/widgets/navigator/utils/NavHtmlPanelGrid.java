@@ -1,10 +1,39 @@
-// Stand-in for com.ibm.usmi.console.widgets.navigator.utils.NavHtmlPanelGrid: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.console.widgets.navigator.utils.NavHtmlPanelGrid: a standard panel grid with two display flags.
 package com.ibm.usmi.console.widgets.navigator.utils;
 
-import java.util.*;
+import javax.faces.context.FacesContext;
 
 public class NavHtmlPanelGrid extends javax.faces.component.html.HtmlPanelGrid {
-    public NavHtmlPanelGrid() { }
-    public void setAutoScroll(boolean arg0) {  }
-    public void setEnabled(boolean arg0) {  }
+    private boolean autoScroll;
+    private boolean enabled = true;
+
+    public NavHtmlPanelGrid() {
+    }
+
+    public boolean isAutoScroll() {
+        return autoScroll;
+    }
+
+    public void setAutoScroll(boolean autoScroll) {
+        this.autoScroll = autoScroll;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public Object saveState(FacesContext context) {
+        return new Object[] { super.saveState(context), autoScroll, enabled };
+    }
+
+    public void restoreState(FacesContext context, Object state) {
+        Object[] s = (Object[]) state;
+        super.restoreState(context, s[0]);
+        autoScroll = (Boolean) s[1];
+        enabled = (Boolean) s[2];
+    }
 }

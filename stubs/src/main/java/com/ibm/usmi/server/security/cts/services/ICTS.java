@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.usmi.server.security.cts.services.ICTS: outside code not available here; members the plug-in calls.
+// Stand-in for com.ibm.usmi.server.security.cts.services.ICTS: the console's credential store service (tracked by the plug-in, no member used).
 package com.ibm.usmi.server.security.cts.services;
 
 import java.util.*;

@@ -1,0 +1,124 @@
+// Stand-in for the web console's request handling: sets the console thread context of each
+// request, follows the task frame's navigation after a JSF action and shows pending messages
+// above each page.
+package standin;
+
+import com.ibm.usmi.console.portlet.ErrorMessageHelper;
+
+import java.io.FilterWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+
+import javax.faces.context.FacesContext;
+import javax.faces.event.PhaseEvent;
+import javax.faces.event.PhaseId;
+import javax.faces.event.PhaseListener;
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpServletResponseWrapper;
+
+public class ConsoleFilter implements Filter, PhaseListener {
+
+	public void doFilter(ServletRequest req, ServletResponse resp, FilterChain chain)
+			throws IOException, ServletException {
+		HttpServletRequest request = ConsoleRequest.wrap((HttpServletRequest) req);
+		ConsoleRequest.begin(request);
+		try {
+			if (!request.getRequestURI().endsWith(".faces")) {
+				chain.doFilter(request, resp);
+				return;
+			}
+			final HttpServletResponse response = (HttpServletResponse) resp;
+			HttpServletResponseWrapper wrapper = new HttpServletResponseWrapper(response) {
+				private PrintWriter writer;
+
+				public PrintWriter getWriter() throws IOException {
+					if (writer == null) {
+						writer = new PrintWriter(new FilterWriter(response.getWriter()) {
+							private boolean started;
+
+							public void write(char[] text, int offset, int length) throws IOException {
+								start();
+								out.write(text, offset, length);
+							}
+
+							public void write(String text, int offset, int length) throws IOException {
+								start();
+								out.write(text, offset, length);
+							}
+
+							public void write(int c) throws IOException {
+								start();
+								out.write(c);
+							}
+
+							private void start() throws IOException {
+								if (!started) {
+									started = true;
+									out.write(messagesHtml());
+								}
+							}
+						});
+					}
+					return writer;
+				}
+			};
+			chain.doFilter(request, wrapper);
+		} finally {
+			ConsoleRequest.end();
+		}
+	}
+
+	/** The console's message area and a way back to the resource list. */
+	static String messagesHtml() {
+		StringBuilder html = new StringBuilder("<div class=\"console\"><a href=\"/\">Console home</a>");
+		java.util.List<String> messages = ConsoleGui.current().takeMessages();
+		Object taskMessages = ConsoleRequest.current().getSession().getAttribute(ErrorMessageHelper.MESSAGES);
+		if (taskMessages != null) {
+			messages.addAll((java.util.List<String>) taskMessages);
+			((java.util.List<String>) taskMessages).clear();
+		}
+		for (String message : messages) {
+			html.append("<p class=\"message\">").append(escape(message)).append("</p>");
+		}
+		return html.append("</div>\n").toString();
+	}
+
+	static String escape(String text) {
+		return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+				.replace("\"", "&quot;");
+	}
+
+	/** Before a view renders, go where the task frame navigated to in this request's actions. */
+	public void beforePhase(PhaseEvent event) {
+		FacesContext context = event.getFacesContext();
+		String next = ConsoleGui.current().takeNavigation();
+		if (next != null && !context.getResponseComplete()) {
+			try {
+				context.getExternalContext().redirect(next);
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			}
+			context.responseComplete();
+		}
+	}
+
+	public void afterPhase(PhaseEvent event) {
+	}
+
+	public PhaseId getPhaseId() {
+		return PhaseId.RENDER_RESPONSE;
+	}
+
+	public void init(FilterConfig config) {
+	}
+
+	public void destroy() {
+	}
+}

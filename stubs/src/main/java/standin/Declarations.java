@@ -1,0 +1,80 @@
+// Stand-in for the web console's extension registry reader: reads the plug-in's declaration file
+// and registers its tasks and extensions with the console.
+package standin;
+
+import com.ibm.usmi.services.task.ITask;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Declarations {
+
+	/** The plug-in's declaration file on the class path. */
+	public static final String FILE = "/plugin-declarations.txt";
+
+	private static final Map<String, Map<String, String>> TASKS = new LinkedHashMap<String, Map<String, String>>();
+
+	/**
+	 * Lines: "task id class key=value... [title=text to the end]" or "kind class" for the other
+	 * extensions (navigator, welcometab, category, group, dynamicproperty, listener).
+	 */
+	public static void load() throws Exception {
+		BufferedReader in = new BufferedReader(new InputStreamReader(Declarations.class.getResourceAsStream(FILE), "UTF-8"));
+		String line;
+		while ((line = in.readLine()) != null) {
+			line = line.trim();
+			if (line.length() == 0 || line.startsWith("#")) {
+				continue;
+			}
+			try {
+				declare(line);
+			} catch (Exception e) {
+				System.err.println("Declaration not loaded: " + line + ": " + e);
+			}
+		}
+		in.close();
+	}
+
+	private static void declare(String line) throws Exception {
+		{
+			String[] words = line.split("\\s+", 4);
+			if (!"task".equals(words[0])) {
+				Console.get().register(words[0], Class.forName(words[1]).newInstance());
+				return;
+			}
+			Map<String, String> attributes = new HashMap<String, String>();
+			String rest = words.length > 3 ? words[3] : "";
+			int title = rest.indexOf("title=");
+			if (title >= 0) {
+				attributes.put("title", rest.substring(title + 6).trim());
+				rest = rest.substring(0, title);
+			}
+			for (String pair : rest.trim().split("\\s+")) {
+				if (pair.contains("=")) {
+					attributes.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+				}
+			}
+			TASKS.put(words[1], attributes);
+			Class<?> type = Class.forName(words[2]);
+			Object task;
+			try {
+				task = type.getConstructor(String.class, Map.class).newInstance(words[1], attributes);
+			} catch (NoSuchMethodException e) {
+				task = type.newInstance();
+			}
+			Console.get().registerTask(words[1], (ITask) task);
+		}
+	}
+
+	public static String attribute(String taskId, String name) {
+		Map<String, String> attributes = TASKS.get(taskId);
+		return attributes == null ? null : attributes.get(name);
+	}
+
+	public static Iterable<String> taskIds() {
+		return TASKS.keySet();
+	}
+}
