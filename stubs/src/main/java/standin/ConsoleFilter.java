@@ -30,7 +30,7 @@ public class ConsoleFilter implements Filter, PhaseListener {
 		HttpServletRequest request = ConsoleRequest.wrap((HttpServletRequest) req);
 		ConsoleRequest.begin(request);
 		try {
-			if (!request.getRequestURI().endsWith(".faces")) {
+			if (!request.getRequestURI().endsWith(".faces") && !request.getRequestURI().startsWith("/faces/")) {
 				chain.doFilter(request, resp);
 				return;
 			}

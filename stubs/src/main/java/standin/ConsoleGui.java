@@ -35,7 +35,7 @@ public class ConsoleGui implements INavGuiService, IGuiService {
 		dialogTitle = title;
 		dialog = component;
 		dialogNumber++;
-		navigation = "/console/dialog/" + dialogNumber + ".faces";
+		navigation = "/faces/console/dialog/" + dialogNumber + ".jsp";
 	}
 
 	public void hideDialog() {

@@ -85,7 +85,9 @@ public class ConsoleHost {
 		web.setContextPath("/");
 		web.addEventListener(new com.sun.faces.config.ConfigureListener());
 		web.addFilter(ConsoleFilter.class, "/*", EnumSet.of(DispatcherType.REQUEST));
-		web.addServlet(FacesServlet.class, "*.faces").setInitOrder(1);
+		org.eclipse.jetty.servlet.ServletHolder faces = web.addServlet(FacesServlet.class, "*.faces");
+		faces.setInitOrder(1);
+		web.getServletHandler().addServletWithMapping(faces, "/faces/*");
 		web.addServlet(HomeServlet.class, "/");
 		web.addServlet(LaunchPage.class, "/console/launch.jsp");
 		web.addServlet(DialogPage.class, "/console/dialog/*");

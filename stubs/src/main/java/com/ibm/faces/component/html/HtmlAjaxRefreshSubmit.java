@@ -16,6 +16,11 @@ public class HtmlAjaxRefreshSubmit extends javax.faces.component.UIComponentBase
         setRendererType(null);
     }
 
+    /** It draws nothing (and so takes no cell in a grid). */
+    public boolean isRendered() {
+        return false;
+    }
+
     public String getFamily() {
         return "com.ibm.faces.AjaxRefresh";
     }

@@ -2,8 +2,6 @@
 // event submits the form (the whole page is rendered again), set on the target's event attribute.
 package com.ibm.faces.component.html;
 
-import java.io.IOException;
-
 import javax.faces.component.UICommand;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
@@ -81,8 +79,15 @@ public class HtmlBehavior extends javax.faces.component.UIComponentBase {
         }
     }
 
-    public void encodeBegin(FacesContext context) throws IOException {
-        attachToTarget();
+    /** Wired when it joins its parent; it draws nothing itself (and so takes no cell in a grid). */
+    public void setParent(UIComponent parent) {
+        super.setParent(parent);
+        if (parent != null)
+            attachToTarget();
+    }
+
+    public boolean isRendered() {
+        return false;
     }
 
     public Object saveState(FacesContext context) {

@@ -5,7 +5,6 @@ package com.ibm.faces.taglib.html_extended;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.webapp.UIComponentTag;
-import javax.servlet.jsp.JspException;
 
 import com.ibm.faces.component.html.HtmlBehavior;
 
@@ -50,13 +49,6 @@ public class BehaviorTag extends UIComponentTag {
         c.setEvent(event);
         c.setTarget(target);
         c.setTargetAction(targetAction);
-    }
-
-    /** The target usually encloses this tag and renders before it, so the behaviour is wired here. */
-    public int doStartTag() throws JspException {
-        int result = super.doStartTag();
-        ((HtmlBehavior) getComponentInstance()).attachToTarget();
-        return result;
     }
 
     public void release() {

@@ -12,7 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIComponentBase;
 import javax.faces.context.FacesContext;
@@ -26,6 +25,7 @@ import javax.portlet.PortletSession;
 import javax.servlet.http.HttpSession;
 
 import com.ibm.usmi.console.faces.utils.UIFacesUtils;
+import com.ibm.usmi.console.portlet.ErrorMessageHelper;
 import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.navigator.model.INavCollectionSelection;
 import com.ibm.usmi.console.navigator.model.INavNode;
@@ -316,6 +316,11 @@ public class UINavigator extends UIComponentBase {
             return;
         }
 
+        List<INavTableColumnDescriptor> columns = columns(c);
+        List<INavNode> rows = sorted(c.getAllNodes(), columns);
+        controller.rows = rows;
+        controller.selected.retainAll(rows);
+
         if (flag("includeToolbar", true)) {
             w.startElement("div", this);
             w.writeAttribute("class", "navigatorToolbar", null);
@@ -345,9 +350,6 @@ public class UINavigator extends UIComponentBase {
             w.endElement("div");
         }
 
-        List<INavTableColumnDescriptor> columns = columns(c);
-        List<INavNode> rows = sorted(c.getAllNodes(), columns);
-        controller.rows = rows;
         w.startElement("table", this);
         w.writeAttribute("id", cid + ":table", null);
         w.writeAttribute("class", "navigatorTable", null);
@@ -608,8 +610,7 @@ public class UINavigator extends UIComponentBase {
         FacesContext fc = getFacesContext();
         INavTask task = p.column < 0 ? pressedTask(p) : propertyTask(p);
         if (task == null || !task.isEnabled()) {
-            fc.addMessage(controller.clientId, new FacesMessage(FacesMessage.SEVERITY_WARN,
-                    "This action is not available for the current selection.", null));
+            ErrorMessageHelper.displayMessage(fc, "This action is not available for the current selection.");
         } else {
             run(fc, task);
         }
@@ -657,8 +658,7 @@ public class UINavigator extends UIComponentBase {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            fc.addMessage(controller.clientId, new FacesMessage(FacesMessage.SEVERITY_ERROR,
-                    String.valueOf(task.getLabel()) + ": " + (e.getMessage() != null ? e.getMessage() : e.toString()), null));
+            ErrorMessageHelper.displayMessage(fc, String.valueOf(task.getLabel()) + ": " + (e.getMessage() != null ? e.getMessage() : e.toString()));
         }
     }
 

@@ -17,7 +17,7 @@ public class ActionMessage {
     public ActionMessage(FacesMessage message) {
         this.messageId = null;
         this.severity = message.getSeverity() == null ? FacesMessage.SEVERITY_INFO : message.getSeverity();
-        this.text = message.getSummary();
+        this.text = message.getDetail() != null ? message.getDetail() : String.valueOf(message.getSummary());
         this.detail = message.getDetail();
     }
 
