@@ -10,8 +10,25 @@ public class NavNodeAdapter implements INavNode {
     public NavNodeAdapter() {
     }
 
-    public NavNodeAdapter(Object nodeId) {
-        this.nodeId = (INavNodeId) nodeId;
+    /** An id that is no INavNodeId is used through its string form. */
+    public NavNodeAdapter(final Object nodeId) {
+        this.nodeId = nodeId == null || nodeId instanceof INavNodeId ? (INavNodeId) nodeId : new INavNodeId() {
+            public String getUniqueId() {
+                return String.valueOf(nodeId);
+            }
+
+            public String getNodeType() {
+                return nodeId.getClass().getName();
+            }
+
+            public boolean equals(Object o) {
+                return o instanceof INavNodeId && getUniqueId().equals(((INavNodeId) o).getUniqueId());
+            }
+
+            public int hashCode() {
+                return getUniqueId().hashCode();
+            }
+        };
     }
 
     public String getLabel() {

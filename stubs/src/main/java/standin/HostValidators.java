@@ -1,0 +1,59 @@
+// Stand-in for the web console's own JSF converters and validators that the pages name
+// (UsmiNumber, UsmiInteger, UsmiLong, UsmiDouble, NumericRange, StringLength): the converters are
+// the standard JSF ones, the validators read their bounds from the component's "min" and "max"
+// attributes.
+package standin;
+
+import javax.faces.application.Application;
+import javax.faces.application.FacesMessage;
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+import javax.faces.validator.Validator;
+import javax.faces.validator.ValidatorException;
+
+public class HostValidators {
+
+	static void register(Application application) {
+		application.addConverter("UsmiNumber", javax.faces.convert.NumberConverter.class.getName());
+		application.addConverter("UsmiInteger", javax.faces.convert.IntegerConverter.class.getName());
+		application.addConverter("UsmiLong", javax.faces.convert.LongConverter.class.getName());
+		application.addConverter("UsmiDouble", javax.faces.convert.DoubleConverter.class.getName());
+		application.addValidator("NumericRange", NumericRange.class.getName());
+		application.addValidator("StringLength", StringLength.class.getName());
+	}
+
+	static double bound(UIComponent component, String name, double otherwise) {
+		Object value = component.getAttributes().get(name);
+		return value == null ? otherwise : Double.parseDouble(value.toString());
+	}
+
+	static void check(double value, UIComponent component, String what) {
+		double min = bound(component, "min", Double.NEGATIVE_INFINITY);
+		double max = bound(component, "max", Double.POSITIVE_INFINITY);
+		if (value < min || value > max) {
+			String text = what + " must be between " + component.getAttributes().get("min") + " and "
+					+ component.getAttributes().get("max");
+			throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, text, text));
+		}
+	}
+
+	public static class NumericRange implements Validator {
+		public void validate(FacesContext context, UIComponent component, Object value) {
+			if (value != null) {
+				try {
+					check(Double.parseDouble(value.toString()), component, "The value");
+				} catch (NumberFormatException e) {
+					throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, "Not a number", "Not a number"));
+				}
+			}
+		}
+	}
+
+	public static class StringLength implements Validator {
+		public void validate(FacesContext context, UIComponent component, Object value) {
+			if (value != null) {
+				check(value.toString().length(), component, "The length");
+			}
+		}
+	}
+}
