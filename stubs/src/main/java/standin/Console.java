@@ -295,6 +295,10 @@ public final class Console {
         }
         UiContext ctx = new UiContext(task, targets, data);
         keepContext(ctx);
+        String view = Declarations.attribute(taskId(task), "view");
+        if (view != null && view.startsWith("page:")) {
+            ConsoleGui.current().openPage(view.substring(5).replace(".jsp", ".faces"));
+        }
         if (task instanceof IUserInterfaceTask) {
             ((IUserInterfaceTask) task).execute(ctx);
             return ctx;

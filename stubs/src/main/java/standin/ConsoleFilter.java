@@ -8,6 +8,7 @@ import com.ibm.usmi.console.portlet.ErrorMessageHelper;
 import java.io.FilterWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.lang.reflect.Field;
 
 import javax.faces.context.FacesContext;
 import javax.faces.event.PhaseEvent;
@@ -95,9 +96,26 @@ public class ConsoleFilter implements Filter, PhaseListener {
 				.replace("\"", "&quot;");
 	}
 
-	/** Before a view renders, go where the task frame navigated to in this request's actions. */
+	/**
+	 * As the portal does, the faces context's request is a portlet request (the JSF implementation
+	 * wraps it in a plain servlet wrapper). Before a view renders, go where the task frame navigated
+	 * to in this request's actions.
+	 */
 	public void beforePhase(PhaseEvent event) {
 		FacesContext context = event.getFacesContext();
+		if (event.getPhaseId() == PhaseId.RESTORE_VIEW) {
+			try {
+				Field field = context.getExternalContext().getClass().getDeclaredField("request");
+				field.setAccessible(true);
+				field.set(context.getExternalContext(), ConsoleRequest.current());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+			return;
+		}
+		if (event.getPhaseId() != PhaseId.RENDER_RESPONSE) {
+			return;
+		}
 		String next = ConsoleGui.current().takeNavigation();
 		if (next != null && !context.getResponseComplete()) {
 			try {
@@ -113,7 +131,7 @@ public class ConsoleFilter implements Filter, PhaseListener {
 	}
 
 	public PhaseId getPhaseId() {
-		return PhaseId.RENDER_RESPONSE;
+		return PhaseId.ANY_PHASE;
 	}
 
 	public void init(FilterConfig config) {

@@ -1,5 +1,6 @@
 // Stand-in for the web console's resource view: lists the managed resources with their state
-// and, per resource, the declared tasks whose target criteria match it.
+// and, per resource, the declared tasks whose target criteria match it; tasks declared with from=
+// are left to the page that launches them.
 package standin;
 
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
@@ -41,7 +42,7 @@ public class HomeServlet extends HttpServlet {
 		}
 		out.println("</table><h2>Console tasks</h2><ul>");
 		for (String id : Declarations.taskIds()) {
-			if (criteria(Console.get().task(id)) == null) {
+			if (criteria(Console.get().task(id)) == null && Declarations.attribute(id, "from") == null) {
 				out.println("<li>" + link(id, null) + "</li>");
 			}
 		}

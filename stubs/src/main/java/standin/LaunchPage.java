@@ -31,10 +31,6 @@ public class LaunchPage extends HttpServlet {
 		for (int i = 0; oids != null && i < oids.length; i++) {
 			targets.add(Console.get().resource(Long.parseLong(oids[i])));
 		}
-		String view = Declarations.attribute(id, "view");
-		if (view != null && view.startsWith("page:")) {
-			gui.openPage(view.substring(5).replace(".jsp", ".faces"));
-		}
 		try {
 			UsmiService.Task.activateTask(task, null, targets);
 		} catch (Exception e) {

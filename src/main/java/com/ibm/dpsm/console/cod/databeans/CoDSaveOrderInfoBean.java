@@ -1,13 +1,45 @@
-// Stand-in for com.ibm.dpsm.console.cod.databeans.CoDSaveOrderInfoBean: outside code not available here; members the plug-in calls.
 package com.ibm.dpsm.console.cod.databeans;
 
-import java.util.*;
-
+/**
+ * The remote-site fields of the Save code / billing information dialog: the system, the user and
+ * password to log in with, and the name of the file to write there.
+ */
 public class CoDSaveOrderInfoBean {
-    public CoDSaveOrderInfoBean() { }
-    public String getFileName() { return null; }
-    public String getPassword() { return null; }
-    public String getRemoteSystem() { return null; }
-    public String getUserID() { return null; }
-    public void setFileName(String arg0) {  }
+
+	private String remoteSystem;
+	private String userID;
+	private String password;
+	private String fileName;
+
+	public String getRemoteSystem() {
+		return remoteSystem;
+	}
+
+	public void setRemoteSystem(String remoteSystem) {
+		this.remoteSystem = remoteSystem;
+	}
+
+	public String getUserID() {
+		return userID;
+	}
+
+	public void setUserID(String userID) {
+		this.userID = userID;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+
+	public void setPassword(String password) {
+		this.password = password;
+	}
+
+	public String getFileName() {
+		return fileName;
+	}
+
+	public void setFileName(String fileName) {
+		this.fileName = fileName;
+	}
 }

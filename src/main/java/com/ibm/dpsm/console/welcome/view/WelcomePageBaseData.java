@@ -1,11 +1,22 @@
-// Stand-in for com.ibm.dpsm.console.welcome.view.WelcomePageBaseData: outside code not available here; members the plug-in calls.
 package com.ibm.dpsm.console.welcome.view;
 
-import java.util.*;
-
+/**
+ * Id and display name of one top-level entry of the welcome page's summary tree.
+ */
 public class WelcomePageBaseData {
-    public WelcomePageBaseData() { }
-    public String getName() { return null; }
-    public void setId(String arg0) {  }
-    public void setName(String arg0) {  }
+
+	private String id;
+	private String name;
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
 }

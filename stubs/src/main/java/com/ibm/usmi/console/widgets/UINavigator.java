@@ -510,13 +510,18 @@ public class UINavigator extends UIComponentBase {
         return p == null ? null : p.getValue();
     }
 
-    /** The collection's global tasks, then its tasks for the selection (a label shown once). */
+    /**
+     * The collection's global tasks, then its tasks for the selection (a label shown once); the
+     * selection's tasks are asked for first, the global ones last.
+     */
     private List<INavTask> tasks(INavCollection c) {
         List<INavTask> all = new ArrayList<INavTask>();
         List<String> labels = new ArrayList<String>();
         try {
+            List<INavTask> selectionTasks = new ArrayList<INavTask>();
+            add(selectionTasks, new ArrayList<String>(), c.getTasks(controller));
             add(all, labels, c.getGlobalTasks(controller));
-            add(all, labels, c.getTasks(controller));
+            add(all, labels, selectionTasks);
         } catch (NavException e) {
             e.printStackTrace();
         } catch (RuntimeException e) {

@@ -1,18 +1,57 @@
-// Stand-in for com.ibm.dpsm.console.vmi.vpn.model.DefaultVPNBean: outside code not available here; members the plug-in calls.
 package com.ibm.dpsm.console.vmi.vpn.model;
 
-import java.util.*;
-
+/**
+ * One row of the default VPN resource table: a resource of the selected managed system
+ * (hypervisor, service processor, frame power controller side or partition) with its state,
+ * numeric id and, where it has one, its IP address.
+ */
 public class DefaultVPNBean {
-    public DefaultVPNBean() { }
-    public String getId() { return null; }
-    public String getIpAddress() { return null; }
-    public String getResourceName() { return null; }
-    public String getResourceType() { return null; }
-    public String getState() { return null; }
-    public void setId(String arg0) {  }
-    public void setIpAddress(String arg0) {  }
-    public void setResourceName(String arg0) {  }
-    public void setResourceType(String arg0) {  }
-    public void setState(String arg0) {  }
+	private String id;
+	private String ipAddress;
+	private String resourceName;
+	private String resourceType;
+	private String state;
+
+	public DefaultVPNBean() {
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getIpAddress() {
+		return ipAddress;
+	}
+
+	public void setIpAddress(String ipAddress) {
+		this.ipAddress = ipAddress;
+	}
+
+	public String getResourceName() {
+		return resourceName;
+	}
+
+	public void setResourceName(String resourceName) {
+		this.resourceName = resourceName;
+	}
+
+	public String getResourceType() {
+		return resourceType;
+	}
+
+	public void setResourceType(String resourceType) {
+		this.resourceType = resourceType;
+	}
+
+	public String getState() {
+		return state;
+	}
+
+	public void setState(String state) {
+		this.state = state;
+	}
 }

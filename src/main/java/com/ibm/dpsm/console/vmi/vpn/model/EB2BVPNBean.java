@@ -1,9 +1,22 @@
-// Stand-in for com.ibm.dpsm.console.vmi.vpn.model.EB2BVPNBean: outside code not available here; members the plug-in calls.
 package com.ibm.dpsm.console.vmi.vpn.model;
 
-import java.util.*;
-
+/**
+ * One row of the enterprise B2B VPN resource table: a resource name and its state.
+ */
 public class EB2BVPNBean {
-    public String getResourceName() { return null; }
-    public String getState() { return null; }
+	private final String resourceName;
+	private final String state;
+
+	public EB2BVPNBean(String resourceName, String state) {
+		this.resourceName = resourceName;
+		this.state = state;
+	}
+
+	public String getResourceName() {
+		return resourceName;
+	}
+
+	public String getState() {
+		return state;
+	}
 }

@@ -1,8 +1,37 @@
-// Stand-in for com.ibm.dpsm.console.schedops.databeans.io.model.PhysicalAdapterNodeId: outside code not available here; members the plug-in calls.
 package com.ibm.dpsm.console.schedops.databeans.io.model;
 
-import java.util.*;
+import com.ibm.usmi.console.navigator.model.INavNodeId;
 
-public class PhysicalAdapterNodeId {
-    public PhysicalAdapterNodeId(String arg0, String arg1) { }
+/**
+ * Id of a physical adapter row in the I/O navigators of the Schedule Operations page.
+ */
+public class PhysicalAdapterNodeId implements INavNodeId {
+
+	private String nodeType;
+
+	private String uniqueId;
+
+	public PhysicalAdapterNodeId(String nodeType, String uniqueId) {
+		this.nodeType = nodeType;
+		this.uniqueId = uniqueId;
+	}
+
+	public String getNodeType() {
+		return nodeType;
+	}
+
+	public String getUniqueId() {
+		return uniqueId;
+	}
+
+	public int hashCode() {
+		return uniqueId.hashCode();
+	}
+
+	public boolean equals(Object o) {
+		if (o instanceof INavNodeId) {
+			return uniqueId.equals(((INavNodeId) o).getUniqueId());
+		}
+		return false;
+	}
 }
