@@ -44,12 +44,14 @@ import com.ibm.vmi.services.media.MediaDevice;
 
 public final class Console {
     private static final Logger LOG = Logger.getLogger(Console.class.getName());
+    /** Pages of other parts of the console that the plug-in's link tasks open. */
+    private static final String[] OTHER_PAGES = { "com.ibm.dpsm.console.auiml.tasks.CecProperties.navElem",
+            "manageVirtualServer" };
+
     private static final Console INSTANCE = new Console();
 
     /** Session attribute (and thread-context attribute) where a UI task's activation context is kept. */
     public static final String ACTIVATION_CONTEXT_KEY = "ACTIVATION_CONTEXT_KEY";
-    /** Thread-context attribute naming the page a page task asked to open when no task serves that page. */
-    public static final String PAGE_KEY = "standin.page";
     /** The console's own task-launch dialog: activated with another task, it runs that task now as a job. */
     public static final String TASK_LAUNCH_DIALOG_ID = "com.ibm.usmi.console.common.TaskLaunchDialogTask";
     /** The console's job-properties task: shows the job named by the data property m_jobId. */
@@ -75,6 +77,9 @@ public final class Console {
     private Console() {
         builtIns.put(TASK_LAUNCH_DIALOG_ID, new BuiltInTask(TASK_LAUNCH_DIALOG_ID));
         builtIns.put(JOB_PROPERTIES_ID, new BuiltInTask(JOB_PROPERTIES_ID));
+        for (String other : OTHER_PAGES) {
+            builtIns.put(other, new BuiltInTask(other));
+        }
     }
 
     public static Console get() { return INSTANCE; }
@@ -323,14 +328,16 @@ public final class Console {
 
     /**
      * Opens a page asked for by a page task: the task registered under the page id is activated with the
-     * targets; with no such task the page id is left in the thread-context attributes under PAGE_KEY.
+     * targets; a declared page is shown; any other page belongs to a part of the console that is not here.
      */
     public void openPage(String pageId, ITask from, List<? extends IManageableElement> targets) throws MessageException {
         ITask page = task(pageId);
         if (page != null && page != from) {
             activate(page, targets, null);
+        } else if (Declarations.page(pageId) != null) {
+            ConsoleGui.current().openPage(Declarations.page(pageId));
         } else if (pageId != null) {
-            ConsoleRequest.attributes().put(PAGE_KEY, pageId);
+            ConsoleGui.current().addMessage("Page " + pageId + " belongs to another part of the console, which is not here.");
         }
     }
 
@@ -454,7 +461,7 @@ public final class Console {
         public String toString() { return getTaskID(); }
     }
 
-    /** The console's own tasks (launch dialog, job properties); not listed by tasks(). */
+    /** The console's own tasks (launch dialog, job properties, other parts' pages); not listed by tasks(). */
     private final class BuiltInTask implements ITask {
         private final String id;
 
@@ -475,6 +482,14 @@ public final class Console {
                 jobs.executeJob(job);
                 ErrorMessageHelper.displayMessage(null, job.summary());
                 return job;
+            }
+            if (!JOB_PROPERTIES_ID.equals(id)) {
+                StringBuilder names = new StringBuilder();
+                for (IManageableElement target : targets) {
+                    names.append(names.length() > 0 ? ", " : "").append(target.getProperty("DisplayName", Locale.getDefault()).getValue());
+                }
+                ErrorMessageHelper.displayMessage(null, "Opened " + id + " for " + names + " (a page of another part of the console, not here).");
+                return null;
             }
             Object jobId = null;
             for (Property p : data == null ? Collections.<Property>emptyList() : data) {

@@ -92,6 +92,7 @@ public class ConsoleHost {
 		web.addServlet(HomeServlet.class, "/");
 		web.addServlet(LaunchPage.class, "/console/launch.jsp");
 		web.addServlet(DialogPage.class, "/console/dialog/*");
+		web.addServlet(WelcomePage.class, "/console/welcome");
 		URL pages = ConsoleHost.class.getResource("/cynovik");
 		addPages(web, new File(pages.toURI()), "");
 		jetty.setHandler(web);

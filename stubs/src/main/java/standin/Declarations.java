@@ -17,9 +17,12 @@ public class Declarations {
 
 	private static final Map<String, Map<String, String>> TASKS = new LinkedHashMap<String, Map<String, String>>();
 
+	private static final Map<String, String> PAGES = new HashMap<String, String>();
+
 	/**
 	 * Lines: "task id class key=value... [title=text to the end]" or "kind class" for the other
-	 * extensions (navigator, welcometab, category, group, dynamicproperty, listener).
+	 * extensions (navigator, welcometab, category, group, dynamicproperty, listener); "page id url"
+	 * for a navigation element the console shows at that url.
 	 */
 	public static void load() throws Exception {
 		BufferedReader in = new BufferedReader(new InputStreamReader(Declarations.class.getResourceAsStream(FILE), "UTF-8"));
@@ -41,6 +44,10 @@ public class Declarations {
 	private static void declare(String line) throws Exception {
 		{
 			String[] words = line.split("\\s+", 4);
+			if ("page".equals(words[0])) {
+				PAGES.put(words[1], words[2]);
+				return;
+			}
 			if (!"task".equals(words[0])) {
 				Console.get().register(words[0], Class.forName(words[1]).newInstance());
 				return;
@@ -72,6 +79,11 @@ public class Declarations {
 	public static String attribute(String taskId, String name) {
 		Map<String, String> attributes = TASKS.get(taskId);
 		return attributes == null ? null : attributes.get(name);
+	}
+
+	/** The console url of a declared navigation element, or null. */
+	public static String page(String id) {
+		return PAGES.get(id);
 	}
 
 	public static Iterable<String> taskIds() {

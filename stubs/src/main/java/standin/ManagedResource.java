@@ -4,6 +4,7 @@
 package standin;
 
 import java.util.*;
+import com.ibm.dpsm.api.data.PrimaryState;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
@@ -53,7 +54,11 @@ public class ManagedResource implements IManageableEndpoint, IManageableComponen
         }
         Object value = properties.get(name);
         try {
-            return new Property(name, value, typeOf(value));
+            Property property = new Property(name, value, typeOf(value));
+            if ("OperatingState".equals(name) && value instanceof Integer) {
+                property.setDisplayValue(new PrimaryState((Integer) value).toString());
+            }
+            return property;
         } catch (ResourceCollectionException e) {
             return null;
         }

@@ -12,6 +12,7 @@ public class Property {
     private boolean hidden;
     private int readOnly;
     private Object resourceType;
+    private String displayValue;
 
     public Property(String name, Object value, int type) throws ResourceCollectionException {
         if (name == null || name.length() == 0) {
@@ -40,7 +41,9 @@ public class Property {
         return String.valueOf(value);
     }
 
-    public String getDisplayValue() { return getValue(); }
+    /** The value as shown to a user: the one the console set, else the value as text. */
+    public String getDisplayValue() { return displayValue != null ? displayValue : getValue(); }
+    public void setDisplayValue(String displayValue) { this.displayValue = displayValue; }
 
     public String getDescription() { return description; }
     public void setDescription(String description) { this.description = description; }

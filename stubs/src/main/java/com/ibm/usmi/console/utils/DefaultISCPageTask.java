@@ -1,6 +1,6 @@
 // Stand-in for com.ibm.usmi.console.utils.DefaultISCPageTask: base of console tasks that open a console page; execute
 // opens the page named by getpageUID (a task registered under that page id is activated with the same targets; else
-// the page id is left for the console shell under standin.Console.PAGE_KEY).
+// the console shows the page declared under that id).
 package com.ibm.usmi.console.utils;
 
 import java.util.*;
