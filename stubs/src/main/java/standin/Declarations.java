@@ -42,38 +42,36 @@ public class Declarations {
 	}
 
 	private static void declare(String line) throws Exception {
-		{
-			String[] words = line.split("\\s+", 4);
-			if ("page".equals(words[0])) {
-				PAGES.put(words[1], words[2]);
-				return;
-			}
-			if (!"task".equals(words[0])) {
-				Console.get().register(words[0], Class.forName(words[1]).newInstance());
-				return;
-			}
-			Map<String, String> attributes = new HashMap<String, String>();
-			String rest = words.length > 3 ? words[3] : "";
-			int title = rest.indexOf("title=");
-			if (title >= 0) {
-				attributes.put("title", rest.substring(title + 6).trim());
-				rest = rest.substring(0, title);
-			}
-			for (String pair : rest.trim().split("\\s+")) {
-				if (pair.contains("=")) {
-					attributes.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
-				}
-			}
-			TASKS.put(words[1], attributes);
-			Class<?> type = Class.forName(words[2]);
-			Object task;
-			try {
-				task = type.getConstructor(String.class, Map.class).newInstance(words[1], attributes);
-			} catch (NoSuchMethodException e) {
-				task = type.newInstance();
-			}
-			Console.get().registerTask(words[1], (ITask) task);
+		String[] words = line.split("\\s+", 4);
+		if ("page".equals(words[0])) {
+			PAGES.put(words[1], words[2]);
+			return;
 		}
+		if (!"task".equals(words[0])) {
+			Console.get().register(words[0], Class.forName(words[1]).newInstance());
+			return;
+		}
+		Map<String, String> attributes = new HashMap<String, String>();
+		String rest = words.length > 3 ? words[3] : "";
+		int title = rest.indexOf("title=");
+		if (title >= 0) {
+			attributes.put("title", rest.substring(title + 6).trim());
+			rest = rest.substring(0, title);
+		}
+		for (String pair : rest.trim().split("\\s+")) {
+			if (pair.contains("=")) {
+				attributes.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+			}
+		}
+		TASKS.put(words[1], attributes);
+		Class<?> type = Class.forName(words[2]);
+		Object task;
+		try {
+			task = type.getConstructor(String.class, Map.class).newInstance(words[1], attributes);
+		} catch (NoSuchMethodException e) {
+			task = type.newInstance();
+		}
+		Console.get().registerTask(words[1], (ITask) task);
 	}
 
 	public static String attribute(String taskId, String name) {

@@ -1,10 +1,10 @@
 // Stand-in for com.ibm.usmi.console.summary.TaskMethodBinding: a JSF action of a summary page's task button: invoking
-// it tells the summary page which task button was pressed.
+// it tells the summary page which task button was pressed; kept as it is in the view state.
 package com.ibm.usmi.console.summary;
 
 import java.util.*;
 
-public class TaskMethodBinding extends javax.faces.el.MethodBinding {
+public class TaskMethodBinding extends javax.faces.el.MethodBinding implements java.io.Serializable {
     private final ISummaryTaskAction action;
     private final String taskId;
     private final String summaryId;
