@@ -15,9 +15,7 @@ import com.ibm.dpsm.logging.services.Loggable;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 import java.io.IOException;
-import java.net.DatagramSocket;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -164,7 +162,7 @@ public class B2BVPNUtil {
 		FirewallRuleAdvancedDestinationNAT dnat = new FirewallRuleAdvancedDestinationNAT(FirewallRule.INTERFACE_ALL,
 				IFirewallRuleAdvanced.CHAIN_PREROUTING, fspIp + ":" + FSP_PORT, FirewallRule.PROTOCOL_TCP, B2B_PORT, FSP_PORT);
 		FirewallRuleAdvancedSourceNAT snat = new FirewallRuleAdvancedSourceNAT(FirewallRule.INTERFACE_ALL,
-				FirewallRule.IPV4_ALL, FirewallRule.IPV4_ALL_NETMASK, fspIp, HOST_MASK, localAddressFor(fspIp), FSP_PORT,
+				FirewallRule.IPV4_ALL, FirewallRule.IPV4_ALL_NETMASK, fspIp, HOST_MASK, localAddress(), FSP_PORT,
 				FirewallRule.PROTOCOL_TCP, FSP_PORT);
 		if (add) {
 			admin.addFirewallRule(dnat);
@@ -188,26 +186,12 @@ public class B2BVPNUtil {
 				FirewallRuleAdvancedForward.PortDirection.DESTINATION_PORT);
 	}
 
-	/**
-	 * @return this console's address on the route to the service processor (a route look-up only,
-	 *         nothing is sent)
-	 */
-	private static String localAddressFor(String fspIp) throws FirewallAdminException {
-		DatagramSocket socket = null;
+	/** @return this console's address, the source of the forwarded traffic */
+	private static String localAddress() throws FirewallAdminException {
 		try {
-			socket = new DatagramSocket();
-			socket.connect(new InetSocketAddress(InetAddress.getByName(fspIp), FSP_PORT));
-			InetAddress local = socket.getLocalAddress();
-			if (local.isAnyLocalAddress()) {
-				local = InetAddress.getLocalHost();
-			}
-			return local.getHostAddress();
+			return InetAddress.getLocalHost().getHostAddress();
 		} catch (IOException e) {
 			throw new FirewallAdminException(e);
-		} finally {
-			if (socket != null) {
-				socket.close();
-			}
 		}
 	}
 
