@@ -1,8 +1,12 @@
 // Stand-in helper of the management server: answers the command lines the plug-in runs through Command for the
 // management server's CLI (smcli chsysstate/chhwres/chcod/chpwrmgmt/bkprofdata/mk5250/lssyscfg, lssyscfg), the
-// remote-support VPN (rcsControl.pl) and the firewall helpers, against the same in-memory state; no real network change.
+// remote-support VPN (rcsControl.pl) and the firewall helpers, against the same in-memory state; no real network change;
+// the send-file helper stores the file in a local folder.
 package standin;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.*;
 import com.ibm.dpsm.api.data.CECPowerOnAction;
 import com.ibm.dpsm.api.data.CECState;
@@ -19,7 +23,7 @@ import standin.MgmtState.Server;
 
 final class MgmtCli implements Command.Handler {
     static final String[] PROGRAMS = { "smcli", "lssyscfg", "rcsControl.pl", "ipForwarding.pl", "addAdvancedFirewallChain.pl",
-            "checkFirewallChain.sh" };
+            "checkFirewallChain.sh", "sendfile" };
     private static final Set<String> FLAGS = new HashSet<String>(Arrays.asList("--immed", "--force", "--help"));
 
     private final ManagementServer ms;
@@ -53,6 +57,7 @@ final class MgmtCli implements Command.Handler {
                 if ("ipForwarding.pl".equals(prog)) return ok(ipForwarding(argv));
                 if ("addAdvancedFirewallChain.pl".equals(prog)) return ok(firewall(argv));
                 if ("checkFirewallChain.sh".equals(prog)) return new CommandResult(hasRule(argv) ? 0 : 1, "", "");
+                if ("sendfile".equals(prog)) return ok(sendfile(options(argv, 1)));
                 throw usage(prog + ": not handled");
             } catch (Refused e) {
                 return new CommandResult(e.rc, "", prog + ": " + e.getMessage() + "\n");
@@ -352,6 +357,19 @@ final class MgmtCli implements Command.Handler {
     }
 
     // ------------------------------------------------------------------ parsing
+
+    /**
+     * sendfile -f file -h host -d dir -n name -u user --passwd password: the remote site is a folder here,
+     * media/remote/host, where the file is stored as dir/name.
+     */
+    private static String sendfile(Map<String, String> o) throws Exception {
+        for (String opt : new String[] { "-f", "-h", "-d", "-n", "-u", "--passwd" })
+            if (o.get(opt) == null || o.get(opt).trim().length() == 0) throw usage("sendfile: " + opt + " is required");
+        File target = new File(new File(new File("media/remote", o.get("-h")), o.get("-d")), o.get("-n"));
+        target.getParentFile().mkdirs();
+        Files.copy(new File(o.get("-f")).toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return "sent to " + o.get("-h") + ":" + o.get("-d") + o.get("-n") + "\n";
+    }
 
     private static Map<String, String> options(String[] argv, int from) throws Refused {
         Map<String, String> o = new HashMap<String, String>();
