@@ -34,7 +34,7 @@ public class HomeServlet extends HttpServlet {
 					+ ConsoleFilter.escape(value(resource, "DetailedState")) + "</td><td>");
 			for (String id : Declarations.taskIds()) {
 				ResourceListCriteria criteria = criteria(Console.get().task(id));
-				if (criteria != null && criteria.matches(resource)) {
+				if (criteria != null && Declarations.attribute(id, "from") == null && criteria.matches(resource)) {
 					out.print(link(id, resource.getObjectID()) + " ");
 				}
 			}
