@@ -580,13 +580,16 @@ public final class Console {
         /** The status the tasks set for the whole execution, or null. */
         public Integer getExecutionStatus() { return executionStatus; }
         public boolean hasRun() { return ran; }
-        /** True if it ran, no task threw and no target was given a negative (failed) status. */
+        /**
+         * True if it ran, no task threw, the execution was not marked failed (-2) and no target was given a
+         * failed status (3 or negative).
+         */
         public boolean succeeded() {
-            if (!ran || failure != null) {
+            if (!ran || failure != null || (executionStatus != null && executionStatus.intValue() == -2)) {
                 return false;
             }
             for (Integer s : getTargetStatus().values()) {
-                if (s != null && s.intValue() < 0) {
+                if (s != null && (s.intValue() < 0 || s.intValue() == 3)) {
                     return false;
                 }
             }
