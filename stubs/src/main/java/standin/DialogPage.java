@@ -1,5 +1,6 @@
 // Stand-in for the web console's dialog frame: a JSF view that shows the dialog a task opened,
-// either a component tree or a JSF page fragment, inside one form.
+// either a component tree or a JSF page fragment, inside one form (which a fragment's own form
+// inside it submits too).
 package standin;
 
 import com.sun.faces.taglib.html_basic.FormTag;
@@ -7,7 +8,10 @@ import com.sun.faces.taglib.jsf_core.ViewTag;
 
 import java.io.IOException;
 
+import javax.faces.component.NamingContainer;
 import javax.faces.component.UIComponent;
+import javax.faces.component.html.HtmlForm;
+import javax.faces.context.FacesContext;
 import javax.faces.webapp.UIComponentTag;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -40,7 +44,13 @@ public class DialogPage extends org.apache.jasper.runtime.HttpJspBase {
 					view.setBodyContent((BodyContent) out);
 					view.doInitBody();
 				}
-				FormTag form = new FormTag();
+				FacesContext.getCurrentInstance().getApplication().addComponent(DialogForm.TYPE,
+						DialogForm.class.getName());
+				FormTag form = new FormTag() {
+					public String getComponentType() {
+						return DialogForm.TYPE;
+					}
+				};
 				form.setPageContext(pc);
 				form.setParent(view);
 				form.setId("dialog");
@@ -64,6 +74,24 @@ public class DialogPage extends org.apache.jasper.runtime.HttpJspBase {
 			throw new ServletException(e);
 		} finally {
 			factory.releasePageContext(pc);
+		}
+	}
+
+	/**
+	 * The dialog frame's form; it also counts as submitted when a form of the dialog's own inside it
+	 * was (a browser sends the fields of such a form with the frame's form).
+	 */
+	public static class DialogForm extends HtmlForm {
+		static final String TYPE = "standin.DialogForm";
+
+		public void decode(FacesContext context) {
+			super.decode(context);
+			String prefix = getClientId(context) + NamingContainer.SEPARATOR_CHAR;
+			for (Object key : context.getExternalContext().getRequestParameterMap().keySet()) {
+				if (!isSubmitted() && String.valueOf(key).startsWith(prefix)) {
+					setSubmitted(true);
+				}
+			}
 		}
 	}
 
