@@ -18,6 +18,7 @@ import javax.servlet.Filter;
 import javax.servlet.FilterChain;
 import javax.servlet.FilterConfig;
 import javax.servlet.ServletException;
+import javax.servlet.ServletOutputStream;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
@@ -36,8 +37,14 @@ public class ConsoleFilter implements Filter, PhaseListener {
 				return;
 			}
 			final HttpServletResponse response = (HttpServletResponse) resp;
+			final boolean[] written = { false };
 			HttpServletResponseWrapper wrapper = new HttpServletResponseWrapper(response) {
 				private PrintWriter writer;
+
+				public ServletOutputStream getOutputStream() throws IOException {
+					written[0] = true;
+					return super.getOutputStream();
+				}
 
 				public PrintWriter getWriter() throws IOException {
 					if (writer == null) {
@@ -62,6 +69,7 @@ public class ConsoleFilter implements Filter, PhaseListener {
 							private void start() throws IOException {
 								if (!started) {
 									started = true;
+									written[0] = true;
 									out.write(messagesHtml());
 								}
 							}
@@ -71,6 +79,10 @@ public class ConsoleFilter implements Filter, PhaseListener {
 				}
 			};
 			chain.doFilter(request, wrapper);
+			// A form post that a page's Ajax behaviour sends ends with no answer; the page then gets the view again.
+			if ("POST".equals(request.getMethod()) && !written[0] && !response.isCommitted()) {
+				response.sendRedirect(request.getRequestURI());
+			}
 		} finally {
 			ConsoleRequest.end();
 		}
