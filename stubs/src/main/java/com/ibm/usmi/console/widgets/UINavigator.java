@@ -518,8 +518,8 @@ public class UINavigator extends UIComponentBase {
         List<INavTask> all = new ArrayList<INavTask>();
         List<String> labels = new ArrayList<String>();
         try {
-            List<INavTask> selectionTasks = new ArrayList<INavTask>();
-            add(selectionTasks, new ArrayList<String>(), c.getTasks(controller));
+            List<INavTask> selectionTasks = c.getTasks(controller);
+            selectionTasks = selectionTasks == null ? null : new ArrayList<INavTask>(selectionTasks);
             add(all, labels, c.getGlobalTasks(controller));
             add(all, labels, selectionTasks);
         } catch (NavException e) {
