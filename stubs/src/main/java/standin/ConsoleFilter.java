@@ -1,6 +1,6 @@
 // Stand-in for the web console's request handling: sets the console thread context of each
 // request, follows the task frame's navigation after a JSF action and shows pending messages
-// above each page.
+// (the console's, the tasks' and the pages' JSF messages) above each page.
 package standin;
 
 import com.ibm.usmi.console.portlet.ErrorMessageHelper;
@@ -10,6 +10,11 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.lang.reflect.Field;
 
+import java.util.Iterator;
+import java.util.Map;
+
+import javax.faces.FacesException;
+import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 import javax.faces.event.PhaseEvent;
 import javax.faces.event.PhaseId;
@@ -27,9 +32,12 @@ import javax.servlet.http.HttpServletResponseWrapper;
 
 public class ConsoleFilter implements Filter, PhaseListener {
 
+	/** Request attribute: the answer has begun. */
+	private static final String WRITTEN = "standin.written";
+
 	public void doFilter(ServletRequest req, ServletResponse resp, FilterChain chain)
 			throws IOException, ServletException {
-		HttpServletRequest request = ConsoleRequest.wrap((HttpServletRequest) req);
+		final HttpServletRequest request = ConsoleRequest.wrap((HttpServletRequest) req);
 		ConsoleRequest.begin(request);
 		try {
 			if (!request.getRequestURI().endsWith(".faces") && !request.getRequestURI().startsWith("/faces/")) {
@@ -37,12 +45,11 @@ public class ConsoleFilter implements Filter, PhaseListener {
 				return;
 			}
 			final HttpServletResponse response = (HttpServletResponse) resp;
-			final boolean[] written = { false };
 			HttpServletResponseWrapper wrapper = new HttpServletResponseWrapper(response) {
 				private PrintWriter writer;
 
 				public ServletOutputStream getOutputStream() throws IOException {
-					written[0] = true;
+					request.setAttribute(WRITTEN, Boolean.TRUE);
 					return super.getOutputStream();
 				}
 
@@ -69,7 +76,7 @@ public class ConsoleFilter implements Filter, PhaseListener {
 							private void start() throws IOException {
 								if (!started) {
 									started = true;
-									written[0] = true;
+									request.setAttribute(WRITTEN, Boolean.TRUE);
 									out.write(messagesHtml());
 								}
 							}
@@ -79,10 +86,6 @@ public class ConsoleFilter implements Filter, PhaseListener {
 				}
 			};
 			chain.doFilter(request, wrapper);
-			// A form post that a page's Ajax behaviour sends ends with no answer; the page then gets the view again.
-			if ("POST".equals(request.getMethod()) && !written[0] && !response.isCommitted()) {
-				response.sendRedirect(request.getRequestURI());
-			}
 		} finally {
 			ConsoleRequest.end();
 		}
@@ -97,8 +100,17 @@ public class ConsoleFilter implements Filter, PhaseListener {
 			messages.addAll((java.util.List<String>) taskMessages);
 			((java.util.List<String>) taskMessages).clear();
 		}
+		FacesContext context = FacesContext.getCurrentInstance();
+		for (Iterator<?> i = context == null ? null : context.getMessages(); i != null && i.hasNext();) {
+			FacesMessage message = (FacesMessage) i.next();
+			messages.add(message.getDetail() != null ? message.getDetail() : message.getSummary());
+		}
 		for (String message : messages) {
 			html.append("<p class=\"message\">").append(escape(message)).append("</p>");
+		}
+		for (String url : ConsoleGui.current().takeLinks()) {
+			html.append("<p class=\"message\">Open in a browser: <a href=\"").append(escape(url)).append("\" target=\"_blank\">")
+					.append(escape(url)).append("</a></p>");
 		}
 		return html.append("</div>\n").toString();
 	}
@@ -139,7 +151,25 @@ public class ConsoleFilter implements Filter, PhaseListener {
 		}
 	}
 
+	/**
+	 * A post whose listener ended it with no answer (a page's Ajax behaviour, e.g. the on-demand type
+	 * menu) gets the posted view rendered again, with what the listener changed. After a view renders,
+	 * its bundle variables are kept for a dialog that it launches.
+	 */
 	public void afterPhase(PhaseEvent event) {
+		FacesContext context = event.getFacesContext();
+		Map<?, ?> requestMap = context.getExternalContext().getRequestMap();
+		if (event.getPhaseId() == PhaseId.RENDER_RESPONSE) {
+			ConsoleGui.current().keepBundles(requestMap);
+		} else if (context.getResponseComplete() && requestMap.get(WRITTEN) == null
+				&& !((HttpServletResponse) context.getExternalContext().getResponse()).isCommitted()
+				&& "POST".equals(ConsoleRequest.current().getMethod())) {
+			try {
+				context.getApplication().getViewHandler().renderView(context, context.getViewRoot());
+			} catch (IOException e) {
+				throw new FacesException(e);
+			}
+		}
 	}
 
 	public PhaseId getPhaseId() {

@@ -1,6 +1,7 @@
 // Stand-in for the platform that loads the plug-in: starts an OSGi framework, registers the
 // management server and console services, starts the plug-in's activator, reads its
-// declarations and serves the console over HTTP on 127.0.0.1.
+// declarations and serves the console, the plug-in's pages, servlet and web content
+// (/com.ibm.dpsm.console.sysmgt/ from WebContent) over HTTP on 127.0.0.1.
 package standin;
 
 import com.ibm.dpsm.console.sysmgt.ConsoleActivator;
@@ -93,13 +94,20 @@ public class ConsoleHost {
 		web.addServlet(LaunchPage.class, "/console/launch.jsp");
 		web.addServlet(DialogPage.class, "/console/dialog/*");
 		web.addServlet(WelcomePage.class, "/console/welcome");
+		web.addServlet(HostPages.class, "/psm/*");
+		org.eclipse.jetty.servlet.ServletHolder content = web.addServlet(org.eclipse.jetty.servlet.DefaultServlet.class, "/com.ibm.dpsm.console.sysmgt/*");
+		content.setInitParameter("resourceBase", ConsoleHost.class.getResource("/WebContent").toExternalForm());
+		content.setInitParameter("pathInfoOnly", "true");
+		web.addServlet(com.ibm.dpsm.console.cod.util.SaveLocalFs.class, "/SaveLocalFs");
 		URL pages = ConsoleHost.class.getResource("/cynovik");
 		addPages(web, new File(pages.toURI()), "");
 		jetty.setHandler(web);
 		jetty.start();
 		LifecycleFactory lifecycles = (LifecycleFactory) FactoryFinder.getFactory(FactoryFinder.LIFECYCLE_FACTORY);
 		lifecycles.getLifecycle(LifecycleFactory.DEFAULT_LIFECYCLE).addPhaseListener(new ConsoleFilter());
-		HostValidators.register(((ApplicationFactory) FactoryFinder.getFactory(FactoryFinder.APPLICATION_FACTORY)).getApplication());
+		javax.faces.application.Application application = ((ApplicationFactory) FactoryFinder.getFactory(FactoryFinder.APPLICATION_FACTORY)).getApplication();
+		HostValidators.register(application);
+		application.setStateManager(new LiveViews());
 	}
 
 	/** Each compiled page class cynovik.dpsm.x._Name serves its JSP path /dpsm/x/Name.jsp. */

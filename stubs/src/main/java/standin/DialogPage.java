@@ -1,6 +1,6 @@
 // Stand-in for the web console's dialog frame: a JSF view that shows the dialog a task opened,
 // either a component tree or a JSF page fragment, inside one form (which a fragment's own form
-// inside it submits too).
+// inside it submits too); as inside the launching page, the fragment sees that page's bundle variables.
 package standin;
 
 import com.sun.faces.taglib.html_basic.FormTag;
@@ -31,6 +31,9 @@ public class DialogPage extends org.apache.jasper.runtime.HttpJspBase {
 		PageContext pc = factory.getPageContext(this, req, resp, null, true, 8192, true);
 		try {
 			ConsoleGui gui = ConsoleGui.current();
+			for (java.util.Map.Entry<Object, Object> bundle : gui.getBundles().entrySet()) {
+				req.setAttribute(String.valueOf(bundle.getKey()), bundle.getValue());
+			}
 			JspWriter out = pc.getOut();
 			out.write("<html><head><title>" + ConsoleFilter.escape(gui.getDialogTitle()) + "</title></head><body>\n<h2>"
 					+ ConsoleFilter.escape(gui.getDialogTitle()) + "</h2>\n");

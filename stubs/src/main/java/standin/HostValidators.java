@@ -1,20 +1,23 @@
 // Stand-in for the web console's own JSF converters and validators that the pages name
 // (UsmiNumber, UsmiInteger, UsmiLong, UsmiDouble, NumericRange, StringLength): the converters are
-// the standard JSF ones, the validators read their bounds from the component's "min" and "max"
-// attributes.
+// the standard JSF ones (UsmiNumber gives the type of the property its field is bound to), the
+// validators read their bounds from the component's "min" and "max" attributes.
 package standin;
 
 import javax.faces.application.Application;
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
+import javax.faces.convert.Converter;
+import javax.faces.convert.NumberConverter;
+import javax.faces.el.ValueBinding;
 import javax.faces.validator.Validator;
 import javax.faces.validator.ValidatorException;
 
 public class HostValidators {
 
 	static void register(Application application) {
-		application.addConverter("UsmiNumber", javax.faces.convert.NumberConverter.class.getName());
+		application.addConverter("UsmiNumber", UsmiNumber.class.getName());
 		application.addConverter("UsmiInteger", javax.faces.convert.IntegerConverter.class.getName());
 		application.addConverter("UsmiLong", javax.faces.convert.LongConverter.class.getName());
 		application.addConverter("UsmiDouble", javax.faces.convert.DoubleConverter.class.getName());
@@ -54,6 +57,20 @@ public class HostValidators {
 			if (value != null) {
 				check(value.toString().length(), component, "The length");
 			}
+		}
+	}
+
+	/** A number in the type of the property that the field is bound to (an int setter takes no Long). */
+	public static class UsmiNumber extends NumberConverter {
+		public Object getAsObject(FacesContext context, UIComponent component, String text) {
+			Object number = super.getAsObject(context, component, text);
+			ValueBinding binding = component.getValueBinding("value");
+			Class<?> type = number == null || binding == null ? null : binding.getType(context);
+			if (type != null && type.isPrimitive()) {
+				type = java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(type, 1), 0).getClass();
+			}
+			Converter typed = type == null ? null : context.getApplication().createConverter(type);
+			return typed == null ? number : typed.getAsObject(context, component, number.toString());
 		}
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for com.ibm.faces.component.html.HtmlBehavior: "on event X of component T, refresh panel P". Plain equivalent: the
-// event submits the form (the whole page is rendered again), set on the target's event attribute.
+// event submits the form (the whole page is rendered again), set on the target's event attribute, or by a script where the
+// target was drawn before the behaviour.
 package com.ibm.faces.component.html;
 
 import javax.faces.component.UICommand;
@@ -13,6 +14,7 @@ public class HtmlBehavior extends javax.faces.component.UIComponentBase {
     private String event;
     private String target;
     private String targetAction;
+    private String renderedTarget;
 
     public HtmlBehavior() {
         setRendererType(null);
@@ -72,14 +74,23 @@ public class HtmlBehavior extends javax.faces.component.UIComponentBase {
         if (event == null || t == null || t instanceof UICommand)
             return;
         try {
-            if (t.getAttributes().get(event) == null && t.getValueBinding(event) == null)
+            if (t.getAttributes().get(event) == null && t.getValueBinding(event) == null) {
                 t.getAttributes().put(event, "this.form.submit();");
+                if (t != getParent())
+                    renderedTarget = t.getClientId(getFacesContext());
+            }
         } catch (RuntimeException e) {
             // the target has no such event attribute
         }
     }
 
-    /** Wired when it joins its parent; it draws nothing itself (and so takes no cell in a grid). */
+    /** A target found when the behaviour joins may be drawn already: a script then gives it the event. */
+    public void encodeEnd(FacesContext context) throws java.io.IOException {
+        context.getResponseWriter().write("<script type=\"text/javascript\">(function(e){if(e&&!e." + event + ")e." + event
+                + "=function(){this.form.submit();};})(document.getElementById('" + renderedTarget + "'));</script>");
+    }
+
+    /** Wired when it joins its parent; it draws nothing but that script (and so takes no cell in a grid otherwise). */
     public void setParent(UIComponent parent) {
         super.setParent(parent);
         if (parent != null)
@@ -87,11 +98,11 @@ public class HtmlBehavior extends javax.faces.component.UIComponentBase {
     }
 
     public boolean isRendered() {
-        return false;
+        return renderedTarget != null;
     }
 
     public Object saveState(FacesContext context) {
-        return new Object[] { super.saveState(context), behaviorAction, event, target, targetAction };
+        return new Object[] { super.saveState(context), behaviorAction, event, target, targetAction, renderedTarget };
     }
 
     public void restoreState(FacesContext context, Object state) {
@@ -101,5 +112,6 @@ public class HtmlBehavior extends javax.faces.component.UIComponentBase {
         event = (String) s[2];
         target = (String) s[3];
         targetAction = (String) s[4];
+        renderedTarget = (String) s[5];
     }
 }

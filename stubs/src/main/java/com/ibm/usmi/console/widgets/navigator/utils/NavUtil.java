@@ -13,12 +13,12 @@ public class NavUtil {
         return path.substring(slash + 1);
     }
 
-    /** scheme://host:port of the current request. */
+    /** scheme://host:port/ of the current request. */
     public static String getURLPrefix(FacesContext context) {
         Object request = context == null ? null : context.getExternalContext().getRequest();
         if (!(request instanceof HttpServletRequest))
             return "";
         HttpServletRequest r = (HttpServletRequest) request;
-        return r.getScheme() + "://" + r.getServerName() + ":" + r.getServerPort();
+        return r.getScheme() + "://" + r.getServerName() + ":" + r.getServerPort() + "/";
     }
 }
