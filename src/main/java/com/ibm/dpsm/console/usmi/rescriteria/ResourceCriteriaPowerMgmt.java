@@ -40,10 +40,7 @@ public class ResourceCriteriaPowerMgmt extends USMiConsoleTaskCriteria {
 			  					  		"(OperatingState=='" + error + "' && DetailedState=='" + detailed_error_terminated + "')" + " || " +
 			  					  	    "(OperatingState=='" + error + "' && DetailedState=='" + detailed_error_none + "')" ;
 		
-		 // The operating state terms are joined with || but not wrapped in parentheses, so the
-		 // whole criteria reads as basicCriteria && first state, or any later state term; servers
-		 // matching a later term are not held to the basic conditions.
-		 final String criteria = basicCriteria+" && " + opStateCriteria;
+		 final String criteria = basicCriteria+" && (" + opStateCriteria + ")";
 	    	
 	    	ResourceListCriteria taskCriteria = new ResourceListCriteria ("Server", null, criteria);
 	        

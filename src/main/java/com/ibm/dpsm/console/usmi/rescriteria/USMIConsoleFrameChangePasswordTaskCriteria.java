@@ -24,11 +24,9 @@ public class USMIConsoleFrameChangePasswordTaskCriteria implements IUSMiTaskCrit
 	public ResourceListCriteria getResourceTargetSpec()
 	{	  
 		String initialCriteria = "ObjectType == 'PowerUnit'  && PlatformManagerType == 'DPSM' ";
-		// The three alternatives are not wrapped in one outer parenthesis, so the result depends
-		// on how the parser ranks && against ||.
 		String operatingState = "(OperatingState=='"+state_Started+"')"+" || "+"(OperatingState=='"+state_Standby+"')"+" || "+"(OperatingState=='"+state_Error+"')";
 	    
-		String criteria = initialCriteria + " && " +operatingState;
+		String criteria = initialCriteria + " && (" +operatingState + ")";
 		ResourceListCriteria taskCriteria = new ResourceListCriteria("PowerUnit", null, criteria);
 		return taskCriteria;
 	}

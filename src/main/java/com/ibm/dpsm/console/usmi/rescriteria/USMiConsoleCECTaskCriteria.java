@@ -41,9 +41,7 @@ public class USMiConsoleCECTaskCriteria implements IUSMiTaskCriteria {
 		                        "(OperatingState=='"+error+"' && DetailedState=='"+detailed_unknown+"')"+" || "+
 		                        "(OperatingState=='"+error+"' && DetailedState=='"+detailed_error_terminated+"')"+" || "+
 		                        "(OperatingState=='"+error+"' && DetailedState=='"+detailed_error_none+"')";
-		// No outer parenthesis wraps the OperatingState alternatives, so the result relies on the
-		// parser's precedence of && over ||.
-		String criteria = initialCriteria + " && " + operatingState;
+		String criteria = initialCriteria + " && (" + operatingState + ")";
 		ResourceListCriteria taskCriteria = new ResourceListCriteria("Server", null, criteria);
 		return taskCriteria;
 	}
