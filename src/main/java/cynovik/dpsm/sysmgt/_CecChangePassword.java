@@ -539,7 +539,7 @@ public final class _CecChangePassword extends HttpJspBase
         tag.setColumns("1");
         // The negated test matches the OK message and OK button. The LDAP notice uses the opposite
         // test, so exactly one set shows.
-        tag.setRendered("#{!cecChangePasswordBinding.isLdapEnabled}");
+        tag.setRendered("#{!changeCECPasswordBinding.ldapEnabled}");
         if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string12);
             if (_jspx_meth_usmc_outputLabel_0(tag, pageContext)) {
@@ -587,7 +587,7 @@ public final class _CecChangePassword extends HttpJspBase
         tag.setId("CECChangePassword_OkMsg");
         tag.setStyleClass("outputText");
         tag.setValue("#{msg['cecChangePassword.OkMsg']}");
-        tag.setRendered("#{!cecChangePasswordBinding.isLdapEnabled}");
+        tag.setRendered("#{!changeCECPasswordBinding.ldapEnabled}");
         tag.doStartTag();
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
@@ -610,7 +610,7 @@ public final class _CecChangePassword extends HttpJspBase
         tag.setId("CECChangePassword_ldapMsg");
         tag.setStyleClass("outputText");
         tag.setValue("#{msg['cecChangePassword.alertLdapPasswdNoChange']}");
-        tag.setRendered("#{cecChangePasswordBinding.isLdapEnabled}");
+        tag.setRendered("#{changeCECPasswordBinding.ldapEnabled}");
         tag.doStartTag();
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
@@ -633,7 +633,7 @@ public final class _CecChangePassword extends HttpJspBase
         tag.setValue("#{msg['commandButton.ok']}");
         // Action is resolved on cecChangePasswordId.
         tag.setAction("#{cecChangePasswordId.submit}");
-        tag.setRendered("#{!cecChangePasswordBinding.isLdapEnabled}");
+        tag.setRendered("#{!changeCECPasswordBinding.ldapEnabled}");
         tag.doStartTag();
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
