@@ -618,7 +618,6 @@ out.write(_jsp_string5);
     _jspx_th_h_commandButton_1.setPageContext(pageContext);
     _jspx_th_h_commandButton_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGroup_0);
     _jspx_th_h_commandButton_1.setId("cancel");
-    _jspx_th_h_commandButton_1.setType("button");
     _jspx_th_h_commandButton_1.setValue("#{msg['commandButton.cancel']}");
     // The action is immediate, so cancel runs before the menu's submitted value is validated or
     // applied to the bean.
@@ -712,7 +711,6 @@ out.write(_jsp_string5);
     CommandButtonTag _jspx_th_h_commandButton_2 = new CommandButtonTag();
     _jspx_th_h_commandButton_2.setPageContext(pageContext);
     _jspx_th_h_commandButton_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_7);
-    _jspx_th_h_commandButton_2.setType("button");
     _jspx_th_h_commandButton_2.setValue("#{msg['commandButton.ok']}");
     // This OK button in the error panel binds to the same cancel action as the cancel button in
     // the menu layout, also immediate.
