@@ -21,8 +21,9 @@ public class Declarations {
 
 	/**
 	 * Lines: "task id class key=value... [title=text to the end]" or "kind class" for the other
-	 * extensions (navigator, welcometab, category, group, dynamicproperty, listener); "page id url"
-	 * for a navigation element the console shows at that url.
+	 * extensions (navigator, welcometab, category, group, dynamicproperty, listener), "category
+	 * class id=id" for a category that takes its id from the declaration; "page id url" for a
+	 * navigation element the console shows at that url.
 	 */
 	public static void load() throws Exception {
 		BufferedReader in = new BufferedReader(new InputStreamReader(Declarations.class.getResourceAsStream(FILE), "UTF-8"));
@@ -48,7 +49,11 @@ public class Declarations {
 			return;
 		}
 		if (!"task".equals(words[0])) {
-			Console.get().register(words[0], Class.forName(words[1]).newInstance());
+			Object extension = Class.forName(words[1]).newInstance();
+			if (words.length > 2 && words[2].startsWith("id=")) {
+				extension.getClass().getMethod("setID", String.class).invoke(extension, words[2].substring(3));
+			}
+			Console.get().register(words[0], extension);
 			return;
 		}
 		Map<String, String> attributes = new HashMap<String, String>();

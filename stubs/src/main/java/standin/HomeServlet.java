@@ -1,15 +1,19 @@
 // Stand-in for the web console's resource view: lists the managed resources with their state
-// and, per resource, the declared tasks whose target criteria match it; tasks declared with from=
-// are left to the page that launches them.
+// and, per resource, the declared tasks whose target criteria match it, grouped under the labels of
+// their task categories; tasks declared with from= are left to the page that launches them.
 package standin;
 
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+import com.ibm.usmi.kernel.task.DefaultTaskCategory;
 import com.ibm.usmi.services.task.ITask;
+import com.ibm.usmi.services.task.IUserInterfaceTask;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -32,13 +36,29 @@ public class HomeServlet extends HttpServlet {
 					+ ConsoleFilter.escape(resource.getResourceType()) + "</td><td>"
 					+ ConsoleFilter.escape(value(resource, "OperatingState")) + " / "
 					+ ConsoleFilter.escape(value(resource, "DetailedState")) + "</td><td>");
+			Map<String, String> labels = new LinkedHashMap<String, String>();
+			Map<String, StringBuilder> groups = new LinkedHashMap<String, StringBuilder>();
+			for (Object category : Console.get().registered("category")) {
+				labels.put(((DefaultTaskCategory) category).getID(), ((DefaultTaskCategory) category).getLabel(Locale.getDefault()));
+				groups.put(((DefaultTaskCategory) category).getID(), new StringBuilder());
+			}
+			StringBuilder others = new StringBuilder();
 			for (String id : Declarations.taskIds()) {
-				ResourceListCriteria criteria = criteria(Console.get().task(id));
+				ITask task = Console.get().task(id);
+				ResourceListCriteria criteria = criteria(task);
 				if (criteria != null && Declarations.attribute(id, "from") == null && criteria.matches(resource)) {
-					out.print(link(id, resource.getObjectID()) + " ");
+					String category = task instanceof IUserInterfaceTask ? ((IUserInterfaceTask) task).getCategory() : null;
+					StringBuilder group = category == null ? null : groups.get(category);
+					(group != null ? group : others).append(link(id, resource.getObjectID())).append(' ');
 				}
 			}
-			out.println("</td></tr>");
+			for (Map.Entry<String, StringBuilder> group : groups.entrySet()) {
+				if (group.getValue().length() > 0) {
+					out.print("<div class=\"category\"><b>" + ConsoleFilter.escape(labels.get(group.getKey())) + "</b>: "
+							+ group.getValue() + "</div>");
+				}
+			}
+			out.println(others + "</td></tr>");
 		}
 		out.println("</table><h2>Console tasks</h2><ul>");
 		for (String id : Declarations.taskIds()) {

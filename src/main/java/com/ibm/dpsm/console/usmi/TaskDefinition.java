@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * The declaration of one generic task: its id, task class, view, response handler, criteria,
  * navigation cases and title. Attributes: task=class, view=page:jsp | dialog:jsp | component:class,
- * handler=class, criteria=class, case=status[:jspFile],..., title=text.
+ * handler=class, criteria=class, case=status[:jspFile],..., category=id, title=text.
  */
 public class TaskDefinition {
 
@@ -60,6 +60,11 @@ public class TaskDefinition {
 
 	public String getCriteriaClass() {
 		return attributes.get("criteria");
+	}
+
+	/** @return the id of the task category the task is listed under, or null */
+	public String getCategory() {
+		return attributes.get("category");
 	}
 
 	public String getTitle() {

@@ -33,6 +33,10 @@ public class USMiHostTask extends DefaultISCPageTask implements IUserInterfaceTa
 		return definition.getTitle();
 	}
 
+	public String getCategory() {
+		return definition.getCategory();
+	}
+
 	public ResourceListCriteria getTargetSpec() {
 		if (definition.getCriteriaClass() == null) {
 			return null;

@@ -8,7 +8,7 @@ import java.util.Locale;
 public class OperationsTaskCategory extends DefaultTaskCategory {
 	
 	static final String bundle_name = "com.ibm.dpsm.console.framemgt.nl1.FrameMgtResourceBundle";
-	static final String menu_name = SysMgmtStringFetcher.getString("connection_menu", bundle_name);
+	static final String menu_name = SysMgmtStringFetcher.getString("operations_menu", bundle_name);
 
 	public String getLabel(Locale arg0) {
 		return menu_name;

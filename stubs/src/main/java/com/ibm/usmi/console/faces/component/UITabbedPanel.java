@@ -1,6 +1,7 @@
 // Stand-in for the host's tabbed panel component (ibmcore:tabbedPanel): one tab per facet, a row of tab buttons, and the
 // content of the current tab. The current tab is kept by a handler bound through "handler" (#{...}); its page[n].current
-// (n from 1, in facet-name order) tells the page which tab shows.
+// (n from 1, in facet-name order) tells the page which tab shows. On the page of a task declared with tabs=<bundle>#<tab page>,
+// the console's tab page frame titles tab n with the key <task>_<tab page>_<n>_Title and adds OK and Cancel for the task.
 package com.ibm.usmi.console.faces.component;
 
 import java.io.IOException;
@@ -11,11 +12,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.el.ValueBinding;
+import javax.faces.component.html.HtmlCommandButton;
 
 public class UITabbedPanel extends javax.faces.component.UIPanel {
     public static final String COMPONENT_TYPE = "com.ibm.usmi.console.faces.TabbedPanel";
@@ -46,8 +49,14 @@ public class UITabbedPanel extends javax.faces.component.UIPanel {
         Object h = vb == null ? null : vb.getValue(context);
         Handler handler = h instanceof Handler ? (Handler) h : new Handler();
         List<String> tabs = tabs();
+        String task = frameTask(context);
         for (int i = handler.pages.size(); i < tabs.size(); i++) {
             Object title = getFacet(tabs.get(i)).getAttributes().get("title");
+            if (title == null && task != null) {
+                String[] frame = standin.Declarations.attribute(task, "tabs").split("#");
+                title = ResourceBundle.getBundle(frame[0], context.getViewRoot().getLocale())
+                        .getString(task + "_" + frame[1] + "_" + (i + 1) + "_Title");
+            }
             handler.addPage(title != null ? title.toString() : "Tab " + (i + 1));
         }
         if (h != handler) {
@@ -71,9 +80,35 @@ public class UITabbedPanel extends javax.faces.component.UIPanel {
         }
     }
 
+    /** The declared page task that shows this view in a tab page frame (tabs=...), or null. */
+    private static String frameTask(FacesContext context) {
+        String view = "page:" + context.getViewRoot().getViewId();
+        for (String id : standin.Declarations.taskIds())
+            if (view.equals(standin.Declarations.attribute(id, "view")) && standin.Declarations.attribute(id, "tabs") != null)
+                return id;
+        return null;
+    }
+
+    /** The tab page frame's button for the task's action object (#{task.submit} or #{task.cancel}). */
+    private void addFrameButton(FacesContext context, String task, String action, String label) {
+        if (findComponent("frame_" + action) != null)
+            return;
+        HtmlCommandButton button = new HtmlCommandButton();
+        button.setId("frame_" + action);
+        button.setValue(label);
+        button.setAction(context.getApplication().createMethodBinding("#{" + task + "." + action + "}", null));
+        button.setImmediate("cancel".equals(action));
+        getChildren().add(button);
+    }
+
     public void encodeBegin(FacesContext context) throws IOException {
         if (!isRendered())
             return;
+        String task = frameTask(context);
+        if (task != null) {
+            addFrameButton(context, task, "submit", "OK");
+            addFrameButton(context, task, "cancel", "Cancel");
+        }
         ResponseWriter w = context.getResponseWriter();
         w.startElement("div", this);
         w.writeAttribute("id", getClientId(context), null);
