@@ -41,7 +41,10 @@ public class Browser {
 		return get(m.group(1).replace("&amp;", "&"));
 	}
 
-	/** Posts the page's form with the button labelled buttonLabel, after setting the given fields. */
+	/**
+	 * Posts the page's form with the button labelled buttonLabel, or with none (null) as a page's
+	 * script does on a change, after setting the given fields.
+	 */
 	public String submit(String buttonLabel, Map<String, String> changes) throws IOException {
 		Matcher form = Pattern.compile("<form[^>]*action=\"([^\"]*)\"[^>]*>(.*)</form>", Pattern.DOTALL).matcher(page);
 		if (!form.find()) {
@@ -73,10 +76,12 @@ public class Browser {
 				buttonName = attr(button.group(), "name");
 			}
 		}
-		if (buttonName == null) {
+		if (buttonLabel != null && buttonName == null) {
 			throw new AssertionError("No button " + buttonLabel + " in " + page);
 		}
-		fields.put(buttonName, buttonLabel);
+		if (buttonName != null) {
+			fields.put(buttonName, buttonLabel);
+		}
 		fields.putAll(changes);
 		StringBuilder body = new StringBuilder();
 		for (Map.Entry<String, String> field : fields.entrySet()) {

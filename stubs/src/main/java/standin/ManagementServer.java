@@ -110,6 +110,13 @@ public class ManagementServer implements com.ibm.dpsm.api.ops.CECManagement, com
         if (!done) throw new IllegalArgumentException(s.display + " is not capable of '" + kind + "' capacity");
     }
 
+    /** Test hook: how often the server or frame (MTMS or name) was rebuilt. */
+    public synchronized int rebuilds(String mtmsOrName) {
+        Box b = st.server(mtmsOrName) != null ? st.server(mtmsOrName) : st.frame(mtmsOrName);
+        if (b == null) throw new IllegalArgumentException("Unknown managed system " + mtmsOrName);
+        return b.rebuilds;
+    }
+
     // ------------------------------------------------------------------ CECManagement
 
     public synchronized void fastPowerOff(ElementID id) throws InvalidIDException, InvalidParameterException, SystemException, RemoteException {
