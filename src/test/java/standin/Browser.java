@@ -72,7 +72,7 @@ public class Browser {
 		Matcher button = Pattern.compile("<input[^>]*type=\"submit\"[^>]*>").matcher(form.group(2));
 		String buttonName = null;
 		while (button.find()) {
-			if (buttonLabel.equals(attr(button.group(), "value"))) {
+			if (buttonLabel != null && buttonLabel.equals(attr(button.group(), "value"))) {
 				buttonName = attr(button.group(), "name");
 			}
 		}

@@ -103,16 +103,19 @@ public class FrameTasksTest {
 		return new ElementID(mtms, ElementType.TYPE_PHYSICAL_FRAME);
 	}
 
-	/** Needs the console's converters to return the property's type and its /psm/AsmProxy page. */
-	@Ignore("passes once the console stand-in's converter fix and /psm/AsmProxy page are merged")
+	/** Choosing side B posts the form (the menu's behaviour); OK then opens ASM at that address. */
 	@Test
 	public void j08LaunchAsm() throws Exception {
 		launch("Launch ASM", "Frame-A");
 		String page = checked(browser.submit(null, fields("ConnectPartitionFrameMenu", "127.0.2.2, SIDE_B")));
 		assertTrue(page, page.contains("window.open('/psm/AsmProxy?asmip=127.0.2.2'"));
-		assertTrue(checked(browser.get("/psm/AsmProxy?asmip=127.0.2.2")).contains("127.0.2.2"));
-		launch("Launch ASM", "Frame-A");
 		assertTrue(browser.submit("Cancel", NONE).contains("Managed resources"));
+	}
+
+	@Ignore("passes once the console stand-in's /psm/AsmProxy page is merged")
+	@Test
+	public void j08AsmOpensAtTheAddress() throws Exception {
+		assertTrue(checked(browser.get("/psm/AsmProxy?asmip=127.0.2.2")).contains("127.0.2.2"));
 	}
 
 	@Test
@@ -211,6 +214,15 @@ public class FrameTasksTest {
 		Matcher category = Pattern.compile("<b>" + label + "</b>: (.*?)</div>").matcher(row(resource));
 		assertTrue(label + " on " + resource, category.find());
 		return category.group(1);
+	}
+
+	@Ignore("passes once the console stand-in shows JSF validation messages in its message area")
+	@Test
+	public void passwordLeftEmptyIsReported() throws Exception {
+		launch("Change password", "Frame-B");
+		String page = browser.submit("OK", fields("currentInputsecret", "Cons1pass", "newInputsecret", "", "verifyInputsecret", ""));
+		assertTrue(page, page.contains("<p class=\"message\">"));
+		assertEquals(PasswordResult.SUCCESS, server().setPassword(frame(FRAME_B), PasswordAction.UPDATE_PLATFORM_PASSWORD, "Cons1pass", "Cons1pass"));
 	}
 
 	@Test
