@@ -4,8 +4,8 @@
 package standin;
 
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
-import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import com.ibm.usmi.kernel.task.DefaultTaskCategory;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.IUserInterfaceTask;
 

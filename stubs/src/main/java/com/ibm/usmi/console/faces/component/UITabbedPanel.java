@@ -15,10 +15,10 @@ import java.util.Map;
 import java.util.ResourceBundle;
 
 import javax.faces.component.UIComponent;
+import javax.faces.component.html.HtmlCommandButton;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.el.ValueBinding;
-import javax.faces.component.html.HtmlCommandButton;
 
 public class UITabbedPanel extends javax.faces.component.UIPanel {
     public static final String COMPONENT_TYPE = "com.ibm.usmi.console.faces.TabbedPanel";
