@@ -130,7 +130,7 @@ public class FrameTasksTest {
 		browser.submit("OK", fields("FrameName", "Frame-Main", "FrameNumber", "7"));
 		assertEquals(7, resource("Frame-Main").get("FrameNumber"));
 		launch("Power unit properties", "Frame-Main");
-		browser.submit("Cancel", fields("FrameName", "Frame-A"));
+		assertTrue(browser.submit("Cancel", fields("FrameName", "Frame-A")).contains("Managed resources"));
 		assertEquals("19", state("Frame-Main"));
 	}
 
