@@ -1,5 +1,6 @@
 // Stand-in for the web console's task launcher: activates a declared task on the chosen
-// resources through the console's task service, then goes to the task's page or dialog.
+// resources through the console's task service, then goes to the task's page or dialog (a page left
+// open before is left: a dialog of this task goes back to the resource list).
 package standin;
 
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
@@ -20,6 +21,7 @@ public class LaunchPage extends HttpServlet {
 		String id = req.getParameter("task");
 		ITask task = Console.get().task(id);
 		ConsoleGui gui = ConsoleGui.current();
+		gui.closePage();
 		gui.takeNavigation();
 		if (task == null) {
 			gui.addMessage("Unknown task " + id);
