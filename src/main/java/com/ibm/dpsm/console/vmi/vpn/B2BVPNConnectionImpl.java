@@ -365,7 +365,6 @@ public class B2BVPNConnectionImpl extends AbstractConnectImpl {
             B2BVPNUtil.setPowerHypervisor(allBean, machine_type, machine_model, serial_num);
 
             B2BVPNUtil.setServiceProcessors(allBean, mtms);
-            B2BVPNUtil.setServiceProcessors(allBean, mtms);
 
             B2BVPNUtil.setPartitions(allBean, machine_type, machine_model, serial_num);
             // Each bean becomes one node in the navigator collection, in the order the helpers
@@ -432,7 +431,7 @@ public class B2BVPNConnectionImpl extends AbstractConnectImpl {
     private static final String VALUE = "value";
     private static final String B2BLISTTYPESELECTITEMS = "B2BListTypeSelectItems";
     private static final String B2BNAVPANELGRID = "B2BNavPanelGrid";
-    private static final String MODEL = "model";
+    private static final String MODEL = "Model";
     private static final String USMI = "USMI";
     private static final String EB2BMANAGEDSYSTEMHOMEID = "EB2BManagedSystemHomeID";
     private static final String NONE = "none";
