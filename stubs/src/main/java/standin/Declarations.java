@@ -21,7 +21,7 @@ public class Declarations {
 
 	/**
 	 * Lines: "task id class key=value... [title=text to the end]" or "kind class" for the other
-	 * extensions (navigator, welcometab, category, group, dynamicproperty, listener); "page id url"
+	 * extensions (navigator, welcometab, category, group, dynamicproperty, listener, vpnconnection); "page id url"
 	 * for a navigation element the console shows at that url.
 	 */
 	public static void load() throws Exception {

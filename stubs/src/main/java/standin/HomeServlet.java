@@ -46,6 +46,7 @@ public class HomeServlet extends HttpServlet {
 				out.println("<li>" + link(id, null) + "</li>");
 			}
 		}
+		out.println("<li><a href=\"" + RemoteSupportPage.URL + "\">Remote support connections</a></li>");
 		out.println("</ul></body></html>");
 	}
 

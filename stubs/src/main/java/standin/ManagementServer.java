@@ -48,11 +48,12 @@ public class ManagementServer implements com.ibm.dpsm.api.ops.CECManagement, com
     private static final String NOT_SET = "$$Not$$Set$$";
 
     final MgmtState st;
+    private final MgmtCli cli;
 
     /** Loads the managed systems from the data file and installs the command-line handlers. */
     public ManagementServer() {
         st = MgmtState.load(DATA_FILE);
-        MgmtCli cli = new MgmtCli(this);
+        cli = new MgmtCli(this);
         for (String program : MgmtCli.PROGRAMS) {
             Command.setHandler(program, cli);
         }
@@ -62,7 +63,7 @@ public class ManagementServer implements com.ibm.dpsm.api.ops.CECManagement, com
 
     /**
      * One property map per managed resource for the console stand-in: frames (PowerUnit), servers and virtual servers
-     * (Server). Built from the current state on every call.
+     * (Server), and the console's locations (Location). Built from the current state on every call.
      */
     public synchronized List<Map<String, Object>> resources() {
         return MgmtProps.resources(st);
@@ -989,6 +990,15 @@ public class ManagementServer implements com.ibm.dpsm.api.ops.CECManagement, com
     }
 
     // ------------------------------------------------------------------ operations shared with the command line (MgmtCli)
+
+    /** Test hook: the access the remote-support VPN was started with (rcsControl.pl), or null while it is stopped. */
+    public synchronized List<String> serviceVpnAccess() { return cli.serviceVpnAccess(); }
+
+    /** Test hook: the firewall rules set (addAdvancedFirewallChain.pl), each as chain and rule options. */
+    public synchronized List<List<String>> firewallRules() { return cli.firewallRules(); }
+
+    /** Test hook: whether IP forwarding is on (ipForwarding.pl). */
+    public synchronized boolean ipForwarding() { return cli.ipForwarding(); }
 
     void powerOn(Server s, CECPowerOnAction action, String profile) throws SystemException, InvalidParameterException {
         requireConnected(s);

@@ -27,7 +27,9 @@ final class MgmtCli implements Command.Handler {
     private static final Set<String> FLAGS = new HashSet<String>(Arrays.asList("--immed", "--force", "--help"));
 
     private final ManagementServer ms;
-    private boolean vpn, serviceVpn, ipForwarding;
+    private boolean vpn, ipForwarding;
+    /** The options the remote-support VPN was started with; null while it is stopped. */
+    private List<String> serviceVpn;
     private final List<List<String>> rules = new ArrayList<List<String>>();
 
     MgmtCli(ManagementServer ms) {
@@ -304,12 +306,12 @@ final class MgmtCli implements Command.Handler {
     private String rcsControl(String[] argv) throws Refused {
         String op = argv.length > 1 ? argv[1] : "";
         if ("--status".equals(op)) {
-            return "rcsControl.pl is running\n" + (serviceVpn ? "VPN Remote Service is active\n" : "") + (vpn ? "VPN is active\n" : "");
+            return "rcsControl.pl is running\n" + (serviceVpn != null ? "VPN Remote Service is active\n" : "") + (vpn ? "VPN is active\n" : "");
         }
         if ("--startvpn".equals(op)) vpn = true;
         else if ("--stopvpn".equals(op)) vpn = false;
-        else if ("--startservicevpn".equals(op)) serviceVpn = true;
-        else if ("--stopservicevpn".equals(op)) serviceVpn = false;
+        else if ("--startservicevpn".equals(op)) serviceVpn = new ArrayList<String>(Arrays.asList(argv).subList(2, argv.length));
+        else if ("--stopservicevpn".equals(op)) serviceVpn = null;
         else throw usage("usage: rcsControl.pl --status|--startvpn|--stopvpn|--startservicevpn|--stopservicevpn");
         return "";
     }
@@ -354,6 +356,20 @@ final class MgmtCli implements Command.Handler {
             if (match) return true;
         }
         return false;
+    }
+
+    List<String> serviceVpnAccess() {
+        return serviceVpn == null ? null : new ArrayList<String>(serviceVpn);
+    }
+
+    List<List<String>> firewallRules() {
+        List<List<String>> copy = new ArrayList<List<String>>();
+        for (List<String> rule : rules) copy.add(new ArrayList<String>(rule));
+        return copy;
+    }
+
+    boolean ipForwarding() {
+        return ipForwarding;
     }
 
     // ------------------------------------------------------------------ parsing

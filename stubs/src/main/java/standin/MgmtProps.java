@@ -16,6 +16,7 @@ import standin.MgmtState.Box;
 import standin.MgmtState.Device;
 import standin.MgmtState.Frame;
 import standin.MgmtState.History;
+import standin.MgmtState.Location;
 import standin.MgmtState.Lpar;
 import standin.MgmtState.ProcPool;
 import standin.MgmtState.Server;
@@ -23,7 +24,7 @@ import standin.MgmtState.Server;
 final class MgmtProps {
     private MgmtProps() { }
 
-    /** One property map per frame, server and virtual server (see ManagementServer.resources()). */
+    /** One property map per frame, server, virtual server and location (see ManagementServer.resources()). */
     static List<Map<String, Object>> resources(MgmtState st) {
         List<Map<String, Object>> result = new ArrayList<Map<String, Object>>();
         for (Frame fr : st.frames) {
@@ -63,6 +64,16 @@ final class MgmtProps {
                 v.put("HostOID", Long.valueOf(s.oid));
                 result.add(v);
             }
+        }
+        for (Location loc : st.locations) {
+            Map<String, Object> m = new LinkedHashMap<String, Object>();
+            m.put("OID", Long.valueOf(loc.oid));
+            m.put("DisplayName", loc.name);
+            m.put("ObjectType", "Location");
+            m.put("Country", loc.country);
+            m.put("StateOrProvince", loc.region);
+            m.put("IsDefault", Boolean.valueOf(loc.isDefault));
+            result.add(m);
         }
         return result;
     }

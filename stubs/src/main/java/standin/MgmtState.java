@@ -1,5 +1,5 @@
 // Stand-in helper of the management server: the in-memory model of the managed systems and its loader from the data
-// file standin/systems.properties (servers, frames, cages, virtual servers, pools, devices, slots, CoD history).
+// file standin/systems.properties (servers, frames, cages, virtual servers, pools, devices, slots, CoD history, locations).
 package standin;
 
 import java.io.BufferedReader;
@@ -140,6 +140,13 @@ final class MgmtState {
         Integer lpar;
     }
 
+    /** A location of the console (country and state or province); the default one is where the console stands. */
+    static final class Location {
+        long oid;
+        String name, country, region;
+        boolean isDefault;
+    }
+
     static final class History {
         final Calendar time = Calendar.getInstance();
         String text;
@@ -148,6 +155,7 @@ final class MgmtState {
 
     final List<Frame> frames = new ArrayList<Frame>();
     final List<Server> servers = new ArrayList<Server>();
+    final List<Location> locations = new ArrayList<Location>();
     private long nextOid = 1001;
 
     /** Reads the data file from the class path (e.g. "/standin/systems.properties"). */
@@ -322,6 +330,14 @@ final class MgmtState {
                 throw new IllegalArgumentException("bad time " + f.get("time"));
             }
             need(f.get("server")).history.add(h);
+        } else if ("location".equals(kind)) {
+            Location loc = new Location();
+            loc.oid = nextOid++;
+            loc.name = f.get("name");
+            loc.country = f.get("country");
+            loc.region = f.get("region");
+            loc.isDefault = "true".equals(f.get("default"));
+            locations.add(loc);
         } else {
             throw new IllegalArgumentException("unknown record kind " + kind);
         }
