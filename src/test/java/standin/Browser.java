@@ -60,7 +60,8 @@ public class Browser {
 					|| (("radio".equals(type) || "checkbox".equals(type)) && !attributes.contains("checked"))) {
 				continue;
 			}
-			fields.put(name, attr(attributes, "value") == null ? "" : attr(attributes, "value"));
+			String value = attr(attributes, "value");
+			fields.put(name, value != null ? value : "checkbox".equals(type) ? "on" : "");
 		}
 		Matcher select = Pattern.compile("<select[^>]*name=\"([^\"]*)\"[^>]*>(.*?)</select>", Pattern.DOTALL).matcher(form.group(2));
 		while (select.find()) {

@@ -21,7 +21,8 @@ public class Declarations {
 
 	/**
 	 * Lines: "task id class key=value... [title=text to the end]" or "kind class" for the other
-	 * extensions (navigator, welcometab, category, group, dynamicproperty, listener), "category
+	 * extensions (navigator, welcometab, category, group, dynamicproperty, listener,
+	 * vpnconnection), "category
 	 * class id=id" for a category that takes its id from the declaration; "page id url" for a
 	 * navigation element the console shows at that url.
 	 */

@@ -66,6 +66,7 @@ public class HomeServlet extends HttpServlet {
 				out.println("<li>" + link(id, null) + "</li>");
 			}
 		}
+		out.println("<li><a href=\"" + RemoteSupportPage.URL + "\">Remote support connections</a></li>");
 		out.println("</ul></body></html>");
 	}
 

@@ -14,7 +14,7 @@ public class HtmlBehavior extends javax.faces.component.UIComponentBase {
     private String event;
     private String target;
     private String targetAction;
-    private String renderedTarget;
+    private boolean targetDrawnBefore;
 
     public HtmlBehavior() {
         setRendererType(null);
@@ -76,8 +76,7 @@ public class HtmlBehavior extends javax.faces.component.UIComponentBase {
         try {
             if (t.getAttributes().get(event) == null && t.getValueBinding(event) == null) {
                 t.getAttributes().put(event, "this.form.submit();");
-                if (t != getParent())
-                    renderedTarget = t.getClientId(getFacesContext());
+                targetDrawnBefore = t != getParent();
             }
         } catch (RuntimeException e) {
             // the target has no such event attribute
@@ -87,7 +86,7 @@ public class HtmlBehavior extends javax.faces.component.UIComponentBase {
     /** A target found when the behaviour joins may be drawn already: a script then gives it the event. */
     public void encodeEnd(FacesContext context) throws java.io.IOException {
         context.getResponseWriter().write("<script type=\"text/javascript\">(function(e){if(e&&!e." + event + ")e." + event
-                + "=function(){this.form.submit();};})(document.getElementById('" + renderedTarget + "'));</script>");
+                + "=function(){this.form.submit();};})(document.getElementById('" + findComponent(target).getClientId(context) + "'));</script>");
     }
 
     /** Wired when it joins its parent; it draws nothing but that script (and so takes no cell in a grid otherwise). */
@@ -98,11 +97,11 @@ public class HtmlBehavior extends javax.faces.component.UIComponentBase {
     }
 
     public boolean isRendered() {
-        return renderedTarget != null;
+        return targetDrawnBefore;
     }
 
     public Object saveState(FacesContext context) {
-        return new Object[] { super.saveState(context), behaviorAction, event, target, targetAction, renderedTarget };
+        return new Object[] { super.saveState(context), behaviorAction, event, target, targetAction, Boolean.valueOf(targetDrawnBefore) };
     }
 
     public void restoreState(FacesContext context, Object state) {
@@ -112,6 +111,6 @@ public class HtmlBehavior extends javax.faces.component.UIComponentBase {
         event = (String) s[2];
         target = (String) s[3];
         targetAction = (String) s[4];
-        renderedTarget = (String) s[5];
+        targetDrawnBefore = ((Boolean) s[5]).booleanValue();
     }
 }
