@@ -1,4 +1,5 @@
-// Stand-in for com.ibm.usmi.console.faces.component.UITree: shows a tree of ITreeNode as nested HTML lists.
+// Stand-in for com.ibm.usmi.console.faces.component.UITree: shows a tree of ITreeNode as nested HTML lists; a click on a
+// node calls the page's onclick function with the widget's node functions and then submits the form.
 package com.ibm.usmi.console.faces.component;
 
 import java.io.IOException;
@@ -76,6 +77,14 @@ public class UITree extends javax.faces.component.UIComponentBase {
         if (styleClass != null)
             w.writeAttribute("class", styleClass, null);
         Object root = getValue();
+        if (onclick != null) {
+            w.startElement("script", this);
+            w.write("function tree_findNodeForSelectEvent(e){var n=e.target||e.srcElement;n.treeId='" + id + "';return n;}"
+                    + "function tree_parseValue(n,i){return n.getAttribute('data-value');}"
+                    + "function node_isLeafNode(n){return n.getAttribute('data-leaf')=='leaf';}"
+                    + "function treeTable_highlightNode(t,n,on){n.style.fontWeight=on?'bold':'';}");
+            w.endElement("script");
+        }
         if (root instanceof ITreeNode) {
             w.startElement("ul", this);
             if (showRoot)
@@ -90,9 +99,14 @@ public class UITree extends javax.faces.component.UIComponentBase {
         w.startElement("li", this);
         w.startElement("span", this);
         w.writeAttribute("id", treeId + ":" + nodeId, null);
+        List<ITreeNode> kids = node.getChildren();
+        // the node's value: its user data, "_" for a node without
+        w.writeAttribute("data-value", node.getUserData() == null ? "_" : String.valueOf(node.getUserData()), null);
+        w.writeAttribute("data-leaf", kids == null || kids.isEmpty() ? "leaf" : "node", null);
+        if (onclick != null)
+            w.writeAttribute("onclick", onclick + "(event);for(var f=this;f;f=f.parentNode)if(f.tagName=='FORM'){f.submit();break;}", null);
         w.writeText(String.valueOf(node.getLabel()), null);
         w.endElement("span");
-        List<ITreeNode> kids = node.getChildren();
         if (kids != null && !kids.isEmpty()) {
             w.startElement("ul", this);
             children(w, treeId, kids, nodeId);
