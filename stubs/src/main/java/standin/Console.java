@@ -20,6 +20,10 @@ import com.ibm.usmi.client.services.IUsmiClientService;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.console.portlet.ErrorMessageHelper;
 import com.ibm.usmi.kernel.task.DefaultNoninteractiveTask;
+import com.ibm.usmi.services.dynamicproperty.DynamicProperty;
+import com.ibm.usmi.services.dynamicproperty.DynamicPropertyTarget;
+import com.ibm.usmi.services.dynamicproperty.IDynamicPropertyNotifier;
+import com.ibm.usmi.services.dynamicproperty.IDynamicPropertyProvider;
 import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
 import com.ibm.usmi.server.security.cts.services.ICTS;
 import com.ibm.usmi.services.group.IGroup;
@@ -64,6 +68,7 @@ public final class Console {
     private final Map<String, ITask> builtIns = new HashMap<String, ITask>();
     private final Map<String, List<Object>> extensions = new LinkedHashMap<String, List<Object>>();
     private final Map<String, IGroupExtension> groups = Collections.synchronizedMap(new LinkedHashMap<String, IGroupExtension>());
+    private final List<DynamicProperties> dynamicProperties = new ArrayList<DynamicProperties>();
     private final Jobs jobs = new Jobs();
     private final TaskService taskService = new TaskService();
     private final Authorization authorization = new Authorization();
@@ -204,13 +209,21 @@ public final class Console {
 
     // ---------------------------------------------------------------- extensions and groups
 
-    /** Adds an extension of a kind (navigator, welcometab, category, group, dynamicproperty, listener, ...). */
+    /**
+     * Adds an extension of a kind (navigator, welcometab, category, group, dynamicproperty, listener, ...); it replaces
+     * one of the same class (the declarations read again by a later start).
+     */
     public void register(String kind, Object extension) {
         synchronized (extensions) {
             List<Object> list = extensions.get(kind);
             if (list == null) {
                 list = new ArrayList<Object>();
                 extensions.put(kind, list);
+            }
+            for (Iterator<Object> it = list.iterator(); it.hasNext();) {
+                if (it.next().getClass() == extension.getClass()) {
+                    it.remove();
+                }
             }
             list.add(extension);
         }
@@ -251,6 +264,82 @@ public final class Console {
     private static String groupId(Object extension) {
         String name = extension.getClass().getSimpleName().replace("VServer", "VirtualServer").replace("PUnits", "Punits");
         return name.replaceAll("([a-z0-9])([A-Z])", "$1_$2").replaceAll("([A-Z])([A-Z][a-z])", "$1_$2").toUpperCase(Locale.ENGLISH);
+    }
+
+    // ---------------------------------------------------------------- dynamic properties
+
+    /**
+     * Registers a dynamic-property provider for the property ids it supplies on the resources matching the criteria (it
+     * replaces one of the same class); the provider gets the console's notifier.
+     */
+    public void registerDynamicProperty(IDynamicPropertyProvider provider, List<String> ids, ResourceListCriteria targets) {
+        provider.setNotifier(new IDynamicPropertyNotifier() {
+            public void notifyDynamicProperties(IDynamicPropertyProvider from, List<DynamicPropertyTarget> changed) {
+                // pages read the values when they are drawn; the change shows on the next one
+                LOG.fine("Dynamic properties changed: " + changed);
+            }
+        });
+        synchronized (dynamicProperties) {
+            for (Iterator<DynamicProperties> it = dynamicProperties.iterator(); it.hasNext();) {
+                if (it.next().provider.getClass() == provider.getClass()) {
+                    it.remove();
+                }
+            }
+            dynamicProperties.add(new DynamicProperties(provider, ids, targets));
+        }
+    }
+
+    /** The declared dynamic-property providers, in declaration order. */
+    public List<DynamicProperties> dynamicProperties() {
+        synchronized (dynamicProperties) {
+            return new ArrayList<DynamicProperties>(dynamicProperties);
+        }
+    }
+
+    /** A dynamic-property provider, the property ids it supplies and the resources it supplies them for. */
+    public static final class DynamicProperties {
+        private final IDynamicPropertyProvider provider;
+        private final List<String> ids;
+        private final ResourceListCriteria targets;
+        private final Set<String> registered = new HashSet<String>();
+
+        DynamicProperties(IDynamicPropertyProvider provider, List<String> ids, ResourceListCriteria targets) {
+            this.provider = provider;
+            this.ids = new ArrayList<String>(ids);
+            this.targets = targets;
+        }
+
+        public List<String> ids() { return ids; }
+
+        public boolean appliesTo(IManageableElement element) { return targets.matches(element); }
+
+        /** The property's label: the display name of the provider's supported property, else the id. */
+        public String label(String id, Locale locale) {
+            Property p = provider.getSupportedProperty(id, locale);
+            return p != null && p.getDisplayName() != null ? p.getDisplayName() : id;
+        }
+
+        /** Registers with the provider, in one call, the elements' properties it was not yet asked for. */
+        public void show(List<? extends IManageableElement> elements) {
+            List<DynamicPropertyTarget> added = new ArrayList<DynamicPropertyTarget>();
+            synchronized (registered) {
+                for (IManageableElement e : elements) {
+                    for (String id : appliesTo(e) ? ids : Collections.<String>emptyList()) {
+                        if (registered.add(e.getObjectID() + ":" + id)) {
+                            added.add(new DynamicPropertyTarget(e, id));
+                        }
+                    }
+                }
+            }
+            if (!added.isEmpty()) {
+                provider.registerTargets(added);
+            }
+        }
+
+        /** The provider's value (and task) of the property for the element. */
+        public DynamicProperty get(IManageableElement element, String id, Locale locale) {
+            return provider.getDynamicProperty(element, id, locale);
+        }
     }
 
     // ---------------------------------------------------------------- resource change notification

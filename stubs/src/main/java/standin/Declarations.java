@@ -2,10 +2,13 @@
 // and registers its tasks and extensions with the console.
 package standin;
 
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.usmi.services.dynamicproperty.IDynamicPropertyProvider;
 import com.ibm.usmi.services.task.ITask;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,7 +25,9 @@ public class Declarations {
 	/**
 	 * Lines: "task id class key=value... [title=text to the end]" or "kind class" for the other
 	 * extensions (navigator, welcometab, category, group, dynamicproperty, listener); "page id url"
-	 * for a navigation element the console shows at that url.
+	 * for a navigation element the console shows at that url. A dynamic property also names its
+	 * property ids and the resources it is for: "dynamicproperty class id,id,... type [filter]"; a
+	 * listener is subscribed to its platform events (its subscribeEvents()).
 	 */
 	public static void load() throws Exception {
 		BufferedReader in = new BufferedReader(new InputStreamReader(Declarations.class.getResourceAsStream(FILE), "UTF-8"));
@@ -48,7 +53,16 @@ public class Declarations {
 			return;
 		}
 		if (!"task".equals(words[0])) {
-			Console.get().register(words[0], Class.forName(words[1]).newInstance());
+			Object extension = Class.forName(words[1]).newInstance();
+			Console.get().register(words[0], extension);
+			if ("dynamicproperty".equals(words[0])) {
+				String[] target = words[3].split("\\s+", 2);
+				Console.get().registerDynamicProperty((IDynamicPropertyProvider) extension, Arrays.asList(words[2].split(",")),
+						new ResourceListCriteria(target[0], null, target.length > 1 ? target[1] : null));
+			}
+			if ("listener".equals(words[0])) {
+				extension.getClass().getMethod("subscribeEvents").invoke(extension);
+			}
 			return;
 		}
 		Map<String, String> attributes = new HashMap<String, String>();

@@ -1,5 +1,5 @@
 // Stand-in for com.ibm.usmi.console.widgets.UINavigator: the navigator widget; shows a navigator collection as a plain HTML table
-// with a check box per row and the collection's tasks as buttons.
+// with a check box per row and the collection's tasks as buttons; the declared dynamic properties of its rows follow as columns.
 package com.ibm.usmi.console.widgets;
 
 import java.io.IOException;
@@ -24,6 +24,8 @@ import javax.faces.event.PhaseId;
 import javax.portlet.PortletSession;
 import javax.servlet.http.HttpSession;
 
+import standin.Console;
+
 import com.ibm.usmi.console.faces.utils.UIFacesUtils;
 import com.ibm.usmi.console.portlet.ErrorMessageHelper;
 import com.ibm.usmi.console.navigator.model.INavCollection;
@@ -43,6 +45,7 @@ import com.ibm.usmi.console.navigator.model.ext.UsmiMeptNode;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.console.navigator.model.ext.UsmiTask;
 import com.ibm.usmi.console.widgets.navigator.INavController;
+import com.ibm.usmi.services.dynamicproperty.DynamicProperty;
 import com.ibm.usmi.services.group.IGroup;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
@@ -320,6 +323,7 @@ public class UINavigator extends UIComponentBase {
         List<INavNode> rows = sorted(c.getAllNodes(), columns);
         controller.rows = rows;
         controller.selected.retainAll(rows);
+        List<Object[]> dynamic = dynamicColumns(rows);
 
         if (flag("includeToolbar", true)) {
             w.startElement("div", this);
@@ -365,6 +369,11 @@ public class UINavigator extends UIComponentBase {
             w.writeText(String.valueOf(col.getLabel()), null);
             w.endElement("th");
         }
+        for (Object[] col : dynamic) {
+            w.startElement("th", this);
+            w.writeText(((Console.DynamicProperties) col[0]).label((String) col[1], fc.getViewRoot().getLocale()), null);
+            w.endElement("th");
+        }
         w.endElement("tr");
         for (int r = 0; r < rows.size(); r++) {
             INavNode node = rows.get(r);
@@ -400,12 +409,27 @@ public class UINavigator extends UIComponentBase {
                 }
                 w.endElement("td");
             }
+            for (int k = 0; k < dynamic.size(); k++) {
+                DynamicProperty p = dynamicValue(node, dynamic.get(k));
+                String text = p == null || p.getProperty() == null ? "" : String.valueOf(p.getProperty().getDisplayValue());
+                w.startElement("td", this);
+                if (p != null && p.getTask() != null) {
+                    w.startElement("input", this);
+                    w.writeAttribute("type", "submit", null);
+                    w.writeAttribute("name", cid + ":ptask:" + r + ":" + (columns.size() + k), null);
+                    w.writeAttribute("value", text, null);
+                    w.endElement("input");
+                } else {
+                    w.writeText(text, null);
+                }
+                w.endElement("td");
+            }
             w.endElement("tr");
         }
         if (rows.isEmpty()) {
             w.startElement("tr", this);
             w.startElement("td", this);
-            w.writeAttribute("colspan", String.valueOf(columns.size() + 1), null);
+            w.writeAttribute("colspan", String.valueOf(columns.size() + dynamic.size() + 1), null);
             w.writeText("No items to display.", null);
             w.endElement("td");
             w.endElement("tr");
@@ -450,6 +474,35 @@ public class UINavigator extends UIComponentBase {
             e.printStackTrace();
         }
         return columns;
+    }
+
+    /**
+     * The declared dynamic properties of the rows' elements, {provider, property id} per column; the elements are
+     * registered with their providers as targets.
+     */
+    private static List<Object[]> dynamicColumns(List<INavNode> rows) {
+        List<Object[]> columns = new ArrayList<Object[]>();
+        for (Console.DynamicProperties dp : Console.get().dynamicProperties()) {
+            List<IManageableElement> shown = new ArrayList<IManageableElement>();
+            for (INavNode node : rows)
+                if (node instanceof UsmiMeptNode && dp.appliesTo(((UsmiMeptNode) node).getManageableElement()))
+                    shown.add(((UsmiMeptNode) node).getManageableElement());
+            if (shown.isEmpty())
+                continue;
+            dp.show(shown);
+            for (String id : dp.ids())
+                columns.add(new Object[] { dp, id });
+        }
+        return columns;
+    }
+
+    /** The provider's value of the column's property for the node's element, or null if it is not for that element. */
+    private static DynamicProperty dynamicValue(INavNode node, Object[] column) {
+        Console.DynamicProperties dp = (Console.DynamicProperties) column[0];
+        if (!(node instanceof UsmiMeptNode) || !dp.appliesTo(((UsmiMeptNode) node).getManageableElement()))
+            return null;
+        FacesContext fc = FacesContext.getCurrentInstance();
+        return dp.get(((UsmiMeptNode) node).getManageableElement(), (String) column[1], fc.getViewRoot().getLocale());
     }
 
     /** The node's properties by name (they may carry display values that getProperty does not). */
@@ -613,6 +666,10 @@ public class UINavigator extends UIComponentBase {
             return;
         Pressed p = (Pressed) event;
         FacesContext fc = getFacesContext();
+        if (controller.collection != null && p.column >= columns(controller.collection).size() && p.index < controller.rows.size()) {
+            runDynamicTask(fc, p);
+            return;
+        }
         INavTask task = p.column < 0 ? pressedTask(p) : propertyTask(p);
         if (task == null || !task.isEnabled()) {
             ErrorMessageHelper.displayMessage(fc, "This action is not available for the current selection.");
@@ -645,6 +702,25 @@ public class UINavigator extends UIComponentBase {
         INavNode node = controller.rows.get(p.index);
         INavProperty prop = property(node, properties(node), columns.get(p.column).getName());
         return prop instanceof NavAbstractProperty ? ((NavAbstractProperty) prop).getTask() : null;
+    }
+
+    /** Activates the task of a dynamic property's value through the console, on the row's element. */
+    private void runDynamicTask(FacesContext fc, Pressed p) {
+        INavNode node = controller.rows.get(p.index);
+        List<Object[]> dynamic = dynamicColumns(controller.rows);
+        int k = p.column - columns(controller.collection).size();
+        DynamicProperty value = k < dynamic.size() ? dynamicValue(node, dynamic.get(k)) : null;
+        if (value == null || value.getTask() == null) {
+            ErrorMessageHelper.displayMessage(fc, "This action is not available for the current selection.");
+        } else {
+            try {
+                Console.get().activate(value.getTask(), java.util.Collections.singletonList(((UsmiMeptNode) node).getManageableElement()), null);
+            } catch (Exception e) {
+                ErrorMessageHelper.displayMessage(fc, e.getMessage() != null ? e.getMessage() : e.toString());
+            }
+        }
+        if (!fc.getResponseComplete())
+            fc.renderResponse();
     }
 
     private void run(FacesContext fc, INavTask task) {
