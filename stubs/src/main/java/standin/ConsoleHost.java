@@ -67,6 +67,7 @@ public class ConsoleHost {
 		WestboundService.VirtualServerDynamicManagement = managementServer;
 		WestboundService.VirtualServerManagement = managementServer;
 		Console.get().setResourceSource(managementServer::resources);
+		managementServer.setChangeListener(Console.get()::fireChanged);
 		for (Object service : Console.get().hostServices()) {
 			String[] names = new String[service.getClass().getInterfaces().length + 1];
 			names[0] = service.getClass().getName();

@@ -1,10 +1,12 @@
 // Stand-in for the management server that commands the managed machines: one in-memory object behind every
 // com.ibm.dpsm.api.ops / api.runtime interface the plug-in calls, loaded from standin/systems.properties; it also answers
-// the command lines of its CLI, the remote-support VPN and the firewall helpers (see MgmtCli).
+// the command lines of its CLI, the remote-support VPN and the firewall helpers (see MgmtCli). It reports the state
+// changes of its frames, servers and virtual servers as platform events and to the console.
 package standin;
 
 import java.rmi.RemoteException;
 import java.util.*;
+import java.util.function.BiConsumer;
 import com.ibm.dpsm.api.data.CECPowerOnAction;
 import com.ibm.dpsm.api.data.CECState;
 import com.ibm.dpsm.api.data.CodConfirmation;
@@ -25,6 +27,10 @@ import com.ibm.dpsm.api.data.PropertySet;
 import com.ibm.dpsm.api.data.ResourceType;
 import com.ibm.dpsm.api.data.SystemException;
 import com.ibm.dpsm.api.keys.*;
+import com.ibm.dpsm.event.api.PEntityType;
+import com.ibm.dpsm.event.api.PEventType;
+import com.ibm.dpsm.event.api.impl.HMCNotificationPEventImpl;
+import com.ibm.dpsm.event.core.PEventRoutingManager;
 import com.ibm.vmi.cmdapi.util.Command;
 import static standin.MgmtProps.*;
 import standin.MgmtState.Box;
@@ -49,6 +55,10 @@ public class ManagementServer implements com.ibm.dpsm.api.ops.CECManagement, com
 
     final MgmtState st;
 
+    /** What was last reported: frame, server or virtual server -> its event properties; resource OID -> its properties. */
+    private final Map<String, Map<String, Object>> reported = new HashMap<String, Map<String, Object>>();
+    private volatile BiConsumer<Long, String[]> changeListener;
+
     /** Loads the managed systems from the data file and installs the command-line handlers. */
     public ManagementServer() {
         st = MgmtState.load(DATA_FILE);
@@ -56,6 +66,74 @@ public class ManagementServer implements com.ibm.dpsm.api.ops.CECManagement, com
         for (String program : MgmtCli.PROGRAMS) {
             Command.setHandler(program, cli);
         }
+        report();
+    }
+
+    /** Who is told which properties of a resource (by OID) changed: the console. */
+    public void setChangeListener(BiConsumer<Long, String[]> listener) {
+        changeListener = listener;
+    }
+
+    /**
+     * Reports what changed since the last report: to the change listener, the changed properties of each resource; to
+     * the platform's event router, a modify event per frame, server or virtual server with its new and changed properties.
+     */
+    synchronized void report() {
+        Map<String, Object[]> now = new LinkedHashMap<String, Object[]>();
+        for (Map<String, Object> m : resources()) {
+            now.put("OID:" + m.get("OID"), new Object[] { null, m });
+        }
+        for (Frame fr : st.frames) {
+            Map<String, Object> m = new LinkedHashMap<String, Object>();
+            m.put("MTMS", fr.mtms);
+            m.put(FrameProperty.FRAME_DISPLAY_NAME.name(), fr.name);
+            m.put(FrameProperty.FRAME_STATE.name(), fr.state);
+            now.put("FRAME:" + fr.mtms, new Object[] { PEntityType.TYPE_PHYSICAL_FRAME, m });
+        }
+        for (Server s : st.servers) {
+            Map<String, Object> m = map(cecProperties(s));
+            m.put(CECProperty.CEC_NAME.name(), s.mtms); // events name a server by its MTMS
+            now.put("CEC:" + s.mtms, new Object[] { PEntityType.TYPE_PHYSICAL_SERVER, m });
+            for (Lpar l : s.lpars) {
+                now.put("LPAR:" + l.internalName(), new Object[] { PEntityType.TYPE_VIRTUAL_SERVER, map(lparProperties(l)) });
+            }
+        }
+        List<Object[]> changes = new ArrayList<Object[]>();
+        for (Map.Entry<String, Object[]> e : now.entrySet()) {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> m = (Map<String, Object>) e.getValue()[1];
+            Map<String, Object> old = reported.put(e.getKey(), m);
+            Map<String, Object> changed = new LinkedHashMap<String, Object>();
+            for (Map.Entry<String, Object> p : m.entrySet()) {
+                if (old != null && !Objects.equals(old.get(p.getKey()), p.getValue())) changed.put(p.getKey(), p.getValue());
+            }
+            if (!changed.isEmpty()) changes.add(new Object[] { e.getValue()[0], m, changed });
+        }
+        BiConsumer<Long, String[]> listener = changeListener;
+        for (Object[] c : changes) {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> m = (Map<String, Object>) c[1];
+            @SuppressWarnings("unchecked")
+            Map<String, Object> changed = (Map<String, Object>) c[2];
+            try {
+                if (c[0] == null && listener != null) {
+                    listener.accept((Long) m.get("OID"), changed.keySet().toArray(new String[changed.size()]));
+                } else if (c[0] != null) {
+                    PEventRoutingManager.onlyInstance().getEventRouter()
+                            .publish(new HMCNotificationPEventImpl(PEventType.EVENT_MODIFY_OBJECT, (PEntityType) c[0], m, changed));
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException("The change of " + m + " cannot be reported", e);
+            }
+        }
+    }
+
+    private static Map<String, Object> map(PropertySet<?> ps) {
+        Map<String, Object> m = new LinkedHashMap<String, Object>();
+        for (PropertyPair p : ps.getProperties()) {
+            m.put(String.valueOf(p.getName()), p.getValue());
+        }
+        return m;
     }
 
     // ------------------------------------------------------------------ hooks for the stand-in machinery and tests
@@ -390,6 +468,7 @@ public class ManagementServer implements com.ibm.dpsm.api.ops.CECManagement, com
                 }
             }
         }
+        report();
         return errors.toArray(new String[errors.size()]);
     }
 
@@ -1004,6 +1083,7 @@ public class ManagementServer implements com.ibm.dpsm.api.ops.CECManagement, com
         s.powerMode = s.powerReq;
         s.src = "";
         if (members != null) activateProfile(s, members);
+        report();
     }
 
     void powerOff(Server s, boolean immediate) throws SystemException {
@@ -1017,6 +1097,7 @@ public class ManagementServer implements com.ibm.dpsm.api.ops.CECManagement, com
             }
         }
         s.consoles.clear();
+        report();
     }
 
     /** members: "lparId:profile,..." (a system profile). Starts the members that are not running. */
@@ -1045,6 +1126,7 @@ public class ManagementServer implements com.ibm.dpsm.api.ops.CECManagement, com
         l.active = prof;
         l.src = "";
         if (s.state == CECState.STATE_STANDBY) s.state = CECState.STATE_OPERATING;
+        report();
     }
 
     void shutdown(Lpar l) throws SystemException {
@@ -1054,6 +1136,7 @@ public class ManagementServer implements com.ibm.dpsm.api.ops.CECManagement, com
         l.src = "00000000";
         l.host.consoles.remove(String.valueOf(l.id));
         l.host.consoles.remove(l.id + ":ded");
+        report();
     }
 
     /** Dynamic change of processors (count) and processing units (hundredths) of a running virtual server. */
@@ -1077,6 +1160,7 @@ public class ManagementServer implements com.ibm.dpsm.api.ops.CECManagement, com
         }
         l.procs = newProcs;
         l.units = newUnits;
+        report();
     }
 
     void changeMemory(Lpar l, long mb) throws SystemException {
@@ -1089,6 +1173,7 @@ public class ManagementServer implements com.ibm.dpsm.api.ops.CECManagement, com
             throw new SystemException("DPSM0125", "Only " + l.host.availableMem() + " MB of memory are available on " + l.host.display);
         }
         l.mem = newMem;
+        report();
     }
 
     void setPowerSaving(Server s, short mode) throws SystemException, InvalidParameterException {
@@ -1260,6 +1345,7 @@ public class ManagementServer implements com.ibm.dpsm.api.ops.CECManagement, com
         } else if (b instanceof Frame && ((Frame) b).state == FrameState.STATE_PENDING_AUTHENTICATION) {
             ((Frame) b).state = FrameState.STATE_STANDBY;
         }
+        report();
     }
 
     private boolean hasRunningCages(Frame fr) {
