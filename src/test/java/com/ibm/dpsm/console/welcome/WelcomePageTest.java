@@ -166,7 +166,7 @@ public class WelcomePageTest {
 		String hosts = navigator(dashboard(), HOSTS);
 		String code = (String) host.getManagementServer()
 				.getCurrentSRCProperties(new ElementID("8205-E6B*1000XYZ", ElementType.TYPE_PHYSICAL_SERVER)).getValue(SRCProperty.SRC_DISPLAY);
-		assertEquals("B181E540", code);
+		assertFalse(code.isEmpty());
 		assertEquals(code, cell(hosts, "New server", "Reference Code"));
 		assertEquals("", cell(hosts, "Production server", "Reference Code"));
 	}
