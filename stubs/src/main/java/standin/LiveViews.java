@@ -4,6 +4,7 @@ package standin;
 
 import com.sun.faces.application.StateManagerImpl;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 
 import javax.faces.component.UIViewRoot;
@@ -14,6 +15,14 @@ public class LiveViews extends StateManagerImpl {
 	private static final String KEY = "standin.liveView:";
 
 	public SerializedView saveSerializedView(FacesContext context) {
+		try {
+			// events a listener's early end left queued are transient: a saved view does not keep them
+			Field events = UIViewRoot.class.getDeclaredField("events");
+			events.setAccessible(true);
+			events.set(context.getViewRoot(), null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 		context.getExternalContext().getSessionMap().put(KEY + context.getViewRoot().getViewId(), context.getViewRoot());
 		return super.saveSerializedView(context);
 	}
