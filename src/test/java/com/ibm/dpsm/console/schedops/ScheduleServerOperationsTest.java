@@ -172,9 +172,8 @@ public class ScheduleServerOperationsTest {
 
 	@Test
 	public void changeSharedProcessorPoolSetsItsUnits() throws Exception {
-		open(PRODUCTION, "6");
-		post(null, "PoolList", "ProdPool(1)");
 		int before = jobs();
+		assertTrue(open(PRODUCTION, "6").contains("<option value=\"ProdPool(1)\" selected"));
 		post("OK", "maxProcValue", "6", "reservProcValue", "1.5");
 		assertEquals(before + 1, jobs());
 		String units = null;

@@ -609,6 +609,14 @@ public class ScheduleOpsTask implements IGenericTask {
 				// modify bean offers 2.
 				listOfPools.remove(0);
 				procPoolBean.setListOfPools(listOfPools);
+				// The modify list starts on its first pool, with that pool's settings, not on the
+				// default pool it no longer offers.
+				if (!listOfPools.isEmpty()) {
+					String[] units = procPoolBean.getPoolNameUnitsMap().get(listOfPools.get(0).getValue()).split(",");
+					procPoolBean.setSelectedPoolId((String) listOfPools.get(0).getValue());
+					procPoolBean.setMaxUnits(Integer.parseInt(units[0]));
+					procPoolBean.setReservedUnits(Double.parseDouble(units[1]));
+				}
 			}
 
            System.out.println("list of partitions>>"+assignPoolBean.getListOfPartitions());
