@@ -41,7 +41,7 @@ public class Browser {
 		return get(m.group(1).replace("&amp;", "&"));
 	}
 
-	/** Posts the page's form with the button labelled buttonLabel, after setting the given fields. */
+	/** Posts the page's form with the button labelled buttonLabel (null: none, as a link or onchange post), after setting the given fields. */
 	public String submit(String buttonLabel, Map<String, String> changes) throws IOException {
 		Matcher form = Pattern.compile("<form[^>]*action=\"([^\"]*)\"[^>]*>(.*)</form>", Pattern.DOTALL).matcher(page);
 		if (!form.find()) {
@@ -69,14 +69,16 @@ public class Browser {
 		Matcher button = Pattern.compile("<input[^>]*type=\"submit\"[^>]*>").matcher(form.group(2));
 		String buttonName = null;
 		while (button.find()) {
-			if (buttonLabel.equals(attr(button.group(), "value"))) {
+			if (buttonLabel != null && buttonLabel.equals(attr(button.group(), "value"))) {
 				buttonName = attr(button.group(), "name");
 			}
 		}
-		if (buttonName == null) {
+		if (buttonName == null && buttonLabel != null) {
 			throw new AssertionError("No button " + buttonLabel + " in " + page);
 		}
-		fields.put(buttonName, buttonLabel);
+		if (buttonName != null) {
+			fields.put(buttonName, buttonLabel);
+		}
 		fields.putAll(changes);
 		StringBuilder body = new StringBuilder();
 		for (Map.Entry<String, String> field : fields.entrySet()) {
