@@ -1,0 +1,154 @@
+package com.ibm.dpsm.console.mempool;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+import com.ibm.dpsm.api.data.ElementID;
+import com.ibm.dpsm.api.data.ElementType;
+import com.ibm.dpsm.api.data.PropertySet;
+import com.ibm.dpsm.api.keys.MemoryDeviceProperty;
+import com.ibm.dpsm.api.keys.MemoryPoolProperty;
+
+import standin.Browser;
+import standin.ConsoleHost;
+
+/**
+ * The shared memory pool jobs (J22 pool, J23 add paging devices, J24 remove paging devices) and the pool page's
+ * refusals, driven over HTTP on the production server. The methods run in name order: the pool that J22 creates
+ * again gets J23's devices, and J24 removes one of them.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class MemoryPoolTest {
+
+	private static final ElementID SERVER = new ElementID("8233-E8B*1000ABC", ElementType.TYPE_PHYSICAL_SERVER);
+	private static final String SIZE = "amsform:asmpool";
+	private static final String MAX = "amsform:maxpoo";
+
+	private static ConsoleHost host;
+	private static Browser browser;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		host = new ConsoleHost();
+		host.start(0);
+		browser = new Browser(host.getPort());
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		host.stop();
+	}
+
+	private static String shown(String page) {
+		assertFalse(page, page.contains("???"));
+		return page;
+	}
+
+	private static String poolPage() throws Exception {
+		browser.get("/");
+		return shown(browser.click("Shared memory pool", "task=AMSID"));
+	}
+
+	private static String post(String button, String... fields) throws Exception {
+		Map<String, String> changes = new HashMap<String, String>();
+		for (int i = 0; i < fields.length; i += 2) {
+			changes.put(fields[i], fields[i + 1]);
+		}
+		return shown(browser.submit(button, changes));
+	}
+
+	/** The pool as the management server has it, or null. */
+	private static PropertySet<MemoryPoolProperty> pool() throws Exception {
+		PropertySet<MemoryPoolProperty>[] pools = host.getManagementServer().getMemPoolProperties(SERVER);
+		return pools.length == 0 ? null : pools[0];
+	}
+
+	/** Location codes of the pool's paging devices at the management server. */
+	private static List<String> devices() throws Exception {
+		List<String> codes = new ArrayList<String>();
+		for (PropertySet<MemoryDeviceProperty> device : host.getManagementServer().getPagingDeviceProperties(SERVER, null, null)) {
+			codes.add((String) device.getValue(MemoryDeviceProperty.LOCATION_CODE));
+		}
+		Collections.sort(codes);
+		return codes;
+	}
+
+	@Test
+	public void j22PoolSizeChangesAndThePoolIsDeletedAndCreatedAgain() throws Exception {
+		poolPage();
+		post("OK", SIZE, "12");
+		assertEquals(Long.valueOf(12 * 1024), pool().getValue(MemoryPoolProperty.CURR_POOL_SIZE));
+		poolPage();
+		post("Delete");
+		assertNull(pool());
+		assertTrue(poolPage().contains("Create Shared Memory Pool"));
+		post("OK", MAX, "8", SIZE, "4");
+		assertEquals(Long.valueOf(4 * 1024), pool().getValue(MemoryPoolProperty.CURR_POOL_SIZE));
+		assertEquals(Long.valueOf(8 * 1024), pool().getValue(MemoryPoolProperty.CURR_MAX_POOL_SIZE));
+	}
+
+	@Test
+	public void j23TwoDevicesAreAddedAndSaved() throws Exception {
+		poolPage();
+		String dialog = post("Add paging devices");
+		assertTrue(dialog, dialog.contains("Minimum size (GB):"));
+		String list = post("View Devices", "dialog:filterMenu", "All", "dialog:minSize", "10", "dialog:maxSize", "16");
+		assertFalse(list, list.contains("hdisk2") || list.contains("lv_page1"));
+		Matcher row = Pattern.compile("name=\"(dialog:addPagingdevicesdatatable:\\d+:[^\"]*)\"").matcher(list);
+		List<String> ticks = new ArrayList<String>();
+		while (row.find()) {
+			ticks.add(row.group(1));
+			ticks.add("on");
+		}
+		assertEquals(4, ticks.size());
+		ticks.addAll(Arrays.asList("dialog:filterMenu", "All"));
+		assertTrue(post("OK", ticks.toArray(new String[0])).contains("hdisk3"));
+		post("OK");
+		assertEquals(Arrays.asList("U78A0.001.DNWGZ11-P2-D3", "U78A0.001.DNWGZ11-P2-D5"), devices());
+	}
+
+	@Test
+	public void j24DevicesAreRemovedAndSaved() throws Exception {
+		int before = devices().size();
+		poolPage();
+		post("Refresh", "amsform:asmDemandWidget1:sel", "0");
+		post("Remove paging devices", "amsform:asmDemandWidget1:sel", "0");
+		post("OK");
+		post("OK");
+		assertEquals(before - 1, devices().size());
+	}
+
+	@Test
+	public void poolChangesThatAreRefused() throws Exception {
+		long size = (Long) pool().getValue(MemoryPoolProperty.CURR_POOL_SIZE);
+		poolPage();
+		assertTrue(post("OK", MAX, "8", SIZE, "12").contains("The pool size cannot be greater than the maximum pool size."));
+		poolPage();
+		assertTrue(post("OK", SIZE, "0").contains("The pool size must be greater than zero."));
+		poolPage();
+		String same = post("OK", "amsform:psp1selection", "3", "amsform:psp2selection", "3");
+		assertTrue(same, same.contains("The primary and the secondary paging VIOS must be different virtual servers."));
+		poolPage();
+		String swapped = post("OK", "amsform:psp1selection", "3", "amsform:psp2selection", "2");
+		assertTrue(swapped, swapped.contains("Partition 3 is already a paging VIOS of the pool"));
+		assertEquals(size, pool().getValue(MemoryPoolProperty.CURR_POOL_SIZE));
+		assertEquals(Integer.valueOf(2), pool().getValue(MemoryPoolProperty.PSP1_ID));
+	}
+}
