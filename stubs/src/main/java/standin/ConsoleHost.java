@@ -96,6 +96,7 @@ public class ConsoleHost {
 		web.addServlet(DialogPage.class, "/console/dialog/*");
 		web.addServlet(WelcomePage.class, "/console/welcome");
 		web.addServlet(RemoteSupportPage.class, RemoteSupportPage.URL);
+		web.addServlet(ResourceViewPage.class, ResourceViewPage.URL);
 		web.addServlet(HostPages.class, "/psm/*");
 		org.eclipse.jetty.servlet.ServletHolder content = web.addServlet(org.eclipse.jetty.servlet.DefaultServlet.class, "/com.ibm.dpsm.console.sysmgt/*");
 		content.setInitParameter("resourceBase", ConsoleHost.class.getResource("/WebContent").toExternalForm());

@@ -22,12 +22,15 @@ public class Declarations {
 
 	private static final Map<String, String> PAGES = new HashMap<String, String>();
 
+	private static final Map<String, String> VIEWS = new LinkedHashMap<String, String>();
+
 	/**
 	 * Lines: "task id class key=value... [title=text to the end]" or "kind class" for the other
 	 * extensions (navigator, welcometab, category, group, dynamicproperty, listener,
 	 * vpnconnection), "category
 	 * class id=id" for a category that takes its id from the declaration; "page id url" for a
-	 * navigation element the console shows at that url. A dynamic property also names its
+	 * navigation element the console shows at that url; "view id title" for a resource view of the
+	 * navigator collection with that id. A dynamic property also names its
 	 * property ids and the resources it is for: "dynamicproperty class id,id,... type [filter]"; a
 	 * listener is subscribed to its platform events (its subscribeEvents()).
 	 */
@@ -52,6 +55,10 @@ public class Declarations {
 		String[] words = line.split("\\s+", 4);
 		if ("page".equals(words[0])) {
 			PAGES.put(words[1], words[2]);
+			return;
+		}
+		if ("view".equals(words[0])) {
+			VIEWS.put(words[1], line.split("\\s+", 3)[2]);
 			return;
 		}
 		if (!"task".equals(words[0])) {
@@ -101,6 +108,11 @@ public class Declarations {
 	/** The console url of a declared navigation element, or null. */
 	public static String page(String id) {
 		return PAGES.get(id);
+	}
+
+	/** The declared resource views: collection id -> title. */
+	public static Map<String, String> views() {
+		return VIEWS;
 	}
 
 	public static Iterable<String> taskIds() {

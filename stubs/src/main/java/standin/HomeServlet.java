@@ -66,6 +66,9 @@ public class HomeServlet extends HttpServlet {
 				out.println("<li>" + link(id, null) + "</li>");
 			}
 		}
+		for (Map.Entry<String, String> view : Declarations.views().entrySet()) {
+			out.println("<li><a href=\"" + ResourceViewPage.URL + "?id=" + view.getKey() + "\">" + ConsoleFilter.escape(view.getValue()) + "</a></li>");
+		}
 		out.println("<li><a href=\"" + RemoteSupportPage.URL + "\">Remote support connections</a></li>");
 		out.println("</ul></body></html>");
 	}

@@ -76,9 +76,9 @@ public class WelcomePageTest {
 
 	/** The navigator's HTML if it is shown (rendered and not hidden), else null. */
 	private static String navigator(String page, String id) {
-		Matcher m = Pattern.compile("<div id=\"dialog:" + id + "\" class=\"navigator\" style=\"([^\"]*)\">(.*?)</table></div>",
+		Matcher m = Pattern.compile("<div id=\"dialog:" + id + "\" class=\"navigator\"(?: style=\"([^\"]*)\")?>(.*?)</table></div>",
 				Pattern.DOTALL).matcher(page);
-		return m.find() && !m.group(1).contains("display: none") ? m.group(2) : null;
+		return m.find() && (m.group(1) == null || !m.group(1).contains("display: none")) ? m.group(2) : null;
 	}
 
 	/** The names of the navigator's rows. */
@@ -161,14 +161,33 @@ public class WelcomePageTest {
 		assertNotNull(navigator(dashboard(), HOSTS));
 	}
 
-	@Test
-	public void hostsShowTheirReferenceCodes() throws Exception {
-		String hosts = navigator(dashboard(), HOSTS);
+	/** The reference code of "New server" in the management-server stand-in. */
+	private static String newServerCode() throws Exception {
 		String code = (String) host.getManagementServer()
 				.getCurrentSRCProperties(new ElementID("8205-E6B*1000XYZ", ElementType.TYPE_PHYSICAL_SERVER)).getValue(SRCProperty.SRC_DISPLAY);
 		assertFalse(code.isEmpty());
-		assertEquals(code, cell(hosts, "New server", "Reference Code"));
+		return code;
+	}
+
+	@Test
+	public void hostsShowTheirReferenceCodes() throws Exception {
+		String hosts = navigator(dashboard(), HOSTS);
+		assertEquals(newServerCode(), cell(hosts, "New server", "Reference Code"));
 		assertEquals("", cell(hosts, "Production server", "Reference Code"));
+	}
+
+	@Test
+	public void hostsViewOpensTheDialogOfAnUnknownReferenceCode() throws Exception {
+		browser.get("/");
+		String page = browser.click("Hosts", "id=WelcomePageHosts");
+		assertFalse(page, page.contains("???"));
+		String code = newServerCode();
+		assertTrue(cell(navigator(page, "view"), "New server", "Reference Code").matches("<input type=\"submit\" [^>]*value=\"" + code + "\" />"));
+		page = browser.submit(code, Collections.<String, String>emptyMap());
+		assertFalse(page, page.contains("???"));
+		assertTrue(page, page.contains("<h2>Invalid Reference Code</h2>"));
+		assertTrue(page, Pattern.compile("class=\"messageDialogText\">[^<]*" + code + "</span>").matcher(page).find());
+		assertTrue(browser.submit("OK", Collections.<String, String>emptyMap()).contains("<h1>Managed resources</h1>"));
 	}
 
 	@Test
