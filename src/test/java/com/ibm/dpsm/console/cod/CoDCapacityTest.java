@@ -1,17 +1,12 @@
 package com.ibm.dpsm.console.cod;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.HashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -24,8 +19,7 @@ import com.ibm.dpsm.api.keys.CodBillingInfoProperty;
 import com.ibm.dpsm.api.keys.CodMemInfoProperty;
 import com.ibm.dpsm.api.keys.CodProcInfoProperty;
 
-import standin.Browser;
-import standin.ConsoleHost;
+import standin.ConsoleTest;
 import standin.ManagementServer;
 
 /**
@@ -33,53 +27,23 @@ import standin.ManagementServer;
  * server. Each test enables what it needs itself; the methods run in name order (job order).
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class CoDCapacityTest {
+public class CoDCapacityTest extends ConsoleTest {
 
 	private static final String MTMS = "8233-E8B*1000ABC";
 	private static final ElementID SERVER = new ElementID(MTMS, ElementType.TYPE_PHYSICAL_SERVER);
 	private static final String LIMIT_BOX = "manageUtilityCoDProc_form:CoDProcMinuteUsage";
 	private static final String LIMIT = "manageUtilityCoDProc_form:newLimitValue";
 
-	private static ConsoleHost host;
 	private static ManagementServer server;
-	private static Browser browser;
 
 	@BeforeClass
 	public static void start() throws Exception {
-		host = new ConsoleHost();
-		host.start(0);
+		ConsoleTest.start();
 		server = host.getManagementServer();
-		browser = new Browser(host.getPort());
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		host.stop();
-	}
-
-	/** The page's text without tags, buttons as [label], blanks collapsed; fails on a missing-text marker. */
-	private static String shown(String page) {
-		assertFalse(page, page.contains("???"));
-		return page.replaceAll("<input[^>]*type=\"submit\"[^>]*value=\"([^\"]*)\"[^>]*>", " [$1] ").replaceAll("<[^>]*>", " ")
-				.replaceAll("\\s+", " ");
 	}
 
 	private static String post(String button, String... fields) throws Exception {
-		Map<String, String> changes = new HashMap<String, String>();
-		for (int i = 0; i < fields.length; i += 2) {
-			changes.put(fields[i], fields[i + 1]);
-		}
-		return shown(browser.submit(button, changes));
-	}
-
-	/** Selects the CoD type's row in the CoD view and presses the task's button. */
-	private static String codTask(String type, String button) throws Exception {
-		browser.get("/");
-		String view = browser.click("Capacity on Demand", "task=codView");
-		Matcher row = Pattern.compile("value=\"(\\d+)\" title=\"CoD #\\d+\" /></td><td>" + Pattern.quote(type) + "</td>").matcher(view);
-		assertTrue(view, row.find());
-		post("Refresh", "form1:CoDNavWidget:sel", row.group(1));
-		return post(button, "form1:CoDNavWidget:sel", row.group(1));
+		return shown(browser.submit(button, changes(fields)));
 	}
 
 	@Test

@@ -6,13 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -29,8 +23,7 @@ import com.ibm.dpsm.api.keys.CodOrderInfoProperty;
 import com.ibm.dpsm.api.keys.CodProcInfoProperty;
 import com.ibm.dpsm.api.keys.CodSharedProcPoolUtilizationProperty;
 
-import standin.Browser;
-import standin.ConsoleHost;
+import standin.ConsoleTest;
 import standin.ManagementServer;
 
 /**
@@ -39,56 +32,22 @@ import standin.ManagementServer;
  * Nothing here enables capacity. The methods run in name order: the last one powers the server off.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class CoDTest {
+public class CoDTest extends ConsoleTest {
 
 	private static final ElementID SERVER = new ElementID("8233-E8B*1000ABC", ElementType.TYPE_PHYSICAL_SERVER);
 	private static final String CODE = "0123456789ABCDEF0123456789ABCDEF01";
 	private static final String ORDER_FILE = "CUoD_(permanent)_processors_8233_1000ABC.txt";
 
-	private static ConsoleHost host;
 	private static ManagementServer server;
-	private static Browser browser;
 
 	@BeforeClass
 	public static void start() throws Exception {
-		host = new ConsoleHost();
-		host.start(0);
+		ConsoleTest.start();
 		server = host.getManagementServer();
-		browser = new Browser(host.getPort());
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		host.stop();
-	}
-
-	/** The page's text without tags, buttons as [label], blanks collapsed; fails on a missing-text marker. */
-	private static String shown(String page) {
-		assertFalse(page, page.contains("???"));
-		return page.replaceAll("<input[^>]*type=\"submit\"[^>]*value=\"([^\"]*)\"[^>]*>", " [$1] ").replaceAll("<[^>]*>", " ")
-				.replaceAll("\\s+", " ");
 	}
 
 	private static String post(String button, String... fields) throws Exception {
-		Map<String, String> changes = new HashMap<String, String>();
-		for (int i = 0; i < fields.length; i += 2) {
-			changes.put(fields[i], fields[i + 1]);
-		}
-		return shown(browser.submit(button, changes));
-	}
-
-	private static String codView() throws Exception {
-		browser.get("/");
-		return browser.click("Capacity on Demand", "task=codView");
-	}
-
-	/** Selects the CoD type's row in the CoD view and presses the task's button. */
-	private static String codTask(String type, String button) throws Exception {
-		String view = codView();
-		Matcher row = Pattern.compile("value=\"(\\d+)\" title=\"CoD #\\d+\" /></td><td>" + Pattern.quote(type) + "</td>").matcher(view);
-		assertTrue(view, row.find());
-		post("Refresh", "form1:CoDNavWidget:sel", row.group(1));
-		return post(button, "form1:CoDNavWidget:sel", row.group(1));
+		return shown(browser.submit(button, changes(fields)));
 	}
 
 	/** Follows one of the CoD view's settings links. */

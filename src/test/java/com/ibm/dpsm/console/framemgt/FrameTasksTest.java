@@ -11,19 +11,15 @@ import com.ibm.dpsm.api.data.PasswordResult;
 import com.ibm.dpsm.api.data.SystemException;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
-import standin.Browser;
-import standin.ConsoleHost;
+import standin.ConsoleTest;
 import standin.ManagementServer;
 
 /**
@@ -33,69 +29,14 @@ import standin.ManagementServer;
  * unit.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class FrameTasksTest {
+public class FrameTasksTest extends ConsoleTest {
 
 	private static final String FRAME_A = "9458-100*99201A1";
 	private static final String FRAME_B = "9458-100*99202B2";
 	private static final Map<String, String> NONE = Collections.emptyMap();
 
-	private static ConsoleHost host;
-	private static Browser browser;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		host = new ConsoleHost();
-		host.start(0);
-		browser = new Browser(host.getPort());
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		host.stop();
-	}
-
-	/** Follows the task link titled task in the row of the resource named resource, on the console's list. */
-	private static String launch(String task, String resource) throws Exception {
-		Matcher link = Pattern.compile("(task=\\w+&amp;oid=\\d+)\">" + Pattern.quote(task) + "</a>").matcher(row(resource));
-		assertTrue(task + " on " + resource, link.find());
-		return checked(browser.click(task, link.group(1).replace("&amp;", "&")));
-	}
-
-	private static String row(String resource) throws Exception {
-		Matcher row = Pattern.compile("<tr><td>" + Pattern.quote(resource) + "</td>.*?</tr>").matcher(browser.get("/"));
-		assertTrue(resource, row.find());
-		return row.group();
-	}
-
-	/** The page, with no text missing from its bundles. */
-	private static String checked(String page) {
-		assertFalse(page, page.contains("???"));
-		return page;
-	}
-
-	private static Map<String, Object> resource(String name) {
-		for (Map<String, Object> properties : server().resources()) {
-			if (name.equals(properties.get("DisplayName"))) {
-				return properties;
-			}
-		}
-		throw new AssertionError("No resource " + name);
-	}
-
-	private static String state(String name) {
-		return String.valueOf(resource(name).get("OperatingState"));
-	}
-
 	private static ManagementServer server() {
 		return host.getManagementServer();
-	}
-
-	private static Map<String, String> fields(String... idsAndValues) {
-		Map<String, String> fields = new HashMap<String, String>();
-		for (int i = 0; i < idsAndValues.length; i += 2) {
-			fields.put(browser.field(idsAndValues[i]), idsAndValues[i + 1]);
-		}
-		return fields;
 	}
 
 	private static ElementID frame(String mtms) {

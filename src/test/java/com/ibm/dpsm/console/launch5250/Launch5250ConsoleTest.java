@@ -1,57 +1,36 @@
 package com.ibm.dpsm.console.launch5250;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 import com.ibm.dpsm.logging.services.Auditor;
 
-import standin.Browser;
-import standin.ConsoleHost;
+import standin.ConsoleTest;
 
 /**
  * The 5250 console jobs (J19 dedicated, J20 shared) on the IBM i virtual server, driven over HTTP. A dedicated
  * session stays open, so the shared one is tried first (the methods run in name order).
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class Launch5250ConsoleTest {
+public class Launch5250ConsoleTest extends ConsoleTest {
 
 	/** The audit records of a session command that succeeded and of one that was refused. */
 	private static final String OPENED = "2330";
 	private static final String REFUSED = "2332";
 
-	private static ConsoleHost host;
-	private static Browser browser;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		host = new ConsoleHost();
-		host.start(0);
-		browser = new Browser(host.getPort());
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		host.stop();
-	}
-
 	/** Confirms the console task's dialog on ibmi1 and answers the audit record its session command left. */
 	private static String open(String title, String task) throws Exception {
 		int before = Auditor.records().size();
 		browser.get("/");
-		String dialog = browser.click(title, "task=" + task);
-		assertFalse(dialog, dialog.contains("???"));
-		String home = browser.submit("OK", Collections.<String, String>emptyMap());
-		assertFalse(home, home.contains("???"));
+		checked(browser.click(title, "task=" + task));
+		checked(browser.submit("OK", Collections.<String, String>emptyMap()));
 		for (int i = 0; i < 50 && Auditor.records().size() == before; i++) {
 			Thread.sleep(100);
 		}

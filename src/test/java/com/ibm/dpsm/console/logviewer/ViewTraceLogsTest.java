@@ -1,41 +1,21 @@
 package com.ibm.dpsm.console.logviewer;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import standin.Browser;
-import standin.ConsoleHost;
+import standin.ConsoleTest;
 
 /** The trace log job (J21) driven over HTTP: the console task opens the appliance's log summary. */
-public class ViewTraceLogsTest {
-
-	private static ConsoleHost host;
-	private static Browser browser;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		host = new ConsoleHost();
-		host.start(0);
-		browser = new Browser(host.getPort());
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		host.stop();
-	}
+public class ViewTraceLogsTest extends ConsoleTest {
 
 	@Test
 	public void traceLogsOpenTheLogSummary() throws Exception {
 		browser.get("/");
-		String home = browser.click("View trace logs", "task=com.ibm.dpsm.console.logviewer.ViewHMCLogUrlTask");
-		assertFalse(home, home.contains("???"));
+		String home = checked(browser.click("View trace logs", "task=com.ibm.dpsm.console.logviewer.ViewHMCLogUrlTask"));
 		Matcher link = Pattern.compile("<a href=\"(/psm/LogSummaryServlet\\?bu=ib)\"").matcher(home);
 		assertTrue(home, link.find());
 		String logs = browser.get(link.group(1));

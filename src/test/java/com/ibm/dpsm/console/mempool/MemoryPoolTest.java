@@ -8,14 +8,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
@@ -26,8 +22,7 @@ import com.ibm.dpsm.api.data.PropertySet;
 import com.ibm.dpsm.api.keys.MemoryDeviceProperty;
 import com.ibm.dpsm.api.keys.MemoryPoolProperty;
 
-import standin.Browser;
-import standin.ConsoleHost;
+import standin.ConsoleTest;
 
 /**
  * The shared memory pool jobs (J22 pool, J23 add paging devices, J24 remove paging devices) and the pool page's
@@ -35,43 +30,19 @@ import standin.ConsoleHost;
  * again gets J23's devices, and J24 removes one of them.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class MemoryPoolTest {
+public class MemoryPoolTest extends ConsoleTest {
 
 	private static final ElementID SERVER = new ElementID("8233-E8B*1000ABC", ElementType.TYPE_PHYSICAL_SERVER);
 	private static final String SIZE = "amsform:asmpool";
 	private static final String MAX = "amsform:maxpoo";
 
-	private static ConsoleHost host;
-	private static Browser browser;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		host = new ConsoleHost();
-		host.start(0);
-		browser = new Browser(host.getPort());
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		host.stop();
-	}
-
-	private static String shown(String page) {
-		assertFalse(page, page.contains("???"));
-		return page;
-	}
-
 	private static String poolPage() throws Exception {
 		browser.get("/");
-		return shown(browser.click("Shared memory pool", "task=AMSID"));
+		return checked(browser.click("Shared memory pool", "task=AMSID"));
 	}
 
 	private static String post(String button, String... fields) throws Exception {
-		Map<String, String> changes = new HashMap<String, String>();
-		for (int i = 0; i < fields.length; i += 2) {
-			changes.put(fields[i], fields[i + 1]);
-		}
-		return shown(browser.submit(button, changes));
+		return checked(browser.submit(button, changes(fields)));
 	}
 
 	/** The pool as the management server has it, or null. */

@@ -1,18 +1,14 @@
 package com.ibm.dpsm.console.schedops;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -25,13 +21,12 @@ import com.ibm.dpsm.api.keys.CodProcInfoProperty;
 import com.ibm.dpsm.api.keys.LPARMigrationSharedProcPoolProperty;
 import com.ibm.dpsm.api.keys.LPARProperty;
 
-import standin.Browser;
 import standin.Console;
-import standin.ConsoleHost;
+import standin.ConsoleTest;
 import standin.ManagementServer;
 
 /** Schedule operations on a server (J41–J49), each run as a job, and the error paths they rest on, driven over HTTP. */
-public class ScheduleServerOperationsTest {
+public class ScheduleServerOperationsTest extends ConsoleTest {
 
 	private static final String PRODUCTION = "Production server";
 	private static final String TEST = "Test server";
@@ -41,44 +36,17 @@ public class ScheduleServerOperationsTest {
 	private static final String STOPPED = "5";
 	private static final ResourceBundle MSG = ResourceBundle.getBundle("com.ibm.dpsm.console.sysmgt.nl1.SysMgtResourceBundle");
 
-	private static ConsoleHost host;
 	private static ManagementServer ms;
-	private static Browser browser;
 
 	@BeforeClass
 	public static void start() throws Exception {
-		host = new ConsoleHost();
-		host.start(0);
+		ConsoleTest.start();
 		ms = host.getManagementServer();
-		browser = new Browser(host.getPort());
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		host.stop();
-	}
-
-	/** Opens Schedule operations for the resource from / and chooses the operation (null: none). */
-	private static String open(String resource, String operation) throws Exception {
-		Matcher link = Pattern.compile("<td>" + Pattern.quote(resource) + "</td>.*?<a href=\"([^\"]*)\">Schedule operations</a>")
-				.matcher(browser.get("/"));
-		assertTrue(resource, link.find());
-		String page = browser.get(link.group(1).replace("&amp;", "&"));
-		return operation == null ? checked(page) : post(null, "selectOperation", operation);
 	}
 
 	/** Sets the fields (id, value, ...) and posts the form with the button (null: as a field's onchange does). */
 	private static String post(String button, String... fields) throws Exception {
-		Map<String, String> changes = new HashMap<String, String>();
-		for (int i = 0; i < fields.length; i += 2) {
-			changes.put(browser.field(fields[i]), fields[i + 1]);
-		}
-		return checked(browser.submit(button, changes));
-	}
-
-	private static String checked(String page) {
-		assertFalse(page, page.contains("???"));
-		return page;
+		return checked(browser.submit(button, fields(fields)));
 	}
 
 	private static List<String> operations(String page) {
@@ -90,14 +58,11 @@ public class ScheduleServerOperationsTest {
 		return values;
 	}
 
-	private static String state(String resource) throws Exception {
+	/** The resource's operating state as the console's resource list shows it. */
+	private static String listedState(String resource) throws Exception {
 		Matcher row = Pattern.compile("<td>" + Pattern.quote(resource) + "</td><td>Server</td><td>(\\d+) /").matcher(browser.get("/"));
 		assertTrue(row.find());
 		return row.group(1);
-	}
-
-	private static int jobs() {
-		return Console.get().jobs().jobs().size();
 	}
 
 	private static Console.Job lastJob() {
@@ -106,9 +71,9 @@ public class ScheduleServerOperationsTest {
 	}
 
 	private static void testServer(boolean on) throws Exception {
-		if (on && STOPPED.equals(state(TEST))) {
+		if (on && STOPPED.equals(listedState(TEST))) {
 			ms.powerOnWithOptions(TEST_ID, CECPowerOnAction.POWER_ON_NORMAL_MODE, null, false, false);
-		} else if (!on && !STOPPED.equals(state(TEST))) {
+		} else if (!on && !STOPPED.equals(listedState(TEST))) {
 			ms.powerOff(TEST_ID);
 		}
 	}
@@ -119,24 +84,24 @@ public class ScheduleServerOperationsTest {
 
 	@Test
 	public void offersTheServersAndTheVirtualServersOperationsAndRefusesNoneChosen() throws Exception {
-		assertEquals("[100, 0, 1, 2, 3, 4, 6, 7, 8]", operations(open(PRODUCTION, null)).toString());
+		assertEquals("[100, 0, 1, 2, 3, 4, 6, 7, 8]", operations(scheduleOperations(PRODUCTION, null)).toString());
 		int before = jobs();
 		assertTrue(post("OK").contains(MSG.getString("scheduleId.showNoSelectionErrorMessage")));
 		assertEquals(before, jobs());
-		assertEquals("[100, 9, 10, 11, 13, 15, 14, 16]", operations(open("vios1", null)).toString());
+		assertEquals("[100, 9, 10, 11, 13, 15, 14, 16]", operations(scheduleOperations("vios1", null)).toString());
 	}
 
 	@Test
 	public void activateSystemProfileStartsAStoppedServerWithIt() throws Exception {
 		testServer(false);
-		open(TEST, "0");
+		scheduleOperations(TEST, "0");
 		assertTrue(post("OK", "systemprofileListMenu", "Baseline").contains("completed"));
-		assertEquals(STARTED, state(TEST));
+		assertEquals(STARTED, listedState(TEST));
 	}
 
 	@Test
 	public void backUpProfileDataSavesUnderTheGivenName() throws Exception {
-		open(PRODUCTION, "1");
+		scheduleOperations(PRODUCTION, "1");
 		assertTrue(post("OK", "BackupInputBox", "nightly").contains("completed"));
 		assertTrue(lastJob().getMessages().toString(), lastJob().getMessages().toString().contains("bkprofdata -m 8233-E8B*1000ABC -f nightly"));
 	}
@@ -144,26 +109,26 @@ public class ScheduleServerOperationsTest {
 	@Test
 	public void powerOffTurnsTheServerOff() throws Exception {
 		testServer(true);
-		open(TEST, "2");
+		scheduleOperations(TEST, "2");
 		post("OK", "powerOffcboBox", "0");
-		assertEquals(STOPPED, state(TEST));
+		assertEquals(STOPPED, listedState(TEST));
 	}
 
 	@Test
 	public void powerOnStartsTheServer() throws Exception {
 		testServer(false);
-		open(TEST, "3");
+		scheduleOperations(TEST, "3");
 		post("OK", "powerOncomboBox", "0");
-		assertEquals(STARTED, state(TEST));
+		assertEquals(STARTED, listedState(TEST));
 	}
 
 	@Test
 	public void utilityCoDIsRefusedUnpaidAndSetOnceEnabled() throws Exception {
-		open(PRODUCTION, "4");
+		scheduleOperations(PRODUCTION, "4");
 		post("OK", "utilityCoDInput", "2");
 		assertEquals(0L, utility(CodProcInfoProperty.UTILITY_PROCS_ACTIVATED));
 		ms.enableCapacity("8233-E8B*1000ABC", "utility");
-		open(PRODUCTION, "4");
+		scheduleOperations(PRODUCTION, "4");
 		post(null, "manageUtility_selectEnable", "on");
 		post("OK", "manageUtility_selectEnable", "on", "utilityCoDInput", "2", "newLimit", "100");
 		assertEquals(2L, utility(CodProcInfoProperty.UTILITY_PROCS_ACTIVATED));
@@ -173,7 +138,7 @@ public class ScheduleServerOperationsTest {
 	@Test
 	public void changeSharedProcessorPoolSetsItsUnits() throws Exception {
 		int before = jobs();
-		assertTrue(open(PRODUCTION, "6").contains("<option value=\"ProdPool(1)\" selected"));
+		assertTrue(scheduleOperations(PRODUCTION, "6").contains("<option value=\"ProdPool(1)\" selected"));
 		post("OK", "maxProcValue", "6", "reservProcValue", "1.5");
 		assertEquals(before + 1, jobs());
 		String units = null;
@@ -188,14 +153,14 @@ public class ScheduleServerOperationsTest {
 
 	@Test
 	public void assignVirtualServerToProcessorPoolMovesIt() throws Exception {
-		open(PRODUCTION, "7");
+		scheduleOperations(PRODUCTION, "7");
 		post("OK", "Partition_lis1", "vios2(3)", "Pool_list1", "ProdPool(1)");
 		assertEquals("1", ms.getLPARProperties(PRODUCTION_ID, new String[] { "3" }, null)[0].getValue(LPARProperty.PEND_SHARED_POOL_ID));
 	}
 
 	@Test
 	public void powerSaverModeIsEnabled() throws Exception {
-		open(PRODUCTION, "8");
+		scheduleOperations(PRODUCTION, "8");
 		post("OK", "powerMgmtComboBox", "1");
 		assertEquals((short) 5, ms.getCecProperties(PRODUCTION_ID).getValue(CECProperty.PLATFORM_CURRENT_POWER_SAVING_MODE));
 	}
@@ -203,15 +168,15 @@ public class ScheduleServerOperationsTest {
 	@Test
 	public void refusesAZeroOrEmptyLimitAndEmptyFieldsAndReportsAFailedPowerOn() throws Exception {
 		int before = jobs();
-		open(PRODUCTION, "4");
+		scheduleOperations(PRODUCTION, "4");
 		post(null, "manageUtility_selectEnable", "on");
 		String limitMessage = MSG.getString("scheduleId.NewLimitFieldRequiresValue1");
 		assertTrue(post("OK", "manageUtility_selectEnable", "on", "newLimit", "0").contains(limitMessage));
 		assertTrue(post("OK", "manageUtility_selectEnable", "on", "newLimit", "").contains(limitMessage));
 		assertTrue(post("OK", "manageUtility_selectEnable", "on", "utilityCoDInput", "").contains("Value is required"));
 		assertEquals(before, jobs());
-		open(PRODUCTION, "3");
+		scheduleOperations(PRODUCTION, "3");
 		assertTrue(post("OK", "powerOncomboBox", "0").contains("failed"));
-		assertEquals(STARTED, state(PRODUCTION));
+		assertEquals(STARTED, listedState(PRODUCTION));
 	}
 }

@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -22,13 +19,11 @@ import com.ibm.dpsm.api.keys.IOSlotProperty;
 import com.ibm.dpsm.api.keys.LPARProperty;
 import com.ibm.vmi.cmdapi.util.Command;
 
-import standin.Browser;
-import standin.Console;
-import standin.ConsoleHost;
+import standin.ConsoleTest;
 import standin.ManagementServer;
 
 /** Schedule operations on a virtual server (J50–J56), each run as a job, and the error paths they rest on, driven over HTTP. */
-public class ScheduleVirtualServerOperationsTest {
+public class ScheduleVirtualServerOperationsTest extends ConsoleTest {
 
 	private static final String MTMS = "8233-E8B*1000ABC";
 	private static final ElementID SERVER = new ElementID(MTMS, ElementType.TYPE_PHYSICAL_SERVER);
@@ -37,41 +32,17 @@ public class ScheduleVirtualServerOperationsTest {
 	private static final String SLOT = "U78A0.001.DNWGZ11-P1-C4";
 	private static final ResourceBundle MSG = ResourceBundle.getBundle("com.ibm.dpsm.console.sysmgt.nl1.SysMgtResourceBundle");
 
-	private static ConsoleHost host;
 	private static ManagementServer ms;
-	private static Browser browser;
 
 	@BeforeClass
 	public static void start() throws Exception {
-		host = new ConsoleHost();
-		host.start(0);
+		ConsoleTest.start();
 		ms = host.getManagementServer();
-		browser = new Browser(host.getPort());
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		host.stop();
-	}
-
-	/** Opens Schedule operations for the virtual server from / and chooses the operation. */
-	private static String open(String virtualServer, String operation) throws Exception {
-		Matcher link = Pattern.compile("<td>" + Pattern.quote(virtualServer) + "</td>.*?<a href=\"([^\"]*)\">Schedule operations</a>")
-				.matcher(browser.get("/"));
-		assertTrue(virtualServer, link.find());
-		browser.get(link.group(1).replace("&amp;", "&"));
-		return post(null, "selectOperation", operation);
 	}
 
 	/** Sets the fields (id, value, ...) and posts the form with the button (null: as a field's onchange does). */
 	private static String post(String button, String... fields) throws Exception {
-		Map<String, String> changes = new HashMap<String, String>();
-		for (int i = 0; i < fields.length; i += 2) {
-			changes.put(browser.field(fields[i]), fields[i + 1]);
-		}
-		String page = browser.submit(button, changes);
-		assertFalse(page, page.contains("???"));
-		return page;
+		return checked(browser.submit(button, fields(fields)));
 	}
 
 	private static PropertySet<LPARProperty> lpar(String id) throws Exception {
@@ -110,14 +81,10 @@ public class ScheduleVirtualServerOperationsTest {
 		return m.group(1);
 	}
 
-	private static int jobs() {
-		return Console.get().jobs().jobs().size();
-	}
-
 	@Test
 	public void activateVirtualServerStartsItWithTheChosenProfile() throws Exception {
 		ibmi1(false);
-		open("ibmi1", "9");
+		scheduleOperations("ibmi1", "9");
 		post(null, "selectActivateMode", "Value1");
 		assertTrue(post("OK", "vsProfilescomboBox", "restricted").contains("completed"));
 		assertTrue(running(IBMI1));
@@ -127,21 +94,21 @@ public class ScheduleVirtualServerOperationsTest {
 	@Test
 	public void shutDownVirtualServerStopsIt() throws Exception {
 		ibmi1(true);
-		open("ibmi1", "10");
+		scheduleOperations("ibmi1", "10");
 		assertTrue(post("OK", "shutdownOpscomboBox", "1").contains("completed"));
 		assertFalse(running(IBMI1));
 	}
 
 	@Test
 	public void physicalAdapterIsAddedMovedAndRemoved() throws Exception {
-		String page = open("vios1", "11");
+		String page = scheduleOperations("vios1", "11");
 		post("OK", "unassignedIONavigator:sel", row(page, SLOT));
 		assertEquals("vios1", owner(SLOT));
-		open("vios1", "11");
+		scheduleOperations("vios1", "11");
 		page = post(null, "operationsList", "r");
 		post("OK", "assignedIONavigator:sel", row(page, SLOT), "vsList", VIOS2);
 		assertEquals("vios2", owner(SLOT));
-		open("vios2", "11");
+		scheduleOperations("vios2", "11");
 		page = post(null, "operationsList", "r");
 		post("OK", "assignedIONavigator:sel", row(page, SLOT));
 		assertEquals(null, owner(SLOT));
@@ -150,7 +117,7 @@ public class ScheduleVirtualServerOperationsTest {
 	@Test
 	public void changeProcessorsSetsTheNewValues() throws Exception {
 		long procs = value(VIOS1, LPARProperty.CUR_ALLOC_PROCS), units = value(VIOS1, LPARProperty.CUR_ALLOC_PROC_UNITS);
-		open("vios1", "13");
+		scheduleOperations("vios1", "13");
 		post("OK", "txtCurProcs", String.valueOf(procs + 1), "txtCurProcUnits", String.valueOf((units + 50) / 100.0));
 		assertEquals(procs + 1, value(VIOS1, LPARProperty.CUR_ALLOC_PROCS));
 		assertEquals(units + 50, value(VIOS1, LPARProperty.CUR_ALLOC_PROC_UNITS));
@@ -160,7 +127,7 @@ public class ScheduleVirtualServerOperationsTest {
 	public void moveProcessorsGoesToTheChosenVirtualServer() throws Exception {
 		long from = value(VIOS2, LPARProperty.CUR_ALLOC_PROC_UNITS), to = value(VIOS1, LPARProperty.CUR_ALLOC_PROC_UNITS);
 		long fromProcs = value(VIOS2, LPARProperty.CUR_ALLOC_PROCS);
-		open("vios2", "14");
+		scheduleOperations("vios2", "14");
 		post(null, "cboMoveToLpar", VIOS1);
 		post("OK", "txtCurProcs", "1", "txtCurProcUnits", "0.5");
 		assertEquals(fromProcs - 1, value(VIOS2, LPARProperty.CUR_ALLOC_PROCS));
@@ -171,7 +138,7 @@ public class ScheduleVirtualServerOperationsTest {
 	@Test
 	public void changeMemorySetsTheNewAssignedMemoryInGigabytes() throws Exception {
 		long mem = value(VIOS1, LPARProperty.CUR_ALLOC_MEM);
-		open("vios1", "15");
+		scheduleOperations("vios1", "15");
 		post("OK", "memToAddValId1_new", String.valueOf(mem / 1024 + 1));
 		assertEquals(mem + 1024, value(VIOS1, LPARProperty.CUR_ALLOC_MEM));
 	}
@@ -179,7 +146,7 @@ public class ScheduleVirtualServerOperationsTest {
 	@Test
 	public void moveMemoryGoesToTheChosenVirtualServer() throws Exception {
 		long from = value(VIOS2, LPARProperty.CUR_ALLOC_MEM), to = value(VIOS1, LPARProperty.CUR_ALLOC_MEM);
-		open("vios2", "16");
+		scheduleOperations("vios2", "16");
 		post(null, "moveToLparId", VIOS1);
 		post("OK", "memToAddValId1_new", "1");
 		assertEquals(from - 1024, value(VIOS2, LPARProperty.CUR_ALLOC_MEM));
@@ -189,9 +156,9 @@ public class ScheduleVirtualServerOperationsTest {
 	@Test
 	public void refusesAnEmptyAmountAndNoAdapterTicked() throws Exception {
 		int before = jobs();
-		open("vios1", "15");
+		scheduleOperations("vios1", "15");
 		assertTrue(post("OK", "memToAddValId1_new", "").contains("Value is required"));
-		open("vios1", "11");
+		scheduleOperations("vios1", "11");
 		assertTrue(post("OK").contains(MSG.getString("IOAdapters.Not.Selected")));
 		assertEquals(before, jobs());
 	}

@@ -9,34 +9,16 @@ import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import standin.Browser;
-import standin.ConsoleHost;
+import standin.ConsoleTest;
 
 /** The console as the launcher joins it, and the server power-off job (J01) driven over HTTP. */
-public class CecPowerOffTest {
+public class CecPowerOffTest extends ConsoleTest {
 
 	private static final String SERVER = "Production server";
 	/** The operating state the console lists for a started server. */
 	private static final String OPERATING = "8";
-
-	private static ConsoleHost host;
-	private static Browser browser;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		host = new ConsoleHost();
-		host.start(0);
-		browser = new Browser(host.getPort());
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		host.stop();
-	}
 
 	/** The server's operating state as the console's resource list shows it. */
 	private static String state() throws Exception {

@@ -3,7 +3,6 @@ package com.ibm.dpsm.console.sysmgt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.ibm.dpsm.api.data.ElementID;
 import com.ibm.dpsm.api.data.ElementType;
@@ -14,76 +13,18 @@ import com.ibm.dpsm.api.data.PropertySet;
 import com.ibm.dpsm.api.keys.CECProperty;
 
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import standin.Browser;
-import standin.ConsoleHost;
-import standin.ManagementServer;
+import standin.ConsoleTest;
 
 /** The server jobs J02-J07 driven over HTTP from the console's resource list. */
-public class ServerTasksTest {
+public class ServerTasksTest extends ConsoleTest {
 
 	private static final String PRODUCTION = "8233-E8B*1000ABC";
 	private static final String NEW_SERVER = "8205-E6B*1000XYZ";
-
-	private static ConsoleHost host;
-	private static Browser browser;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		host = new ConsoleHost();
-		host.start(0);
-		browser = new Browser(host.getPort());
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		host.stop();
-	}
-
-	/** Follows the task link titled task in the row of the resource named resource on the console's list. */
-	static String launch(Browser browser, String task, String resource) throws Exception {
-		Matcher row = Pattern.compile("<tr><td>" + Pattern.quote(resource) + "</td>.*?</tr>").matcher(browser.get("/"));
-		assertTrue(resource, row.find());
-		Matcher link = Pattern.compile("(task=\\w+&amp;oid=\\d+)\">" + Pattern.quote(task) + "</a>").matcher(row.group());
-		assertTrue(task + " on " + resource + ": " + row.group(), link.find());
-		return checked(browser.click(task, link.group(1).replace("&amp;", "&")));
-	}
-
-	/** The page, with no text missing from its bundles. */
-	static String checked(String page) {
-		assertFalse(page, page.contains("???"));
-		return page;
-	}
-
-	static String state(ManagementServer server, String resource) {
-		for (Map<String, Object> properties : server.resources()) {
-			if (resource.equals(properties.get("DisplayName"))) {
-				return String.valueOf(properties.get("OperatingState"));
-			}
-		}
-		fail("No resource " + resource);
-		return null;
-	}
-
-	private static String state(String resource) {
-		return state(host.getManagementServer(), resource);
-	}
-
-	private static Map<String, String> fields(String... idsAndValues) {
-		Map<String, String> fields = new HashMap<String, String>();
-		for (int i = 0; i < idsAndValues.length; i += 2) {
-			fields.put(browser.field(idsAndValues[i]), idsAndValues[i + 1]);
-		}
-		return fields;
-	}
 
 	private static ElementID server(String mtms) {
 		return new ElementID(mtms, ElementType.TYPE_PHYSICAL_SERVER);
@@ -91,7 +32,7 @@ public class ServerTasksTest {
 
 	@Test
 	public void powerOnNormal() throws Exception {
-		launch(browser, "Power on", "Test server");
+		launch("Power on", "Test server");
 		checked(browser.submit("OK", fields("powerOncomboBox", "0")));
 		assertEquals("8", state("Test server"));
 	}
@@ -99,10 +40,10 @@ public class ServerTasksTest {
 	/** Profile mode: refused without a profile; with one a job starts its partitions, and ibmi1, left out, gets no server tasks. */
 	@Test
 	public void powerOnWithSystemProfile() throws Exception {
-		launch(browser, "Power off", "Production server");
+		launch("Power off", "Production server");
 		browser.submit("OK", fields("powerOffcomboBox", "1"));
 		assertEquals("5", state("Production server"));
-		launch(browser, "Power on", "Production server");
+		launch("Power on", "Production server");
 		String page = browser.submit("OK", fields("powerOncomboBox", "2"));
 		assertTrue(page, page.contains("Select a system profile."));
 		assertEquals("5", state("Production server"));
@@ -120,7 +61,7 @@ public class ServerTasksTest {
 
 	@Test
 	public void powerSaverMode() throws Exception {
-		launch(browser, "Power saver mode", "Production server");
+		launch("Power saver mode", "Production server");
 		browser.submit("OK", fields("powerMgmtComboBox", "1"));
 		assertEquals(Short.valueOf((short) 5), host.getManagementServer().getCecProperties(server(PRODUCTION))
 				.getValue(CECProperty.PLATFORM_REQUESTED_POWER_SAVING_MODE));
@@ -128,7 +69,7 @@ public class ServerTasksTest {
 
 	@Test
 	public void changePassword() throws Exception {
-		String page = launch(browser, "Change password", "Production server");
+		String page = launch("Change password", "Production server");
 		assertFalse(page, page.contains("LDAP is enabled"));
 		browser.submit("OK", fields("currentInputsecret", "Passw0rd", "newInputsecret", "NewPass1", "verifyInputsecret", "NewPass1"));
 		assertEquals(PasswordResult.SUCCESS, host.getManagementServer().setPassword(server(PRODUCTION),
@@ -137,9 +78,9 @@ public class ServerTasksTest {
 
 	@Test
 	public void changePasswordRefusesWrongCurrentOrMismatch() throws Exception {
-		launch(browser, "Change password", "Test server");
+		launch("Change password", "Test server");
 		assertFalse(browser.submit("Cancel", Collections.<String, String>emptyMap()).contains("CECChangePasswordform1"));
-		launch(browser, "Change password", "Test server");
+		launch("Change password", "Test server");
 		String page = browser.submit("OK", fields("currentInputsecret", "Wrong0ne", "newInputsecret", "NewPass1", "verifyInputsecret", "NewPass1"));
 		assertTrue(page, page.contains("The current password is not correct."));
 		page = browser.submit("OK", fields("currentInputsecret", "Test0Pass", "newInputsecret", "NewPass1", "verifyInputsecret", "NewPass2"));
@@ -151,7 +92,7 @@ public class ServerTasksTest {
 	/** A password that the server refuses stops the update; the ones set stay set, and a second try asks for the rest. */
 	@Test
 	public void updatePasswordsPartlyThenAll() throws Exception {
-		launch(browser, "Update passwords", "New server");
+		launch("Update passwords", "New server");
 		String page = browser.submit("OK", fields("GenesisPlatformCECChangePassword_newInputsecret", "Plat1pass",
 				"GenesisPlatformCECChangePassword_verifyInputsecret", "Plat1pass",
 				"GenesisASMAdminCECChangePassword_newInputsecret", "bad pass",
@@ -163,7 +104,7 @@ public class ServerTasksTest {
 		assertEquals(Boolean.FALSE, needed.getValue(PasswordStatus.STATUS_PLATFORM_PASSWD));
 		assertEquals(Boolean.TRUE, needed.getValue(PasswordStatus.STATUS_ASM_ADMIN_PASSWD));
 		assertEquals("18", state("New server"));
-		page = launch(browser, "Update passwords", "New server");
+		page = launch("Update passwords", "New server");
 		assertFalse(page, page.contains("GenesisPlatformCECChangePassword_newInputsecret"));
 		browser.submit("OK", fields("GenesisASMAdminCECChangePassword_newInputsecret", "Adm1pass",
 				"GenesisASMAdminCECChangePassword_verifyInputsecret", "Adm1pass",
@@ -174,14 +115,14 @@ public class ServerTasksTest {
 
 	@Test
 	public void rebuild() throws Exception {
-		launch(browser, "Rebuild", "Production server");
+		launch("Rebuild", "Production server");
 		checked(browser.submit("OK", Collections.<String, String>emptyMap()));
 		assertEquals(1, host.getManagementServer().rebuilds(PRODUCTION));
 	}
 
 	@Test
 	public void launchAsm() throws Exception {
-		String page = launch(browser, "Launch ASM", "Production server");
+		String page = launch("Launch ASM", "Production server");
 		assertTrue(page, page.contains("window.open('/psm/AsmProxy?asmip=127.0.1.1'"));
 		assertTrue(browser.submit("Cancel", Collections.<String, String>emptyMap()).contains("Managed resources"));
 	}

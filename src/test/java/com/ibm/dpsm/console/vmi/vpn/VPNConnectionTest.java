@@ -17,42 +17,19 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import standin.Browser;
-import standin.ConsoleHost;
+import standin.ConsoleTest;
 
 /** The remote-support VPN (J62) and the business-to-business VPN (J63) from the console's remote-support screen. */
-public class VPNConnectionTest {
+public class VPNConnectionTest extends ConsoleTest {
 
 	private static final String SCREEN = "Remote support connections";
 	private static final String TEST_SERVER = "Test server(8231-E2B*1000DEF)";
 
-	private static ConsoleHost host;
-	private static Browser browser;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		host = new ConsoleHost();
-		host.start(0);
-		browser = new Browser(host.getPort());
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		host.stop();
-	}
-
 	private static String screen() throws IOException {
 		browser.get("/");
 		return browser.click(SCREEN, "remotesupport");
-	}
-
-	private static String checked(String page) {
-		assertFalse(page, page.contains("???"));
-		return page;
 	}
 
 	@Test
