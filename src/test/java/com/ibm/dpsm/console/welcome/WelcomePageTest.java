@@ -14,7 +14,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ibm.dpsm.api.data.CECState;
@@ -23,38 +22,25 @@ import com.ibm.dpsm.api.data.ElementType;
 import com.ibm.dpsm.api.keys.CECProperty;
 import com.ibm.dpsm.api.keys.SRCProperty;
 
-import standin.Browser;
-import standin.ConsoleHost;
+import standin.ConsoleTest;
 
 /** The welcome page (J57-J61) driven over HTTP from the console's "Welcome" task. */
-public class WelcomePageTest {
+public class WelcomePageTest extends ConsoleTest {
 
 	private static final String HOSTS = "WelcomePageHostsNav";
 	private static final String VSERVERS = "WelcomePageVServerDynamicNav";
 	private static final String PUNITS = "WelcomePagePUnitsNav";
 
-	private static ConsoleHost host;
-	private static Browser browser;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		host = new ConsoleHost();
-		host.start(0);
-		browser = new Browser(host.getPort());
-	}
-
 	@AfterClass
 	public static void stop() throws Exception {
 		DPSMWelcomeExt.setPolarisFlag(false);
-		host.stop();
+		ConsoleTest.stop();
 	}
 
 	/** The welcome page as the console's task list opens it. */
 	private static String welcome() throws Exception {
 		browser.get("/");
-		String page = browser.click("Welcome", "task=LaunchWelcomePage");
-		assertFalse(page, page.contains("???"));
-		return page;
+		return checked(browser.click("Welcome", "task=LaunchWelcomePage"));
 	}
 
 	/** The dashboard with the tab shown by this test's own call. */
@@ -69,9 +55,7 @@ public class WelcomePageTest {
 				+ Pattern.quote(label) + "</span>").matcher(page);
 		assertTrue(label, node.find());
 		String value = node.group(1) + "-" + node.group(3) + "+" + label + "-" + node.group(2);
-		String chosen = browser.submit(null, Collections.singletonMap("selectedTreeNode", value));
-		assertFalse(chosen, chosen.contains("???"));
-		return chosen;
+		return checked(browser.submit(null, Collections.singletonMap("selectedTreeNode", value)));
 	}
 
 	/** The navigator's HTML if it is shown (rendered and not hidden), else null. */
@@ -179,12 +163,10 @@ public class WelcomePageTest {
 	@Test
 	public void hostsViewOpensTheDialogOfAnUnknownReferenceCode() throws Exception {
 		browser.get("/");
-		String page = browser.click("Hosts", "id=WelcomePageHosts");
-		assertFalse(page, page.contains("???"));
+		String page = checked(browser.click("Hosts", "id=WelcomePageHosts"));
 		String code = newServerCode();
 		assertTrue(cell(navigator(page, "view"), "New server", "Reference Code").matches("<input type=\"submit\" [^>]*value=\"" + code + "\" />"));
-		page = browser.submit(code, Collections.<String, String>emptyMap());
-		assertFalse(page, page.contains("???"));
+		page = checked(browser.submit(code, Collections.<String, String>emptyMap()));
 		assertTrue(page, page.contains("<h2>Invalid Reference Code</h2>"));
 		assertTrue(page, Pattern.compile("class=\"messageDialogText\">[^<]*" + code + "</span>").matcher(page).find());
 		assertTrue(browser.submit("OK", Collections.<String, String>emptyMap()).contains("<h1>Managed resources</h1>"));
