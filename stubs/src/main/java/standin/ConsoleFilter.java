@@ -9,7 +9,6 @@ import java.io.FilterWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.lang.reflect.Field;
-
 import java.util.Iterator;
 import java.util.Map;
 
