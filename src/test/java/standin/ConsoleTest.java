@@ -29,6 +29,11 @@ public abstract class ConsoleTest {
 		host.stop();
 	}
 
+	/** The management-server stand-in of this class's console. */
+	protected static ManagementServer server() {
+		return host.getManagementServer();
+	}
+
 	/** The page, with no text missing from its bundles. */
 	protected static String checked(String page) {
 		assertFalse(page, page.contains("???"));

@@ -7,7 +7,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.HashMap;
 
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
@@ -20,7 +19,6 @@ import com.ibm.dpsm.api.keys.CodMemInfoProperty;
 import com.ibm.dpsm.api.keys.CodProcInfoProperty;
 
 import standin.ConsoleTest;
-import standin.ManagementServer;
 
 /**
  * The Capacity on Demand jobs that need enabled capacity (J29, J30, J33-J38), driven over HTTP on the production
@@ -34,13 +32,6 @@ public class CoDCapacityTest extends ConsoleTest {
 	private static final String LIMIT_BOX = "manageUtilityCoDProc_form:CoDProcMinuteUsage";
 	private static final String LIMIT = "manageUtilityCoDProc_form:newLimitValue";
 
-	private static ManagementServer server;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		ConsoleTest.start();
-		server = host.getManagementServer();
-	}
 
 	private static String post(String button, String... fields) throws Exception {
 		return shown(browser.submit(button, changes(fields)));
@@ -48,16 +39,16 @@ public class CoDCapacityTest extends ConsoleTest {
 
 	@Test
 	public void j29BillingInformationOfOnOffProcessors() throws Exception {
-		server.enableCapacity(MTMS, "onoff");
+		server().enableCapacity(MTMS, "onoff");
 		String page = codTask("On/Off CoD processors", "Billing information");
-		PropertySet<CodBillingInfoProperty> billing = server.getOnoffCodProcBillingInfoProperty(SERVER);
+		PropertySet<CodBillingInfoProperty> billing = server().getOnoffCodProcBillingInfoProperty(SERVER);
 		assertTrue(page, page.contains("Sequence number " + billing.getValue(CodBillingInfoProperty.SEQUENCE_NUM)));
 		assertTrue(page, page.contains("Signature " + billing.getValue(CodBillingInfoProperty.SIGNATURE)));
 	}
 
 	@Test
 	public void j30BillingInformationIsSaved() throws Exception {
-		server.enableCapacity(MTMS, "onoff");
+		server().enableCapacity(MTMS, "onoff");
 		File remote = new File("media/remote/j30.example", "On_Off_CoD_processor_billing_8233_1000ABC.txt");
 		try {
 			codTask("On/Off CoD processors", "Billing information");
@@ -65,7 +56,7 @@ public class CoDCapacityTest extends ConsoleTest {
 			post("OK", "dialog:saveCod:RemoteSystemValue", "j30.example", "dialog:saveCod:UserIDValue", "joe",
 					"dialog:saveCod:passwordValue", "secret");
 			String saved = new String(Files.readAllBytes(remote.toPath()), "UTF-8");
-			assertTrue(saved, saved.contains(String.valueOf(server.getOnoffCodProcBillingInfoProperty(SERVER).getValue(CodBillingInfoProperty.SIGNATURE))));
+			assertTrue(saved, saved.contains(String.valueOf(server().getOnoffCodProcBillingInfoProperty(SERVER).getValue(CodBillingInfoProperty.SIGNATURE))));
 		} finally {
 			remote.delete();
 		}
@@ -73,10 +64,10 @@ public class CoDCapacityTest extends ConsoleTest {
 
 	@Test
 	public void j33OnOffTrialAndUtilitySettings() throws Exception {
-		server.enableCapacity(MTMS, "onoff");
-		server.enableCapacity(MTMS, "trial");
-		server.enableCapacity(MTMS, "utility");
-		PropertySet<CodProcInfoProperty> procs = server.getCodProcInfoProperties(SERVER);
+		server().enableCapacity(MTMS, "onoff");
+		server().enableCapacity(MTMS, "trial");
+		server().enableCapacity(MTMS, "utility");
+		PropertySet<CodProcInfoProperty> procs = server().getCodProcInfoProperties(SERVER);
 		String onOff = codTask("On/Off CoD processors", "On/Off CoD settings");
 		assertTrue(onOff, onOff.contains("On/Off CoD state: Available")
 				&& onOff.contains("Processor days available: " + procs.getValue(CodProcInfoProperty.ONOFF_PROC_DAYS_AVAIL)));
@@ -89,16 +80,16 @@ public class CoDCapacityTest extends ConsoleTest {
 
 	@Test
 	public void j36ARunningTrialStops() throws Exception {
-		server.enableCapacity(MTMS, "trial");
+		server().enableCapacity(MTMS, "trial");
 		codTask("Trial CoD processors", "Stop trial");
 		post("OK");
-		assertEquals(Long.valueOf(0), server.getCodProcInfoProperties(SERVER).getValue(CodProcInfoProperty.TRIAL_PROCS_ACTIVATED));
-		assertEquals(Long.valueOf(8192), server.getCodMemInfoProperties(SERVER).getValue(CodMemInfoProperty.TRIAL_MEM_ACTIVATED));
+		assertEquals(Long.valueOf(0), server().getCodProcInfoProperties(SERVER).getValue(CodProcInfoProperty.TRIAL_PROCS_ACTIVATED));
+		assertEquals(Long.valueOf(8192), server().getCodMemInfoProperties(SERVER).getValue(CodMemInfoProperty.TRIAL_MEM_ACTIVATED));
 	}
 
 	@Test
 	public void j37OnOffProcessorsAndMemoryThroughTheConfirmation() throws Exception {
-		server.enableCapacity(MTMS, "onoff");
+		server().enableCapacity(MTMS, "onoff");
 		codTask("On/Off CoD processors", "Manage On/Off CoD");
 		String confirm = post("OK", "manageOnOffCoD_form:numProcValue", "1", "manageOnOffCoD_form:numDaysValue", "3");
 		assertTrue(confirm, confirm.contains("On/Off CoD processors requested: 1"));
@@ -106,15 +97,15 @@ public class CoDCapacityTest extends ConsoleTest {
 		codTask("On/Off CoD memory", "Manage On/Off CoD");
 		post("OK", "manageOnOffCoD_form:numMemValue", "4", "manageOnOffCoD_form:numMemDaysValue", "2");
 		post("OK");
-		PropertySet<CodProcInfoProperty> procs = server.getCodProcInfoProperties(SERVER);
+		PropertySet<CodProcInfoProperty> procs = server().getCodProcInfoProperties(SERVER);
 		assertEquals(Long.valueOf(1), procs.getValue(CodProcInfoProperty.ONOFF_PROCS_ACTIVATED));
 		assertEquals(Long.valueOf(3), procs.getValue(CodProcInfoProperty.ONOFF_REQUEST_PROC_DAYS_LEFT));
-		assertEquals(Long.valueOf(4096), server.getCodMemInfoProperties(SERVER).getValue(CodMemInfoProperty.ONOFF_MEM_ACTIVATED));
+		assertEquals(Long.valueOf(4096), server().getCodMemInfoProperties(SERVER).getValue(CodMemInfoProperty.ONOFF_MEM_ACTIVATED));
 	}
 
 	@Test
 	public void j38UtilityLimitAndProcessors() throws Exception {
-		server.enableCapacity(MTMS, "utility");
+		server().enableCapacity(MTMS, "utility");
 		codTask("Utility CoD processors", "Manage Utility CoD");
 		post(null, LIMIT_BOX, "on");
 		assertTrue(post("OK", LIMIT_BOX, "on", LIMIT, "12a").contains("The new limit must be a whole number."));
@@ -126,7 +117,7 @@ public class CoDCapacityTest extends ConsoleTest {
 		String confirm = post("OK", LIMIT_BOX, "on", LIMIT, "800");
 		assertTrue(confirm, confirm.contains("The processor minute usage limit will be set to 800."));
 		post("OK");
-		PropertySet<CodProcInfoProperty> procs = server.getCodProcInfoProperties(SERVER);
+		PropertySet<CodProcInfoProperty> procs = server().getCodProcInfoProperties(SERVER);
 		assertEquals(Long.valueOf(800), procs.getValue(CodProcInfoProperty.UTILITY_PROC_MIN_USAGE_LIMIT));
 		assertEquals(Long.valueOf(1), procs.getValue(CodProcInfoProperty.UTILITY_PROCS_ACTIVATED));
 	}

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
@@ -24,7 +23,6 @@ import com.ibm.dpsm.api.keys.CodProcInfoProperty;
 import com.ibm.dpsm.api.keys.CodSharedProcPoolUtilizationProperty;
 
 import standin.ConsoleTest;
-import standin.ManagementServer;
 
 /**
  * The Capacity on Demand jobs that need no enabled capacity (J25-J28, J31, J32, J39, J40), what the paid jobs show
@@ -38,13 +36,6 @@ public class CoDTest extends ConsoleTest {
 	private static final String CODE = "0123456789ABCDEF0123456789ABCDEF01";
 	private static final String ORDER_FILE = "CUoD_(permanent)_processors_8233_1000ABC.txt";
 
-	private static ManagementServer server;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		ConsoleTest.start();
-		server = host.getManagementServer();
-	}
 
 	private static String post(String button, String... fields) throws Exception {
 		return shown(browser.submit(button, changes(fields)));
@@ -68,10 +59,10 @@ public class CoDTest extends ConsoleTest {
 		assertTrue(onOff, onOff.contains("The On/Off CoD enablement code has not been entered.") && !onOff.contains("[OK]"));
 		assertTrue(codTask("Utility CoD processors", "Manage Utility CoD").contains("The utility CoD enablement code has not been entered."));
 		post("OK", "manageUtilityCoDProc_form:CoDProcUtilityCoDProcs", "1");
-		PropertySet<CodProcInfoProperty> procs = server.getCodProcInfoProperties(SERVER);
+		PropertySet<CodProcInfoProperty> procs = server().getCodProcInfoProperties(SERVER);
 		assertEquals(Long.valueOf(0), procs.getValue(CodProcInfoProperty.UTILITY_PROCS_ACTIVATED));
 		assertEquals(Long.valueOf(0), procs.getValue(CodProcInfoProperty.ONOFF_PROCS_ACTIVATED));
-		assertEquals(Long.valueOf(0), server.getCodMemInfoProperties(SERVER).getValue(CodMemInfoProperty.ONOFF_MEM_ACTIVATED));
+		assertEquals(Long.valueOf(0), server().getCodMemInfoProperties(SERVER).getValue(CodMemInfoProperty.ONOFF_MEM_ACTIVATED));
 	}
 
 	@Test
@@ -95,7 +86,7 @@ public class CoDTest extends ConsoleTest {
 	@Test
 	public void j27CodeInformationShowsTheOrderData() throws Exception {
 		String page = codTask("CUoD (permanent) processors", "Code information");
-		PropertySet<CodOrderInfoProperty> order = server.getCodOrderInfoDataBean(SERVER, CodType.COD_TYPE_PERMANENT, ResourceType.CPU);
+		PropertySet<CodOrderInfoProperty> order = server().getCodOrderInfoDataBean(SERVER, CodType.COD_TYPE_PERMANENT, ResourceType.CPU);
 		assertTrue(page, page.contains("System serial number 1000ABC"));
 		assertTrue(page, page.contains("Sequence number " + order.getValue(CodOrderInfoProperty.SEQUENCE_NUM)));
 		assertTrue(page, page.contains("Entry check " + order.getValue(CodOrderInfoProperty.ENTRY_CHECK)));
@@ -124,7 +115,7 @@ public class CoDTest extends ConsoleTest {
 	@Test
 	public void j31ProcessorSettings() throws Exception {
 		codView();
-		PropertySet<CodProcInfoProperty> procs = server.getCodProcInfoProperties(SERVER);
+		PropertySet<CodProcInfoProperty> procs = server().getCodProcInfoProperties(SERVER);
 		String page = settingsLink("proc_cmdlnk_enabled1");
 		assertTrue(page, page.contains("Installed processors: " + procs.getValue(CodProcInfoProperty.INSTALLED_PROCS)));
 		assertTrue(page, page.contains("Permanently activated processors: " + procs.getValue(CodProcInfoProperty.PERM_PROCS)));
@@ -133,14 +124,14 @@ public class CoDTest extends ConsoleTest {
 	@Test
 	public void j32MemorySettings() throws Exception {
 		codView();
-		long installed = (Long) server.getCodMemInfoProperties(SERVER).getValue(CodMemInfoProperty.INSTALLED_MEM);
+		long installed = (Long) server().getCodMemInfoProperties(SERVER).getValue(CodMemInfoProperty.INSTALLED_MEM);
 		String page = settingsLink("mem_cmdlnk_enabled1");
 		assertTrue(page, page.contains("Installed memory: " + installed / 1024 + " GB"));
 	}
 
 	@Test
 	public void j39SharedProcessorPoolUtilization() throws Exception {
-		PropertySet<CodSharedProcPoolUtilizationProperty> use = server.getSharedProcPoolUtilizationDataBean(SERVER);
+		PropertySet<CodSharedProcPoolUtilizationProperty> use = server().getSharedProcPoolUtilizationDataBean(SERVER);
 		String page = codTask("Utility CoD processors", "Shared processor pool utilization");
 		assertTrue(page, page.contains("Non Utility CoD " + use.getValue(CodSharedProcPoolUtilizationProperty.NON_RESERVE_PROCS) + " "
 				+ use.getValue(CodSharedProcPoolUtilizationProperty.NON_RESERVE_PROCS_UTILIZATION)));
@@ -159,7 +150,7 @@ public class CoDTest extends ConsoleTest {
 
 	@Test
 	public void malformedActivationCodesAreRefused() throws Exception {
-		int logged = server.getCodHistoryLog(SERVER).length;
+		int logged = server().getCodHistoryLog(SERVER).length;
 		for (String code : new String[] { "12345", "Z123456789ABCDEF0123456789ABCDEF01" }) {
 			codView();
 			post("Enter CoD Code");
@@ -169,7 +160,7 @@ public class CoDTest extends ConsoleTest {
 		post(null, "form1:OnDemandTypeMenu", "Advanced Functions");
 		post("Enter Advanced Function Code");
 		assertTrue(post("OK", "dialog:txtCode", "12345").contains("An activation code has 34 hexadecimal characters"));
-		assertEquals(logged, server.getCodHistoryLog(SERVER).length);
+		assertEquals(logged, server().getCodHistoryLog(SERVER).length);
 	}
 
 	@Test
@@ -189,11 +180,11 @@ public class CoDTest extends ConsoleTest {
 	public void settingsPagesOfAServerThatIsOffShowTheRefusal() throws Exception {
 		for (String link : new String[] { "proc_cmdlnk_enabled1", "mem_cmdlnk_enabled1" }) {
 			codView();
-			server.fastPowerOff(SERVER);
+			server().fastPowerOff(SERVER);
 			try {
 				assertTrue(settingsLink(link).contains("The managed system Production server is not powered on"));
 			} finally {
-				server.powerOnWithOptions(SERVER, CECPowerOnAction.POWER_ON_NORMAL_MODE, null, null, null);
+				server().powerOnWithOptions(SERVER, CECPowerOnAction.POWER_ON_NORMAL_MODE, null, null, null);
 			}
 		}
 	}

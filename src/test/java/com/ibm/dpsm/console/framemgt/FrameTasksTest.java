@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 import standin.ConsoleTest;
-import standin.ManagementServer;
 
 /**
  * The power unit jobs J08-J18 and the task categories (J65) driven over HTTP from the console's
@@ -35,9 +34,6 @@ public class FrameTasksTest extends ConsoleTest {
 	private static final String FRAME_B = "9458-100*99202B2";
 	private static final Map<String, String> NONE = Collections.emptyMap();
 
-	private static ManagementServer server() {
-		return host.getManagementServer();
-	}
 
 	private static ElementID frame(String mtms) {
 		return new ElementID(mtms, ElementType.TYPE_PHYSICAL_FRAME);

@@ -9,7 +9,6 @@ import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ibm.dpsm.api.data.CECPowerOnAction;
@@ -23,7 +22,6 @@ import com.ibm.dpsm.api.keys.LPARProperty;
 
 import standin.Console;
 import standin.ConsoleTest;
-import standin.ManagementServer;
 
 /** Schedule operations on a server (J41–J49), each run as a job, and the error paths they rest on, driven over HTTP. */
 public class ScheduleServerOperationsTest extends ConsoleTest {
@@ -36,13 +34,6 @@ public class ScheduleServerOperationsTest extends ConsoleTest {
 	private static final String STOPPED = "5";
 	private static final ResourceBundle MSG = ResourceBundle.getBundle("com.ibm.dpsm.console.sysmgt.nl1.SysMgtResourceBundle");
 
-	private static ManagementServer ms;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		ConsoleTest.start();
-		ms = host.getManagementServer();
-	}
 
 	/** Sets the fields (id, value, ...) and posts the form with the button (null: as a field's onchange does). */
 	private static String post(String button, String... fields) throws Exception {
@@ -72,14 +63,14 @@ public class ScheduleServerOperationsTest extends ConsoleTest {
 
 	private static void testServer(boolean on) throws Exception {
 		if (on && STOPPED.equals(listedState(TEST))) {
-			ms.powerOnWithOptions(TEST_ID, CECPowerOnAction.POWER_ON_NORMAL_MODE, null, false, false);
+			server().powerOnWithOptions(TEST_ID, CECPowerOnAction.POWER_ON_NORMAL_MODE, null, false, false);
 		} else if (!on && !STOPPED.equals(listedState(TEST))) {
-			ms.powerOff(TEST_ID);
+			server().powerOff(TEST_ID);
 		}
 	}
 
 	private static Object utility(CodProcInfoProperty key) throws Exception {
-		return ms.getCodProcInfoProperties(PRODUCTION_ID).getValue(key);
+		return server().getCodProcInfoProperties(PRODUCTION_ID).getValue(key);
 	}
 
 	@Test
@@ -127,7 +118,7 @@ public class ScheduleServerOperationsTest extends ConsoleTest {
 		scheduleOperations(PRODUCTION, "4");
 		post("OK", "utilityCoDInput", "2");
 		assertEquals(0L, utility(CodProcInfoProperty.UTILITY_PROCS_ACTIVATED));
-		ms.enableCapacity("8233-E8B*1000ABC", "utility");
+		server().enableCapacity("8233-E8B*1000ABC", "utility");
 		scheduleOperations(PRODUCTION, "4");
 		post(null, "manageUtility_selectEnable", "on");
 		post("OK", "manageUtility_selectEnable", "on", "utilityCoDInput", "2", "newLimit", "100");
@@ -142,7 +133,7 @@ public class ScheduleServerOperationsTest extends ConsoleTest {
 		post("OK", "maxProcValue", "6", "reservProcValue", "1.5");
 		assertEquals(before + 1, jobs());
 		String units = null;
-		for (PropertySet<LPARMigrationSharedProcPoolProperty> pool : ms.getSharedProcPoolConfig(PRODUCTION_ID, null, null, false)) {
+		for (PropertySet<LPARMigrationSharedProcPoolProperty> pool : server().getSharedProcPoolConfig(PRODUCTION_ID, null, null, false)) {
 			if ("ProdPool".equals(pool.getValue(LPARMigrationSharedProcPoolProperty.POOL_NAME))) {
 				units = pool.getValue(LPARMigrationSharedProcPoolProperty.MAX_POOL_PROC_UNITS) + ","
 						+ pool.getValue(LPARMigrationSharedProcPoolProperty.CURR_RESERVED_POOL_PROC_UNITS);
@@ -155,14 +146,14 @@ public class ScheduleServerOperationsTest extends ConsoleTest {
 	public void assignVirtualServerToProcessorPoolMovesIt() throws Exception {
 		scheduleOperations(PRODUCTION, "7");
 		post("OK", "Partition_lis1", "vios2(3)", "Pool_list1", "ProdPool(1)");
-		assertEquals("1", ms.getLPARProperties(PRODUCTION_ID, new String[] { "3" }, null)[0].getValue(LPARProperty.PEND_SHARED_POOL_ID));
+		assertEquals("1", server().getLPARProperties(PRODUCTION_ID, new String[] { "3" }, null)[0].getValue(LPARProperty.PEND_SHARED_POOL_ID));
 	}
 
 	@Test
 	public void powerSaverModeIsEnabled() throws Exception {
 		scheduleOperations(PRODUCTION, "8");
 		post("OK", "powerMgmtComboBox", "1");
-		assertEquals((short) 5, ms.getCecProperties(PRODUCTION_ID).getValue(CECProperty.PLATFORM_CURRENT_POWER_SAVING_MODE));
+		assertEquals((short) 5, server().getCecProperties(PRODUCTION_ID).getValue(CECProperty.PLATFORM_CURRENT_POWER_SAVING_MODE));
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ibm.dpsm.api.data.ElementID;
@@ -20,7 +19,6 @@ import com.ibm.dpsm.api.keys.LPARProperty;
 import com.ibm.vmi.cmdapi.util.Command;
 
 import standin.ConsoleTest;
-import standin.ManagementServer;
 
 /** Schedule operations on a virtual server (J50–J56), each run as a job, and the error paths they rest on, driven over HTTP. */
 public class ScheduleVirtualServerOperationsTest extends ConsoleTest {
@@ -32,13 +30,6 @@ public class ScheduleVirtualServerOperationsTest extends ConsoleTest {
 	private static final String SLOT = "U78A0.001.DNWGZ11-P1-C4";
 	private static final ResourceBundle MSG = ResourceBundle.getBundle("com.ibm.dpsm.console.sysmgt.nl1.SysMgtResourceBundle");
 
-	private static ManagementServer ms;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		ConsoleTest.start();
-		ms = host.getManagementServer();
-	}
 
 	/** Sets the fields (id, value, ...) and posts the form with the button (null: as a field's onchange does). */
 	private static String post(String button, String... fields) throws Exception {
@@ -46,7 +37,7 @@ public class ScheduleVirtualServerOperationsTest extends ConsoleTest {
 	}
 
 	private static PropertySet<LPARProperty> lpar(String id) throws Exception {
-		return ms.getLPARProperties(SERVER, new String[] { id }, null)[0];
+		return server().getLPARProperties(SERVER, new String[] { id }, null)[0];
 	}
 
 	private static long value(String id, LPARProperty key) throws Exception {
@@ -66,7 +57,7 @@ public class ScheduleVirtualServerOperationsTest extends ConsoleTest {
 
 	/** The name of the virtual server that owns the slot, or null. */
 	private static Object owner(String slot) throws Exception {
-		for (PropertySet<IOSlotProperty> s : ms.getIOSlotProperties(SERVER, null)) {
+		for (PropertySet<IOSlotProperty> s : server().getIOSlotProperties(SERVER, null)) {
 			if (slot.equals(s.getValue(IOSlotProperty.IO_SLOT_DRC_NAME))) {
 				return s.getValue(IOSlotProperty.IO_SLOT_LPAR_NAME);
 			}
