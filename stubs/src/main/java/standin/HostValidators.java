@@ -1,7 +1,8 @@
 // Stand-in for the web console's own JSF converters and validators that the pages name
 // (UsmiNumber, UsmiInteger, UsmiLong, UsmiDouble, NumericRange, StringLength): the converters are
 // the standard JSF ones (UsmiNumber gives the type of the property its field is bound to), the
-// validators read their bounds from the component's "min" and "max" attributes.
+// validators read their bounds from the component's attributes ("min" and "max"; "minLength" and
+// "maxLength" for StringLength).
 package standin;
 
 import javax.faces.application.Application;
@@ -30,12 +31,12 @@ public class HostValidators {
 		return value == null ? otherwise : Double.parseDouble(value.toString());
 	}
 
-	static void check(double value, UIComponent component, String what) {
-		double min = bound(component, "min", Double.NEGATIVE_INFINITY);
-		double max = bound(component, "max", Double.POSITIVE_INFINITY);
+	static void check(double value, UIComponent component, String what, String minName, String maxName) {
+		double min = bound(component, minName, Double.NEGATIVE_INFINITY);
+		double max = bound(component, maxName, Double.POSITIVE_INFINITY);
 		if (value < min || value > max) {
-			String text = what + " must be between " + component.getAttributes().get("min") + " and "
-					+ component.getAttributes().get("max");
+			String text = what + " must be between " + component.getAttributes().get(minName) + " and "
+					+ component.getAttributes().get(maxName);
 			throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, text, text));
 		}
 	}
@@ -44,7 +45,7 @@ public class HostValidators {
 		public void validate(FacesContext context, UIComponent component, Object value) {
 			if (value != null) {
 				try {
-					check(Double.parseDouble(value.toString()), component, "The value");
+					check(Double.parseDouble(value.toString()), component, "The value", "min", "max");
 				} catch (NumberFormatException e) {
 					throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, "Not a number", "Not a number"));
 				}
@@ -55,7 +56,7 @@ public class HostValidators {
 	public static class StringLength implements Validator {
 		public void validate(FacesContext context, UIComponent component, Object value) {
 			if (value != null) {
-				check(value.toString().length(), component, "The length");
+				check(value.toString().length(), component, "The length", "minLength", "maxLength");
 			}
 		}
 	}

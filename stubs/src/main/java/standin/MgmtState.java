@@ -1,5 +1,6 @@
 // Stand-in helper of the management server: the in-memory model of the managed systems and its loader from the data
-// file standin/systems.properties (servers, frames, cages, virtual servers, pools, devices, slots, CoD history, locations).
+// file standin/systems.properties (servers, frames, cages, virtual servers, pools, devices, slots, CoD history, locations,
+// the recommendations of reference codes).
 package standin;
 
 import java.io.BufferedReader;
@@ -156,6 +157,8 @@ final class MgmtState {
     final List<Frame> frames = new ArrayList<Frame>();
     final List<Server> servers = new ArrayList<Server>();
     final List<Location> locations = new ArrayList<Location>();
+    /** Reference code -> its recommendation, for the codes that have one. */
+    final Map<String, String> recommendations = new HashMap<String, String>();
     private long nextOid = 1001;
 
     /** Reads the data file from the class path (e.g. "/standin/systems.properties"). */
@@ -338,6 +341,8 @@ final class MgmtState {
             loc.region = f.get("region");
             loc.isDefault = "true".equals(f.get("default"));
             locations.add(loc);
+        } else if ("refcode".equals(kind)) {
+            recommendations.put(f.get("code"), f.get("text"));
         } else {
             throw new IllegalArgumentException("unknown record kind " + kind);
         }

@@ -57,6 +57,11 @@ public class FrameTasksTest extends ConsoleTest {
 		assertTrue(page, page.contains("value=\"General\"") && page.contains("value=\"I/O Units\"") && page.contains("Standby"));
 		page = browser.submit("OK", fields("FrameName", "Frame-Main", "FrameNumber", "2"));
 		assertTrue(page, page.contains("The frame number 2 is already used by Frame-B"));
+		for (String name : new String[] { "AB", "Frame-A-with-26-characters" }) {
+			page = browser.submit("OK", fields("FrameName", name, "FrameNumber", "7"));
+			assertTrue(page, page.contains("The length must be between 4 and 25"));
+		}
+		assertEquals(1, resource("Frame-A").get("FrameNumber"));
 		browser.submit("OK", fields("FrameName", "Frame-Main", "FrameNumber", "7"));
 		assertEquals(7, resource("Frame-Main").get("FrameNumber"));
 		launch("Power unit properties", "Frame-Main");

@@ -30,6 +30,8 @@ public class WelcomePageTest extends ConsoleTest {
 	private static final String HOSTS = "WelcomePageHostsNav";
 	private static final String VSERVERS = "WelcomePageVServerDynamicNav";
 	private static final String PUNITS = "WelcomePagePUnitsNav";
+	private static final String NEW_SERVER = "8205-E6B*1000XYZ";
+	private static final String TEST_SERVER = "8231-E2B*1000DEF";
 
 	@AfterClass
 	public static void stop() throws Exception {
@@ -145,31 +147,42 @@ public class WelcomePageTest extends ConsoleTest {
 		assertNotNull(navigator(dashboard(), HOSTS));
 	}
 
-	/** The reference code of "New server" in the management-server stand-in. */
-	private static String newServerCode() throws Exception {
+	/** The reference code of the server in the management-server stand-in. */
+	private static String code(String mtms) throws Exception {
 		String code = (String) host.getManagementServer()
-				.getCurrentSRCProperties(new ElementID("8205-E6B*1000XYZ", ElementType.TYPE_PHYSICAL_SERVER)).getValue(SRCProperty.SRC_DISPLAY);
+				.getCurrentSRCProperties(new ElementID(mtms, ElementType.TYPE_PHYSICAL_SERVER)).getValue(SRCProperty.SRC_DISPLAY);
 		assertFalse(code.isEmpty());
 		return code;
+	}
+
+	/** Follows the first link of the text whose label matches, which shows the recommendations of the code. */
+	private static void openRecommendations(String text, String label, String code) throws Exception {
+		Matcher link = Pattern.compile("<a href=\"([^\"]*)\" target=\"_blank\">" + label + "</a>").matcher(text);
+		assertTrue(text, link.find());
+		assertTrue(browser.get(link.group(1)).contains("<title>Recommendations for reference code " + code + "</title>"));
 	}
 
 	@Test
 	public void hostsShowTheirReferenceCodes() throws Exception {
 		String hosts = navigator(dashboard(), HOSTS);
-		assertEquals(newServerCode(), cell(hosts, "New server", "Reference Code"));
+		assertEquals(code(NEW_SERVER), cell(hosts, "New server", "Reference Code"));
 		assertEquals("", cell(hosts, "Production server", "Reference Code"));
+		String page = checked(browser.submit(code(TEST_SERVER), Collections.<String, String>emptyMap()));
+		openRecommendations(page, "http[^<]*", code(TEST_SERVER));
 	}
 
 	@Test
-	public void hostsViewOpensTheDialogOfAnUnknownReferenceCode() throws Exception {
+	public void hostsViewLinksAListedReferenceCodeAndOpensTheDialogOfAnUnknownOne() throws Exception {
 		browser.get("/");
 		String page = checked(browser.click("Hosts", "id=WelcomePageHosts"));
-		String code = newServerCode();
+		String listed = cell(navigator(page, "view"), "Test server", "Reference Code");
+		String code = code(NEW_SERVER);
 		assertTrue(cell(navigator(page, "view"), "New server", "Reference Code").matches("<input type=\"submit\" [^>]*value=\"" + code + "\" />"));
 		page = checked(browser.submit(code, Collections.<String, String>emptyMap()));
 		assertTrue(page, page.contains("<h2>Invalid Reference Code</h2>"));
 		assertTrue(page, Pattern.compile("class=\"messageDialogText\">[^<]*" + code + "</span>").matcher(page).find());
 		assertTrue(browser.submit("OK", Collections.<String, String>emptyMap()).contains("<h1>Managed resources</h1>"));
+		openRecommendations(listed, code(TEST_SERVER), code(TEST_SERVER));
 	}
 
 	@Test
