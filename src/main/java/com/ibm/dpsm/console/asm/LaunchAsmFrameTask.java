@@ -178,9 +178,10 @@ public class LaunchAsmFrameTask implements IGenericTask{
 			if (ps != null) { 
 				for (int i = 0; i < ps.length; i++) { 
 					PropertyPair mtmsPropPair = ps[i].get(ConnectionProperty.MTMS);
+					sys_mtms = null;
 					if (mtmsPropPair != null) {
-						// sys_mtms is not reset for each set, so a set with no MTMS pair is
-						// checked against the previous set's value.
+						// sys_mtms is reset for each set, so a set with no MTMS pair never
+						// matches.
 						sys_mtms = (String)mtmsPropPair.getValue();
 						System.out.println("System MTMS From Core Runtime :: -- >> "+sys_mtms);
 						System.out.println("System MTMS inDirector ::::::::::::: :: -- >> "+mtms);
