@@ -125,6 +125,9 @@ public class LaunchAsmFrameBean {
 	 * @return
 	 */
     public String getAsmURL() {
+        if (getIpAddressType() == null) {
+            return "";
+        }
         
         // The audit call needs a non-null user and host, so each falls back to a fixed placeholder
         // when no login context is present.
@@ -135,8 +138,7 @@ public class LaunchAsmFrameBean {
                 .audit("2225", user, host,
                         new String[] { getFrameName() });        
 
-        // Unlike the non-frame bean, there is no null check here, so an unset selection throws
-        // NullPointerException after the audit entry is already written.
+        // An unset selection returns early above, before any audit entry is written.
         String[] ipString = getIpAddressType().split(",");
         String ipAddr = ipString[0].trim();
 
