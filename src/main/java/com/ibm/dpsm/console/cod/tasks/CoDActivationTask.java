@@ -252,11 +252,10 @@ public void execute(TaskRequest request, TaskResponse response){
 
 			String confirmMsgID = (String) msgId.getValue();
 			msgID = -1;
-			// Any non-null confirmation id sets msgID to 514, so only the 514/515 branch below is
-			// reachable.
+			// A non-null confirmation id is parsed into msgID, which selects the branch below.
 			if(confirmMsgID !=null)
 			{
-				 msgID = 514; 
+				 msgID = Integer.parseInt(confirmMsgID.trim()); 
 			}
 
 			if (msgID >= 0)
