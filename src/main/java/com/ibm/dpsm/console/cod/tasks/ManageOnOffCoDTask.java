@@ -38,9 +38,8 @@ public class ManageOnOffCoDTask implements IGenericTask {
 	private boolean mem = false;
 	private ManageCoDOnOffBean manageCoDOnOffBean = null;
 	/**
-	 * Set by the validation builders to tell execute to skip the confirmation page; each processor
-	 * validation resets it to false first, while the memory validation leaves a previous true in
-	 * place.
+	 * Set by the validation builders to tell execute to skip the confirmation page; each
+	 * validation resets it to false first.
 	 */
 	private boolean taskComplete = false;
 	private ElementID elementId;
@@ -115,8 +114,10 @@ public class ManageOnOffCoDTask implements IGenericTask {
 			trace(CoDMgtUtil.getExceptionStackTraceAsString(e));
 		}
 		// These setters run after the try block even when demandType matched neither type or a
-		// remote call threw, in which case manageCoDOnOffBean is still null and this line throws
-		// NullPointerException.
+		// remote call threw, in which case an empty bean is used.
+		if (null == manageCoDOnOffBean) {
+			manageCoDOnOffBean = new ManageCoDOnOffBean();
+		}
 		manageCoDOnOffBean.setOnoffMemflag(mem);
 		manageCoDOnOffBean.setHeaderTxt(header);
 		manageCoDOnOffBean.setPageHeaderTxt(pageHeader);
@@ -534,6 +535,7 @@ public class ManageOnOffCoDTask implements IGenericTask {
 	private ManageValidationBean constructMemValidationBean() {
 
 		trace("--> ManageOnOffCoDTask.constructMemValidationBean()");
+		taskComplete = false;
 		ManageValidationBean manageCoDBean = new ManageValidationBean();
 
 		long originalCount = 0;
