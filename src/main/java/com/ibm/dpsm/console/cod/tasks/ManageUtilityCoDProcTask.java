@@ -470,7 +470,7 @@ public class ManageUtilityCoDProcTask implements IGenericTask {
 			CECManagement cecservice = ConsoleActivator.getCECManagement();
 			PropertySet<CECProperty> cec_cap_propset = cecservice.getCecProperties(elementID);
 			PropertyPair proppair = cec_cap_propset.get(CECProperty.PHYP_CAPACITY_ON_DEMAND_P7_ENHANCEMENTS_CAPABLE);
-			if (proppair.getValue() != null) {
+			if (proppair != null && proppair.getValue() != null) {
 				P7EnhancementCapable = (Boolean) proppair.getValue();
 			}
 		} catch (RemoteException e) {
