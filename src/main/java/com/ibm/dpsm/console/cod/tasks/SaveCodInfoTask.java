@@ -483,6 +483,9 @@ public class SaveCodInfoTask implements IGenericTask {
 			System.out.println("Debugging... the remote file name contains space");
 			throw new DpsmBaseException("The file name specified should not have space included");
 		}
+		if (isUnsafeArgument(remoteSite) || isUnsafeArgument(userId) || isUnsafeArgument(password)) {
+			throw new DpsmBaseException("The remote system, user ID and password should not contain quotes or words starting with -");
+		}
 		String[] strFilesAndFolders = remoteFile.split("\\/");
 
 		logger.log(Level.FINER,
@@ -568,6 +571,14 @@ public class SaveCodInfoTask implements IGenericTask {
 		logger.exiting();
 	}
 
+
+	/**
+	 * Returns true if the value has a word that the command line would read as an option, or a
+	 * quote that would regroup its words.
+	 */
+	private static boolean isUnsafeArgument(String arg) {
+		return Pattern.compile("(^|\\s)-|['\"]").matcher(arg).find();
+	}
 
 	/**
 	 *  Removes the Order Information Temporary file after proper operations
