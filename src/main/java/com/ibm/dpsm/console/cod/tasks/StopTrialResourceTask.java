@@ -33,8 +33,8 @@ public class StopTrialResourceTask implements IGenericTask {
 	private ElementID elementId =null;
 	String bundle_name="com.ibm.dpsm.console.cod.nl1.CoDMgtResourceBundle";
 	/**
-	 * This field keeps its value between executions, so if a later call does not have exactly one
-	 * node selected, the previous type is reused.
+	 * This field is cleared when a later call does not have exactly one node selected, so the
+	 * previous type is not reused.
 	 */
 	private String selectedCoDType = null;
 	
@@ -65,6 +65,7 @@ public class StopTrialResourceTask implements IGenericTask {
 			log("CoDType=="+selectedCoDType);
 		}
 		else {
+			selectedCoDType = null;
 			log("SelectedNodesCoD is empty");
 		}	
 		
