@@ -106,7 +106,7 @@ public class ViewCodeInfoTask implements IGenericTask {
 		getSelectedNodeInfo();
 		// elementId and demandType come from getSelectedNodeInfo above, which reads the selection
 		// from the CoD or FoD collection.
-		if (elementId != null) {
+		if (elementId != null && demandType != null) {
 			/* Compares with the Onndemand Type string */
 			if (demandType.equals(type[0])) {
 				codType = CodType.COD_TYPE_PERMANENT;
@@ -894,8 +894,8 @@ public class ViewCodeInfoTask implements IGenericTask {
 			/* Fetches SelectedNode Element ID from the collection */
 			elementId = CoDCollection.getInstance().getElementId();
 			// A demand type is read only when exactly one node is selected. With zero or several
-			// nodes, demandType keeps its previous value, and initialize may then compare a null
-			// demandType against the type table.
+			// nodes, demandType keeps its previous value, and initialize skips the type table while
+			// demandType is still null.
 			if (selectedNodesCoD != null && selectedNodesCoD.size() == 1) {
 				/* Gets the first CoDNode from the collection */
 				CoDNode node = selectedNodesCoD.get(0);
