@@ -100,8 +100,9 @@ public class FrameMgtUtil {
 
 						// The second-to-last hex digit selects the group. For example, 305 is
 						// 0x131, which gives '3', a switch cage. A value below 16 has only one hex
-						// digit, so charAt(-1) throws.
-						type = (tmpHexStr.charAt(tmpHexStr.length() - 2));
+						// digit, so its second-to-last digit is taken as '0'.
+						type = (tmpHexStr.length() < 2 ? '0' : tmpHexStr
+								.charAt(tmpHexStr.length() - 2));
 
 						logger.log(Loggable.Level.INFO, "type:" + type);
 
