@@ -148,10 +148,10 @@ public class FrameIOUnitsCollection extends NavCollectionAdapter implements INav
 
 	public List getAvailableTableColumnDescriptors()
 	{
-		ArrayList cols =  new ArrayList();
+		ArrayList cols =  null;
 		ClassLoader loader = getClass().getClassLoader();
 		
-		// cols was just created, so this branch never runs and the list returned is always empty.
+		// cols starts as null, so this branch always builds the descriptor list.
 		if (cols == null) {
 			cols = new ArrayList();
 			cols.add(new NavTableColumnDescriptor(SysMgtConstants.LOCATIONCODE,
