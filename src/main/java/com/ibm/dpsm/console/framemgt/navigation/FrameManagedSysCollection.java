@@ -93,8 +93,8 @@ public class FrameManagedSysCollection extends NavCollectionAdapter implements I
 		if(cageNameProp != null && cageNameProp.getValue() != null) {
 			cageName = (String)cageNameProp.getValue();
 			// Keeps the text before the first "*", e.g. "Sys1*X" gives "Sys1"; without a "*"
-			// substring throws.
-			cageName = cageName.substring(0,cageName.indexOf("*"));
+			// the whole name is kept.
+			if (cageName.indexOf("*") >= 0) cageName = cageName.substring(0,cageName.indexOf("*"));
 			logger.log(Loggable.Level.INFO, "cageName:" + cageName);
 		} 
 		
