@@ -106,7 +106,8 @@ public class FramePropertiesTask implements IGenericTask {
 
 			if (hasChanged) {
 				// Don't allow changes if FrameObject is INCOMPLETE.
-				if (state.equals(com.ibm.dpsm.api.data.FrameState.STATE_INCOMPLETE.toString())) {
+				if (state.equals(SysMgmtStringFetcher.getString(FrameState.STATE_INCOMPLETE.toString(),
+						"com.ibm.dpsm.console.framemgt.nl1.FrameMgtResourceBundle"))) {
 					trace("FrameProperties.Incomplete");
 					response.setErrorMessage(SysMgmtStringFetcher.getString("FrameProperties.Incomplete", ERROR_BUNDLE_CLASS));
 					return;
