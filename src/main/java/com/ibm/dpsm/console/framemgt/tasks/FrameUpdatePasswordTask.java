@@ -254,7 +254,7 @@ public class FrameUpdatePasswordTask implements IGenericTask {
 			result = ConsoleActivator.getDiscoveryManagement().setPassword(elementId, FrameMgtUtil.getPasswordAction(pwdToUpdate), currPassword, newPassword);
 			// An audit event is written after every setPassword call, before its result is
 			// checked, so a retry produces two events.
-			logEvent(true);
+			logEvent(result.compareTo(PasswordResult.SUCCESS) == 0);
 			trace("result:"+result);
 			if (result.compareTo(PasswordResult.SUCCESS) != 0) {
 				trace("NO SUCCESS");
@@ -286,7 +286,7 @@ public class FrameUpdatePasswordTask implements IGenericTask {
 					// From here on, the result of the first attempt is no longer used.
 					currPassword = newConsolePwd;
 					result = ConsoleActivator.getDiscoveryManagement().setPassword(elementId, FrameMgtUtil.getPasswordAction(pwdToUpdate), currPassword, newConsolePwd);
-					logEvent(true);
+					logEvent(result.compareTo(PasswordResult.SUCCESS) == 0);
 					trace("result:"+result);
 					if (result.compareTo(PasswordResult.SUCCESS) != 0) {
 						passwdsFailed[failedCount++] = SysMgmtStringFetcher.getString("frameUpdatePassword.HMC_ACCESS_PASSWD", MESSAGE_BUNDLE_CLASS);
@@ -304,7 +304,7 @@ public class FrameUpdatePasswordTask implements IGenericTask {
 			trace("pwdToUpdate:"+pwdToUpdate);
 			String currPassword = "admin"; //Password currently should be admin anyway
 			result = ConsoleActivator.getDiscoveryManagement().setPassword(elementId, FrameMgtUtil.getPasswordAction(pwdToUpdate), currPassword, newAsmiAdminPasswrd);
-			logEvent(true);
+			logEvent(result.compareTo(PasswordResult.SUCCESS) == 0);
 			trace("result:"+result);
 			if (result.compareTo(PasswordResult.SUCCESS) != 0) {
 				trace("NO SUCCESS");
@@ -330,7 +330,7 @@ public class FrameUpdatePasswordTask implements IGenericTask {
 					trace("PASSWORD_INCORRECT");
 					currPassword = newAsmiAdminPasswrd;
 					result = ConsoleActivator.getDiscoveryManagement().setPassword(elementId, FrameMgtUtil.getPasswordAction(pwdToUpdate), currPassword, newAsmiAdminPasswrd);
-					logEvent(true);
+					logEvent(result.compareTo(PasswordResult.SUCCESS) == 0);
 					trace("result:"+result);
 					if (result.compareTo(PasswordResult.SUCCESS) != 0) {
 						passwdsFailed[failedCount++] = SysMgmtStringFetcher.getString(ASM_ADMIN_PASSWD, MESSAGE_BUNDLE_CLASS);
@@ -349,7 +349,7 @@ public class FrameUpdatePasswordTask implements IGenericTask {
 			trace("pwdToUpdate:"+pwdToUpdate);
 			String currPassword = "general"; //Password currently should be general anyway now
 			result = ConsoleActivator.getDiscoveryManagement().setPassword(elementId, FrameMgtUtil.getPasswordAction(pwdToUpdate), currPassword, newAsmiGenPasswd);
-			logEvent(true);
+			logEvent(result.compareTo(PasswordResult.SUCCESS) == 0);
 			trace("result:"+result);
 			if (result.compareTo(PasswordResult.SUCCESS) != 0) {
 				trace("NO SUCCESS");
@@ -375,7 +375,7 @@ public class FrameUpdatePasswordTask implements IGenericTask {
 					trace("PASSWORD_INCORRECT");
 					currPassword = newAsmiGenPasswd;
 					result = ConsoleActivator.getDiscoveryManagement().setPassword(elementId, FrameMgtUtil.getPasswordAction(pwdToUpdate), currPassword, newAsmiGenPasswd);
-					logEvent(true);
+					logEvent(result.compareTo(PasswordResult.SUCCESS) == 0);
 					trace("result:"+result);
 					if (result.compareTo(PasswordResult.SUCCESS) != 0) {
 						passwdsFailed[failedCount++] = SysMgmtStringFetcher.getString(ASM_GENERAL_PASSWD, MESSAGE_BUNDLE_CLASS);
@@ -396,14 +396,14 @@ public class FrameUpdatePasswordTask implements IGenericTask {
 					+ passwdsFailed[0] + " " + passwdsFailed[1] + " " + SysMgmtStringFetcher.getString(FAIL_TO_UPDATE_PASSWRDS2, ERROR_BUNDLE_CLASS);
 			response.setErrorMessage(SysMgmtStringFetcher.getString(FAILED_PASSWORD_UPDATION_MESSAGE, ERROR_BUNDLE_CLASS));
 			return;
-		} else if (passedCount == 1) {
+		} else if (passedCount == 1 && failedCount > 0) {
 			String PasswdUpdateMessage = SysMgmtStringFetcher.getString(UPDATED_PASSWRDS_LIST1, ERROR_BUNDLE_CLASS) + passwdsPassed[0]
 					+ SysMgmtStringFetcher.getString(UPDATED_PASSWRDS_LIST2, ERROR_BUNDLE_CLASS) + passwdsFailed[0]
 					+ SysMgmtStringFetcher.getString(UPDATED_PASSWRDS_LIST3, ERROR_BUNDLE_CLASS);
 			response.setErrorMessage(PasswdUpdateMessage);
 			return;
 		}
-		// When two or more passwords succeed, no message is set on the response.
+		// When no password failed, or two or more succeed, no message is set on the response.
 		trace("<-- FrameUpdatePasswordTask.performAuthPendingPwdUpdate()");
 		logger.exiting("Exiting from this..");
 	}
