@@ -69,6 +69,10 @@ public class LaunchDedicated5250ConsoleTask implements IGenericTask {
 			} catch (CommandException e) {
 				System.out.println("Exp ==" + e.toString());
 			} finally {
+				if (result == null) {
+					audit("2332");
+					return;
+				}
 				returnCode = result.getExitValue();
 				log("Return Code is===" + returnCode);
 				if (returnCode == SUCCESS) {
