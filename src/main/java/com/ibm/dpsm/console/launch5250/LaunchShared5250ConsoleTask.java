@@ -165,6 +165,10 @@ public class LaunchShared5250ConsoleTask implements IGenericTask {
             		
             }
 			finally {
+	    		if (result == null) {
+	    			audit("2332");
+	    			return;
+	    		}
 	    		returnCode = result.getExitValue();
 	    			
 	    		log("Return Code is===" + returnCode);
