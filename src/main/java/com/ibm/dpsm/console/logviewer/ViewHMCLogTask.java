@@ -100,10 +100,13 @@ public class ViewHMCLogTask implements IApplMgmtTabCategoryLink {
           return false;
        }
         
-       String Role = implRoles[0].getName();
-       if(Role.equals(USER_INFO)) 
+       for (IRole implRole : implRoles)
        {
-          return true;
+          String Role = implRole.getName();
+          if(Role.equals(USER_INFO)) 
+          {
+             return true;
+          }
        }
        return false; 
 	}
