@@ -357,8 +357,8 @@ public class CreateMemoryPoolBean implements Validator
     
     
     /**
-     * Both the primary and the seconday VIOS accessors read and write psp1List, so setting either
-     * one replaces the same list.
+     * The primary VIOS accessors read and write psp1List; the seconday VIOS accessors use
+     * psp2List.
      */
     public List<SelectItem> getPrimaryVIOS()
     {
@@ -371,16 +371,16 @@ public class CreateMemoryPoolBean implements Validator
     }
 
     /**
-     * Returns psp1List, not psp2List.
+     * Returns psp2List.
      */
     public List<SelectItem> getSecondayVIOS()
     {
-        return psp1List;
+        return psp2List;
     }
 
     public void setSecondayVIOS(Vector<SelectItem> secondayVIOS)
     {
-        this.psp1List = secondayVIOS;
+        this.psp2List = secondayVIOS;
     }
 
     public String getDeviceName()
