@@ -40,10 +40,12 @@ import javax.faces.context.FacesContext;
 public class AddPagingDevicesTask implements IGenericTask
 {
     /**
-     * Held in a static field, so the last initialize() on any instance sets the value every caller
-     * of getElementId() sees.
+     * Last value set by initialize() on any instance; getElementId() reads the session's own copy
+     * when a faces context is present.
      */
     private static ElementID elementId           = null;
+
+    private static final String ELEMENT_ID_KEY = AddPagingDevicesTask.class.getName() + ".elementId";
 
     /**
      * Created in initialize() and bound for the page under "pagingDevicesBean"; execute() reads
@@ -77,9 +79,11 @@ public class AddPagingDevicesTask implements IGenericTask
             log("the firstelement of the list"+mgdObj.getResourceType());
 
             List<IManageableElement> endPoint = activationContext.getTargets();
-            elementId = CoDMgtUtil.getElementID(endPoint);
-            String mpObjectID = elementId.getObjectID();
-            log("elementId:"+elementId);
+            ElementID id = CoDMgtUtil.getElementID(endPoint);
+            elementId = id;
+            FacesContext.getCurrentInstance().getExternalContext().getSessionMap().put(ELEMENT_ID_KEY, id);
+            String mpObjectID = id.getObjectID();
+            log("elementId:"+id);
 
         }
         MemPoolUtilityBean mempoolutilitydevicebean = MemPoolUtils.getMemoryPoolUtilityBean();
@@ -197,6 +201,11 @@ public class AddPagingDevicesTask implements IGenericTask
      */
     public static ElementID getElementId()
     {
+        FacesContext context = FacesContext.getCurrentInstance();
+        if (context != null)
+        {
+            return (ElementID) context.getExternalContext().getSessionMap().get(ELEMENT_ID_KEY);
+        }
         return elementId;
     }
 }
