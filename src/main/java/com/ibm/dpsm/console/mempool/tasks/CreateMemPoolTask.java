@@ -1101,7 +1101,7 @@ public class CreateMemPoolTask implements IGenericTask
             log("The First PSP has changed. Call ModifyPSP:" + originalPrimaryPSPId);
             modifyPSP(exceptionList, primePSPId, poolid, originalPrimaryPSPId, removedPsp);
         }
-        else if (changedSecPSP)
+        if (changedSecPSP)
         {
             String originalSecondaryPSPId = getOriginalSecondaryPsp();
             log("The Second PSP has changed. Call ModifyPSP:" + originalSecondaryPSPId);
