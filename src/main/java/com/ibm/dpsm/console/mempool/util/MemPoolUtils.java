@@ -192,7 +192,7 @@ public class MemPoolUtils {
 		
 		for (String s1 : list) {
 			String[] arr2 = MemPoolUtils.getParsedArray(s1);
-			bool = MemPoolUtils.check(arr1, arr2);
+			bool = arr1 != null && arr2 != null && MemPoolUtils.check(arr1, arr2);
 			if (bool) break;
 		}
 		
@@ -247,7 +247,7 @@ public class MemPoolUtils {
 		String[] psps = devnpsp[1].split("\\,");
 		
 		// Devices pair with PSPs by position, so the counts must match; otherwise null is
-		// returned, which the caller passes straight into check().
+		// returned, which the caller treats as no match.
 		if (devices.length == psps.length) {
 			strs = new String[devices.length];
 			for (int i = 0; i < devices.length; i++) {
