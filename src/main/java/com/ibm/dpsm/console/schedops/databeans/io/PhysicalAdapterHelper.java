@@ -171,6 +171,7 @@ public class PhysicalAdapterHelper {
 			this.mtms = SysMgtUtil.getMTMSFromReq(request);
 			this.lparName = SysMgtUtil.getLParName(request);
 			this.lparId = SysMgtUtil.getLParId(request);
+			lpar_property = null;
 			// vsElementID is built alongside the physical-server ID, but only cecElementID is used
 			// by the slot query.
 			vsElementID = new ElementID(mtms, lparId, null, ElementType.TYPE_VIRTUAL_SERVER);
@@ -363,8 +364,8 @@ public class PhysicalAdapterHelper {
 	}
 
 	/**
-	 * The LPAR properties are fetched once per helper instance; later calls return at once and
-	 * ignore the request. Because the helper lives in the session, the cached array and the
+	 * The LPAR properties are fetched once per launch (getPhysicalAdapters(request) drops them);
+	 * later calls return at once. Because the helper lives in the session, the cached array and the
 	 * mtms/lparName/lparId fields persist across requests. If the fetch throws, lpar_property
 	 * stays null and the next call retries.
 	 */
@@ -398,9 +399,8 @@ public class PhysicalAdapterHelper {
 		getLogger().entering();
 		getLparProperties(request);
 		Map<String, String> partition_names = new HashMap<String, String>();
-		// If getLparProperties failed, lpar_property is null here and the loop throws
-		// NullPointerException.
-		for (int i = 0; i < lpar_property.length; i++) {
+		// If getLparProperties failed, lpar_property is null here and an empty map is returned.
+		for (int i = 0; lpar_property != null && i < lpar_property.length; i++) {
 			String partition_name = String.valueOf(lpar_property[i].get(LPARProperty.NAME).getValue());
 			String lparId = String.valueOf(lpar_property[i].get(LPARProperty.PARTITION_ID).getValue());
 			partition_names.put(lparId, partition_name);
@@ -419,7 +419,7 @@ public class PhysicalAdapterHelper {
 		// Only the entry whose partition ID matches the current lparId is examined. The loop stops
 		// at the first match whatever its memory mode, so only a match in shared mode returns
 		// true.
-		for (int i = 0; i < lpar_property.length; i++) {
+		for (int i = 0; lpar_property != null && i < lpar_property.length; i++) {
 			lparid = String.valueOf(lpar_property[i].getValue(LPARProperty.PARTITION_ID));
 			if (!lparid.equals(lparId))
 				continue;
