@@ -158,6 +158,10 @@ public class ActivateSystemProfileTask  extends DefaultNoninteractiveTask implem
 			} catch (CommandException e) {
 
 				log("Exp ==" + e.toString());
+				returnError(
+						"Schedule ActivateSystemProfileTask.execute.Command execution failed",
+						actContext);
+				return;
 			}
 			actContext.logMessage(command.toString(), 50,
 					(IManageableComponent) element);
