@@ -156,6 +156,9 @@ public class BackupProfileTask extends DefaultNoninteractiveTask
 			} catch (CommandException e) {
 
 				logger.log(Loggable.Level.SEVERE, "Exp ==" + e.toString());
+				actContext.setStatusForExecution(-2);
+				logger.exiting();
+				return;
 
 			}
 			actContext.logMessage(command.toString(), 50,
