@@ -126,6 +126,8 @@ public class SchedCecPowerMgmt extends DefaultNoninteractiveTask implements
 			} catch (CommandException e) {
 				logger.throwing(e);
 				log("CommandException:" + e.toString());
+				returnError("ScheduleCECPowerManagement Failed. " + e.toString(), actContext);
+				return;
 			}
 
 			actContext.logMessage(command.toString(), 50,
