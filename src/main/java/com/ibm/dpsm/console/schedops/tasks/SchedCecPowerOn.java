@@ -142,6 +142,11 @@ public class SchedCecPowerOn extends DefaultNoninteractiveTask implements
 			} catch (CommandException e) {
 				logger.throwing(e);
 				log("CommandException:" + e.toString());
+				actContext.setStatusForTarget((IManageableComponent) element,
+						-2);
+				returnError("ScheduleCECPowerON Failed. " + e.toString(),
+						actContext);
+				return;
 			}
 
 			actContext
