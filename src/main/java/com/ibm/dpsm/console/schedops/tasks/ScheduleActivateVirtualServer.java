@@ -80,6 +80,7 @@ public class ScheduleActivateVirtualServer extends DefaultNoninteractiveTask
 			}
 		}
 		System.out.println("option:" + option);
+		boolean failed = false;
 		if (targets.size() > 0) {
 			mtms = SysMgtUtil.getMTMS(targets);
 			IManageableElement element = (IManageableElement) targets.get(0);
@@ -127,7 +128,9 @@ public class ScheduleActivateVirtualServer extends DefaultNoninteractiveTask
 			} catch (CommandException e) {
 				logger.throwing(e);
 				log("CommandException:" + e.toString());
-
+				actContext.setStatusForExecution(-2);
+				logger.exiting();
+				return;
 			}
 
 			log("ExitValue:" + result.getExitValue());
@@ -139,13 +142,15 @@ public class ScheduleActivateVirtualServer extends DefaultNoninteractiveTask
 						50,
 						(IManageableComponent) element);
 				actContext.setStatusForExecution(-2);
-
+				failed = true;
 			}
 
 			actContext.setStatusForTarget((IManageableComponent) element,
 					2);
 		}
-		actContext.setStatusForExecution(-1);
+		if (!failed) {
+			actContext.setStatusForExecution(-1);
+		}
 		logger.exiting();
 	}
 
