@@ -107,7 +107,10 @@ public class ScheduleCeCPowerOffTask extends DefaultNoninteractiveTask
 				result = cmd.exec();
 			} catch (CommandException e) {
 				System.out.println("Exp ==" + e.toString());
-
+				returnError("ScheduleCeCPowerOffTask.execute." + e.toString(),
+						actContext);
+				logger.exiting();
+				return;
 			}
 
 			actContext.logMessage(command.toString(),
@@ -138,6 +141,10 @@ public class ScheduleCeCPowerOffTask extends DefaultNoninteractiveTask
 			}
 			actContext.setStatusForTarget((IManageableComponent) element,
 						2);
+			if (returnCode != 0) {
+				logger.exiting();
+				return;
+			}
 
 		}
 		actContext.setStatusForExecution(-1);
