@@ -111,6 +111,9 @@ public class ScheduleModifyMemTask extends DefaultNoninteractiveTask implements 
 			}
 			catch (CommandException e) {
 				log1("Exp ==" + e.toString());
+				actContext.setStatusForTarget((IManageableComponent)element, 3);
+				returnError("ScheduleModifyMemTask.execute." + e.toString(), actContext);
+				return;
 			}
 			actContext.logMessage(command.toString(), 50, (IManageableComponent)element);
 			int returnCode;
