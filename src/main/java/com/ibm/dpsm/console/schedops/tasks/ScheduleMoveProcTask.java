@@ -119,11 +119,14 @@ public class ScheduleMoveProcTask extends DefaultNoninteractiveTask implements I
 	        	moveProcCommand.append(BLANK);
 	        	moveProcCommand.append(targetVS);
 	            
+	            actContext.setStatusForExecution(-1);
 	            executeCommand(moveProcCommand, actContext, me);
 	                
 	        } 
 	        
+	        else {
 	    	actContext.setStatusForExecution(-1);
+	        }
 	      
 			logger.exiting();
 	        
@@ -138,6 +141,9 @@ public class ScheduleMoveProcTask extends DefaultNoninteractiveTask implements I
 				} catch (CommandException e) {
 					
 					System.out.println("Exp =="+e.toString());
+					logger.log(Loggable.Level.SEVERE,"Schd:MoveProc :Cause of the Error is "+ e.toString());
+					actContext.setStatusForExecution(-2);
+					return;
 		    	}
 				  
 				  actContext.logMessage(command.toString(), 50, (IManageableComponent)me);	
