@@ -126,8 +126,10 @@ public class ScheduleOpsTask implements IGenericTask {
 			// lparProperties[0], and it sets lparsAvailableForMove and targetVSId, which decide
 			// whether target-partition data is read.
 			lparProperties = getLparProperties();
-			populateMemFields(request);
-			populateProcdata(request);
+			if (lparProperties != null) {
+				populateMemFields(request);
+				populateProcdata(request);
+			}
 			loadVirtualServerProfiles();
 		} else {
 			schedOpsBean.setIsCec(true);
@@ -320,11 +322,15 @@ public class ScheduleOpsTask implements IGenericTask {
 			schedOps1=new SelectItem("11", SysMgmtStringFetcher.getString("scheduleId.ChangeIO", MESSAGE_BUNDLE));
 			schedOpsList.add(schedOps1);
 
-			schedOps1=new SelectItem("13", SysMgmtStringFetcher.getString("scheduleId.ChangeProcs", MESSAGE_BUNDLE));
-			schedOpsList.add(schedOps1);
+			// Processor and memory changes need the partition's properties, which the lookup may
+			// have failed to read.
+			if(lparProperties != null){
+				schedOps1=new SelectItem("13", SysMgmtStringFetcher.getString("scheduleId.ChangeProcs", MESSAGE_BUNDLE));
+				schedOpsList.add(schedOps1);
 
-			schedOps1=new SelectItem("15", SysMgmtStringFetcher.getString("scheduleId.ChangeMem", MESSAGE_BUNDLE));
-			schedOpsList.add(schedOps1);
+				schedOps1=new SelectItem("15", SysMgmtStringFetcher.getString("scheduleId.ChangeMem", MESSAGE_BUNDLE));
+				schedOpsList.add(schedOps1);
+			}
 
 			// Move operations need a second partition; without one, there is nothing to choose as
 			// the target.
@@ -412,8 +418,8 @@ public class ScheduleOpsTask implements IGenericTask {
 		List<SelectItem> availableVSList = new ArrayList<SelectItem>();
 		try
 		{
-			// Without both IDs nothing is fetched, and the method returns null or the previous
-			// lparProperties, so later indexing of lparProperties[0] fails.
+			// Without both IDs nothing is fetched, and the method returns null, so the memory and
+			// processor data are not read and those operations are not offered.
 			if (elementID != null && lparId!=null) {
 				lparPropertiesAllLpars = SysMgtUtil.getCECMgmt().getLPARProperties(elementID, null, lpar_keys);
 				// This is a one-element array. If no partition ID matches lparId, slot 0 stays
