@@ -129,6 +129,9 @@ public class ScheduleProcessorPoolTask extends DefaultNoninteractiveTask impleme
 					} catch (CommandException e) {
 						
 						log1("Exp ==" + e.toString());
+						actContext.setStatusForTarget((IManageableComponent)me,3);
+						actContext.setStatusForExecution(-2);
+						return;
 					}
 					  actContext.logMessage(command.toString(), 50, (IManageableComponent)me);	
 					  int returnCode = result.getExitValue();
