@@ -48,6 +48,7 @@ public class ScheduleShutdownVS extends DefaultNoninteractiveTask implements
 		// Execution status starts at 0, and the later steps overwrite it.
 		actContext.setStatusForExecution(0);
 		String shutdownMode = "";
+		boolean failed = false;
 		
 		// Get target elements (selected systems)
 		ITaskActivationCollection collection = actContext
@@ -138,6 +139,8 @@ public class ScheduleShutdownVS extends DefaultNoninteractiveTask implements
 			} catch (CommandException e) {
 				logger.throwing(e);
 				log("CommandException:" + e.toString());
+				this.returnError("ScheduleShutdownVS.execute.Command execution failed", actContext);
+				return;
 			}
 			log("ExitValue:" + result.getExitValue());
 			log("StdOut:" + result.getStdOut());
@@ -147,13 +150,16 @@ public class ScheduleShutdownVS extends DefaultNoninteractiveTask implements
 			if (result.getExitValue() != 0) {
 				actContext.logMessage(result.getStdErr(), 50, (IManageableComponent) element);
 				actContext.setStatusForExecution(-2);
+				failed = true;
 			}
 
 			// The target is marked with status 2 whatever the exit code was.
 			actContext.setStatusForTarget((IManageableComponent) element, 2);
 		}
-		// This runs on every path that reaches it, so -1 overwrites the -2 set above.
-		actContext.setStatusForExecution(-1);
+		// This runs only when the command did not fail, so the -2 set above is kept.
+		if (!failed) {
+			actContext.setStatusForExecution(-1);
+		}
 		logger.exiting();
 	}
 
