@@ -137,7 +137,7 @@ public class ScheduleUtilityCoDTask extends DefaultNoninteractiveTask implements
 					// was.
 					actContext.logMessage(procQuantityChangeCmd.toString(), 50, (IManageableComponent) element);
 					
-					if(rc != 0)
+					if(rc != 0 && result != null)
 					{	
 						// stderr is read from the result field that executeCommand left behind.
 						actContext.logMessage(result.getStdErr(), 50, (IManageableComponent) element);
@@ -159,7 +159,7 @@ public class ScheduleUtilityCoDTask extends DefaultNoninteractiveTask implements
 					rc = executeCommand(newLimitChangeCmd);
 					actContext.logMessage(newLimitChangeCmd.toString(), 50, (IManageableComponent) element);
 					
-					if(rc != 0)
+					if(rc != 0 && result != null)
 					{	
 						actContext.logMessage(result.getStdErr(), 50, (IManageableComponent) element);
 					}
@@ -180,7 +180,7 @@ public class ScheduleUtilityCoDTask extends DefaultNoninteractiveTask implements
 						rc = executeCommand(disableUsageLimitCmd);
 						actContext.logMessage(disableUsageLimitCmd.toString(), 50, (IManageableComponent) element);
 						
-						if(rc != 0)
+						if(rc != 0 && result != null)
 						{	
 							actContext.logMessage(result.getStdErr(), 50, (IManageableComponent) element);
 						}
@@ -210,6 +210,9 @@ public class ScheduleUtilityCoDTask extends DefaultNoninteractiveTask implements
 			
 		} catch (CommandException e) {
 			System.out.println("Exp ==" + e.toString());
+			logger.log(Loggable.Level.SEVERE, e.toString());
+			result = null;
+			return -1;
 		}
 		int returnCode = result.getExitValue();
 		System.out.println("Schd:Return Code is===" + returnCode);
