@@ -247,10 +247,9 @@ public class ScheduleProcessorPoolUtil {
 					}
 				}
 			}
-			// This loop assumes sortedList has the same size as sharedLpars. It throws
-			// IndexOutOfBoundsException if any shared LPAR has a null pending pool id or an id
-			// outside 0 to 63.
-			for (int j = 0; j < totalRows; j++) {
+			// This loop covers only the shared LPARs in sortedList. A shared LPAR with a null
+			// pending pool id or an id outside 0 to 63 is not listed.
+			for (int j = 0; j < sortedList.size(); j++) {
 				assignPool.setCEChasSharedProcLpars(true);
 				lpar_prop_set = sortedList.get(j);
 				String lparName = (String) lpar_prop_set.getValue(LPARProperty.NAME);
