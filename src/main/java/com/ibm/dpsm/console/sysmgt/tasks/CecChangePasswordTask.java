@@ -157,17 +157,17 @@ public class CecChangePasswordTask implements IGenericTask {
     	// Falls back to a fixed host label when there is no login address.
     	String host = SecurityContext.getAddress() != null ? SecurityContext.getAddress().getHostName() : "NoLoginInetAddress";
     	
-    	// Event 2257 records success and 2258 records failure; both call toString on elementId, so
-    	// a null elementId throws here.
+    	// Event 2257 records success and 2258 records failure; both record elementId, which may be
+    	// null.
     	if (success == true)
     	{
         	IDPSMService.AuditService.getAuditor().audit
-        	("2257", user, host, new String[]{elementId.toString()});
+        	("2257", user, host, new String[]{String.valueOf(elementId)});
     	}
     	else
     	{
         	IDPSMService.AuditService.getAuditor().audit
-        	("2258", user, host, new String[]{elementId.toString()});
+        	("2258", user, host, new String[]{String.valueOf(elementId)});
     	}
     }
 
