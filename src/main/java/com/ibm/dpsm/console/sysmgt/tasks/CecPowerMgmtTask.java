@@ -89,9 +89,9 @@ public class CecPowerMgmtTask implements IGenericTask{
 
 	public void execute(TaskRequest request, TaskResponse response) {
 		String actionEvent = request.getActionEvent();
-		// Compared by reference, so only an action event string identical to the literal "submit"
+		// Compared by value, so any action event string equal to "submit"
 		// runs the change.
-		if(actionEvent=="submit"){
+		if("submit".equals(actionEvent)){
 
 			String selectedPowerSaverMode = cecPowerMgmtBean.getRequiredPowerSaverMode();
 			String curPowerSaverMode = cecPowerMgmtBean.getCurrentPowerSaverMode();
