@@ -60,9 +60,9 @@ public class CecPowerOffTask implements IGenericTask {
 		cecManagement = SysMgtUtil.getCECMgmt();
 		System.out.println("cecManagementttttttt" + cecManagement);
 		String actionEvent = request.getActionEvent();
-		// Reference comparison: only an action event identical to the SUBMIT constant triggers the
+		// Only an action event equal to the SUBMIT constant triggers the
 		// power off.
-		if (actionEvent == SUBMIT) {
+		if (SUBMIT.equals(actionEvent)) {
 			System.out.println("************** Clicked on Submit Button **************");
 			processPowerOff(response);
 		}
@@ -99,6 +99,7 @@ public class CecPowerOffTask implements IGenericTask {
 			} catch (RemoteException e) {
 				e.printStackTrace();
 				logger.throwing(e);
+				response.setErrorMessage(e.getMessage());
 			} catch (InvalidIDException e) {
 				e.printStackTrace();
 				logger.throwing(e);
@@ -130,6 +131,7 @@ public class CecPowerOffTask implements IGenericTask {
 			} catch (RemoteException e) {
 				e.printStackTrace();
 				logger.throwing(e);
+				response.setErrorMessage(e.getMessage());
 			} catch (InvalidIDException e) {
 				e.printStackTrace();
 				logger.throwing(e);
