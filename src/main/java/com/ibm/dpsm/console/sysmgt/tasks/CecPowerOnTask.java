@@ -277,9 +277,9 @@ public class CecPowerOnTask implements IGenericTask {
 		List<IManageableElement> targets = null;
 		FacesContext.getCurrentInstance();
 		boolean success;
-		// The action is compared by reference to the SUBMIT constant, so only that same string
-		// instance counts as a submit.
-		if (request.getActionEvent() == SUBMIT) {
+		// The action is compared by value to the SUBMIT constant, so any equal string counts as a
+		// submit.
+		if (SUBMIT.equals(request.getActionEvent())) {
 			// User clicked OK
 			listvalue = powerOnBean.getSelectOpt();
 			if (listvalue.equals("0")) {
@@ -296,9 +296,9 @@ public class CecPowerOnTask implements IGenericTask {
 			}
 			if (listvalue.equals("2")) {
 				selectedAction = CECPowerOnAction.POWER_ON_SYTSEM_PROFILE_MODE;
-				// A profile is required for mode "2". When the list is empty, an error is reported
-				// and nothing is powered on.
-				if (westboundcecSystemProfiles.length == 0) {
+				// A profile is required for mode "2". When the list is missing or empty, an error is
+				// reported and nothing is powered on.
+				if (westboundcecSystemProfiles == null || westboundcecSystemProfiles.length == 0) {
 					systemProfile = "";
 					response.setErrorMessage(SysMgmtStringFetcher.getString("ProfileList", RES_BUNDLE_CLASS));
 					return;
@@ -362,9 +362,13 @@ public class CecPowerOnTask implements IGenericTask {
 				} catch (ResourceCollectionException e) {
 					logger.throwing(e);
 				}
-				// runNow returns null if adding or running the job throws; msg.toString would then
-				// fail.
+				// runNow returns null if adding or running the job throws; an error is then
+				// reported.
 				LocalizedMessage msg = runNow("schPowerOn", propList, targets);
+				if (msg == null) {
+					response.setErrorMessage(SysMgmtStringFetcher.getString("ExceptionStr", RES_BUNDLE_CLASS));
+					return;
+				}
 				// set the return message
 				powerOnBean.setRenderInfoMsg(true);
 				System.out.println("Power On msg--->" + msg);
