@@ -6,6 +6,7 @@ import com.ibm.dpsm.api.data.SystemException;
 import com.ibm.dpsm.console.api.task.IGenericTask;
 import com.ibm.dpsm.console.api.task.TaskRequest;
 import com.ibm.dpsm.console.api.task.TaskResponse;
+import com.ibm.dpsm.console.sysmgt.util.SysMgmtStringFetcher;
 import com.ibm.dpsm.console.sysmgt.util.SysMgtUtil;
 import com.ibm.dpsm.logging.services.IDPSMService;
 import com.ibm.dpsm.plugin.westbound.services.WestboundService;
@@ -80,7 +81,10 @@ public class CecRebuildTask implements IGenericTask{
 			log("Calling the rebuild method");
 			try {
 				rebuildCec();
-				success = true;
+				success = (null != WestboundService.CECManagement);
+				if (!success) {
+					response.setErrorMessage(SysMgmtStringFetcher.getString("ExceptionStr", "com.ibm.dpsm.console.sysmgt.nl1.SysmgtErrorMsg"));
+				}
 			} catch (RemoteException e) {
 				e.printStackTrace();
 				response.setErrorMessage(e.getMessage());
@@ -117,8 +121,8 @@ public class CecRebuildTask implements IGenericTask{
 	private void rebuildCec() throws RemoteException, InvalidParameterException, SystemException{
 
 		log("Inside the rebuild method ");
-		// When the westbound CECManagement service is absent, this returns normally, so execute
-		// still counts the rebuild as successful.
+		// When the westbound CECManagement service is absent, this returns normally, and execute
+		// counts the rebuild as failed.
 		if(null != WestboundService.CECManagement){
 			WestboundService.CECManagement.rebuildCEC(elementId);
 		}
