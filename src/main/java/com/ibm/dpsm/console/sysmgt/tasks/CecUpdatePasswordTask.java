@@ -190,12 +190,24 @@ public class CecUpdatePasswordTask implements IGenericTask {
 
 					} catch (RemoteException e) {
 						e.printStackTrace();
+						mssgTxt = SysMgmtStringFetcher.getString("UPDATE_PLATFORM_PASSWD_GENERIC_ERROR",
+								"com.ibm.dpsm.console.sysmgt.nl1.SysmgtErrorMsg");
+						response.setErrorMessage(mssgTxt);
 					} catch (InvalidIDException e) {
 						e.printStackTrace();
+						mssgTxt = SysMgmtStringFetcher.getString("UPDATE_PLATFORM_PASSWD_GENERIC_ERROR",
+								"com.ibm.dpsm.console.sysmgt.nl1.SysmgtErrorMsg");
+						response.setErrorMessage(mssgTxt);
 					} catch (InvalidParameterException e) {
 						e.printStackTrace();
+						mssgTxt = SysMgmtStringFetcher.getString("UPDATE_PLATFORM_PASSWD_GENERIC_ERROR",
+								"com.ibm.dpsm.console.sysmgt.nl1.SysmgtErrorMsg");
+						response.setErrorMessage(mssgTxt);
 					} catch (SystemException e) {
 						e.printStackTrace();
+						mssgTxt = SysMgmtStringFetcher.getString("UPDATE_PLATFORM_PASSWD_GENERIC_ERROR",
+								"com.ibm.dpsm.console.sysmgt.nl1.SysmgtErrorMsg");
+						response.setErrorMessage(mssgTxt);
 					}
 				}
 			} else {
@@ -260,12 +272,24 @@ public class CecUpdatePasswordTask implements IGenericTask {
 						}
 					} catch (RemoteException e) {
 						e.printStackTrace();
+						mssgTxt = SysMgmtStringFetcher.getString("UPDATE_ASMADMIN_PASSWD_GENERIC_ERROR",
+								"com.ibm.dpsm.console.sysmgt.nl1.SysmgtErrorMsg");
+						response.setErrorMessage(mssgTxt);
 					} catch (InvalidIDException e) {
 						e.printStackTrace();
+						mssgTxt = SysMgmtStringFetcher.getString("UPDATE_ASMADMIN_PASSWD_GENERIC_ERROR",
+								"com.ibm.dpsm.console.sysmgt.nl1.SysmgtErrorMsg");
+						response.setErrorMessage(mssgTxt);
 					} catch (InvalidParameterException e) {
 						e.printStackTrace();
+						mssgTxt = SysMgmtStringFetcher.getString("UPDATE_ASMADMIN_PASSWD_GENERIC_ERROR",
+								"com.ibm.dpsm.console.sysmgt.nl1.SysmgtErrorMsg");
+						response.setErrorMessage(mssgTxt);
 					} catch (SystemException e) {
 						e.printStackTrace();
+						mssgTxt = SysMgmtStringFetcher.getString("UPDATE_ASMADMIN_PASSWD_GENERIC_ERROR",
+								"com.ibm.dpsm.console.sysmgt.nl1.SysmgtErrorMsg");
+						response.setErrorMessage(mssgTxt);
 					}
 				}
 			} else {
@@ -316,12 +340,24 @@ public class CecUpdatePasswordTask implements IGenericTask {
 					}
 				} catch (RemoteException e) {
 					e.printStackTrace();
+					mssgTxt = SysMgmtStringFetcher.getString("UPDATE_ASMGENERAL_PASSWD_GENERIC_ERROR",
+							"com.ibm.dpsm.console.sysmgt.nl1.SysmgtErrorMsg");
+					response.setErrorMessage(mssgTxt);
 				} catch (InvalidIDException e) {
 					e.printStackTrace();
+					mssgTxt = SysMgmtStringFetcher.getString("UPDATE_ASMGENERAL_PASSWD_GENERIC_ERROR",
+							"com.ibm.dpsm.console.sysmgt.nl1.SysmgtErrorMsg");
+					response.setErrorMessage(mssgTxt);
 				} catch (InvalidParameterException e) {
 					e.printStackTrace();
+					mssgTxt = SysMgmtStringFetcher.getString("UPDATE_ASMGENERAL_PASSWD_GENERIC_ERROR",
+							"com.ibm.dpsm.console.sysmgt.nl1.SysmgtErrorMsg");
+					response.setErrorMessage(mssgTxt);
 				} catch (SystemException e) {
 					e.printStackTrace();
+					mssgTxt = SysMgmtStringFetcher.getString("UPDATE_ASMGENERAL_PASSWD_GENERIC_ERROR",
+							"com.ibm.dpsm.console.sysmgt.nl1.SysmgtErrorMsg");
+					response.setErrorMessage(mssgTxt);
 				}
 			} else {
 				mssgTxt = SysMgmtStringFetcher
