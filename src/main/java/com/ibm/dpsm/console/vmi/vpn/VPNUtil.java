@@ -334,18 +334,17 @@ public class VPNUtil {
 							state = NOT_AVAILABLE;
 						}
 					}
-					// locationCode is dereferenced here, so an entry matching the MTMS but lacking
-					// LOCATION_CODE throws NullPointerException out of this method.
+					// An entry matching the MTMS but lacking LOCATION_CODE is shown as not available.
 					bean.setResourceName(SERVICE_PROCESSOR
 							+ " - "
-							+ locationCode.toLowerCase() + "("
+							+ (locationCode == null ? NOT_AVAILABLE : locationCode.toLowerCase()) + "("
 							+ ipAddress + ")");
 					bean.setState(state);
 					bean.setResourceType(SERVICE_PROCESSOR);
 					bean.setIpAddress(ipAddress);
 					// A location code containing "PRIMARY" gets id FSP1; any other code, including
 					// a lower-case "primary", gets FSP2.
-					if (locationCode.contains(PRIMARY)) {
+					if (locationCode != null && locationCode.contains(PRIMARY)) {
 						bean.setId(FSP1);
 					} else {
 						bean.setId(FSP2);
@@ -435,10 +434,10 @@ public class VPNUtil {
 		String selectedMTMS = null;
 		List<SelectItem> listTypeSelectItems = new ArrayList<SelectItem>();
 			// A null list from getAllManageableEndpointsByCriteria, which happens when the service
-			// is unavailable, throws NullPointerException here.
+			// is unavailable, is treated as an empty list.
 			List allManagedSystems = VPNUtil
 					.getAllCECManageableEndPoints();
-			for (int i = 0; i < allManagedSystems.size(); i++) {
+			for (int i = 0; allManagedSystems != null && i < allManagedSystems.size(); i++) {
 				IManageableEndpoint mep = (IManageableEndpoint) allManagedSystems
 						.get(i);
 				String cecName = mep.getProperty(
