@@ -88,8 +88,12 @@ public class FirewallAdmin {
 			int rc = cmdResult.getExitValue();
 
 			System.out.println("The rc value is "+rc+" for the command "+cmd);
+			if (rc != 0) {
+				throw new FirewallAdminException("IP forwarding helper returned " + rc);
+			}
 		} catch (CommandException e) {
 			e.printStackTrace();
+			throw new FirewallAdminException();
 		}
 		
 	}
@@ -146,6 +150,11 @@ public class FirewallAdmin {
 			rc = cmdResult.getExitValue();
 
 			System.out.println("The rc value is "+rc+" for the command "+command.toString());
+			// Deleting a rule that is already gone also returns nonzero; callers check removal
+			// themselves, so only a failed append is an error.
+			if (rc != 0 && IPTABLES_APPEND.equals(iptablesCommand)) {
+				throw new FirewallAdminException("Firewall helper returned " + rc);
+			}
 		} catch (CommandException ce) {
 			System.out.println(ce);
 			throw new FirewallAdminException();
