@@ -366,7 +366,7 @@ public class WelcomePageDataBean {
         sbValue.append("    hideFields(thePanel.childNodes);\n");
         sbValue.append("    var busyImage = document.createElement('img');\n");
         sbValue.append("    busyImage.setAttribute('src', '/com.ibm.usmi.console.core/.ibmjsfres/usmi/faces/img/wait.gif');\n");  
-        sbValue.append("    busyImage.setAttribute('alt', '"+SysMgmtStringFetcher.getString("WORKING_TEXT", bundleName)+"');\n");  
+        sbValue.append("    busyImage.setAttribute('alt', '"+SysMgmtStringFetcher.getString("WORKING_TEXT", bundleName).replace("\\", "\\\\").replace("'", "\\'")+"');\n");  
         sbValue.append("    busyImage.style.marginTop = 5;\n");
         sbValue.append("    busyImage.style.marginLeft = 5;\n");
         sbValue.append("    thePanel.appendChild(busyImage);\n");
