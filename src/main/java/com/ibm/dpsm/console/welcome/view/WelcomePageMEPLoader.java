@@ -25,6 +25,7 @@ import com.ibm.usmi.properties.DetailedStateProperty;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 import java.rmi.RemoteException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,7 +44,7 @@ public class WelcomePageMEPLoader {
 	// where the hash key of the top map is a host MEP's mtms and
 	// the hash key of the inner map is the partition id of the
 	// virtual server
-	private static Map<String, Map> mepMap;
+	private Map<String, Map> mepMap;
 	/**
 	 * Never assigned in this class; the session instance comes from WelcomePageSession instead.
 	 */
@@ -77,13 +78,12 @@ public class WelcomePageMEPLoader {
 	}
     
 	/**
-	 * The map is static, so each construction replaces the map for every instance, not just this
-	 * one.
+	 * Each instance holds its own map, so construction does not affect other sessions.
 	 */
 	public WelcomePageMEPLoader() {
 		
 		// Create Map object for storing MEPs
-		mepMap = new HashMap<String, Map>();
+		mepMap = Collections.synchronizedMap(new HashMap<String, Map>());
 	}
 	
 	
@@ -204,13 +204,14 @@ public class WelcomePageMEPLoader {
 			mepMap.get(hostMtms);
 		
 		// Remove this LPAR
-		virtualServers.remove(lparId);
+		WelcomePageVServerBean oldBean = virtualServers.remove(lparId);
 		
 		// A null vsMe leaves the LPAR removed, which is how a delete is done.
 		if (vsMe != null)
 		{
 			// Add the ManageableElement part back in
 			WelcomePageVServerBean bean = createVServerBeans(hostMtms, vsMe, null);
+			if (oldBean != null) bean.hostName = oldBean.hostName;
 			if (dataMap != null)
 			{
 				// Add the modified data
@@ -697,8 +698,23 @@ public class WelcomePageMEPLoader {
 	
 	static Map<String, Map> getMapFromContext()
 	{
-		// Returns the static map, not the copy stored in the session by setMapIntoContext.
-		return mepMap;
+		// Returns the session loader's map, not the copy stored in the session by setMapIntoContext.
+		return getInstance().mepMap;
+	}
+	
+	/**
+	 * The map of the loader kept in the same session as the collection; events and timers have no
+	 * current session of their own.
+	 */
+	static Map<String, Map> getMapOf(WelcomePageVServerCollection collection)
+	{
+		synchronized (WelcomePageSession.sessions) {
+			for (WelcomePageSession session : WelcomePageSession.sessions.values()) {
+				if (session.getVServerCollection() == collection && session.getMepLoader() != null)
+					return session.getMepLoader().mepMap;
+			}
+		}
+		return null;
 	}
 	
 	static void setMapIntoContext(Map<String, Map> mMap)

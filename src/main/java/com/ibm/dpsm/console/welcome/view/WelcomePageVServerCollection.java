@@ -433,7 +433,7 @@ public class WelcomePageVServerCollection extends UsmiCriteriaCollection {
      */
     void createVServerNodes(String hostMtms, Integer lparId){
     	// Virtual server maps keyed by host MTMS
-    	Map<String, Map> mepMaps = WelcomePageMEPLoader.getMapFromContext();
+    	Map<String, Map> mepMaps = WelcomePageMEPLoader.getMapOf(this);
 		Map<Integer, WelcomePageVServerBean> virtualServers = mepMaps.get(hostMtms);
 		WelcomePageVServerBean vBean = virtualServers.get(lparId);
 		INavNodeId nodeId = new UsmiOID(vBean.getME());
