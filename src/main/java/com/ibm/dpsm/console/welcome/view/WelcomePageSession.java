@@ -159,11 +159,13 @@ public class WelcomePageSession {
 	String calJSessionId = UsmcUIUtils.getPortletSession().getId();
 	Set<String> keySetSessionMap = sessionsMap.keySet();
 
+	synchronized (sessionsMap) {
 	for (String jsessionId : keySetSessionMap) {
 	    if (jsessionId.equals(calJSessionId)) {
 		isSessionAlreadyExist = true;
 		break;
 	    }
+	}
 	}
 	return isSessionAlreadyExist;
     }
@@ -221,6 +223,7 @@ public class WelcomePageSession {
 	List<WelcomePageVServerCollection> collection = new ArrayList<WelcomePageVServerCollection>();
 	Map<String, WelcomePageSession> sessionsMap = sessions;
 	Set<String> keySet = sessionsMap.keySet();
+	synchronized (sessionsMap) {
 
 	for (String jsessionId : keySet) {
 
@@ -231,6 +234,7 @@ public class WelcomePageSession {
 		collection.add(welcomePageSession.getVServerCollection());
 	    }
 	}
+	}
 	return collection;
     }
 
@@ -238,6 +242,7 @@ public class WelcomePageSession {
 	List<WelcomePageHostsCollection> collection = new ArrayList<WelcomePageHostsCollection>();
 	Map<String, WelcomePageSession> sessionsMap = sessions;
 	Set<String> keySet = sessionsMap.keySet();
+	synchronized (sessionsMap) {
 
 	for (String jsessionId : keySet) {
 
@@ -248,6 +253,7 @@ public class WelcomePageSession {
 		collection.add(welcomePageSession.getHostsCollection());
 	    }
 	}
+	}
 	return collection;
     }
 
@@ -255,6 +261,7 @@ public class WelcomePageSession {
 	List<WelcomePageMEPLoader> collection = new ArrayList<WelcomePageMEPLoader>();
 	Map<String, WelcomePageSession> sessionsMap = sessions;
 	Set<String> keySet = sessionsMap.keySet();
+	synchronized (sessionsMap) {
 
 	for (String jsessionId : keySet) {
 	    WelcomePageSession welcomePageSession = sessionsMap.get(jsessionId);
@@ -262,6 +269,7 @@ public class WelcomePageSession {
 		    && welcomePageSession.getMepLoader() != null) {
 		collection.add(welcomePageSession.getMepLoader());
 	    }
+	}
 	}
 	return collection;
     }
