@@ -110,7 +110,7 @@ public class WelcomePageTreeBuilder {
 			WelcomePageTreeNode childNode = new WelcomePageTreeNode(baseData
 					.getName(), "folder-open", 1);
 			curNode.addChild(childNode);
-			curNode.setAvailable(true);
+			childNode.setAvailable(true);
 
 			List<WelcomePageTreeNode> hosts = getAllHosts(true);
 			if (hosts != null) {
