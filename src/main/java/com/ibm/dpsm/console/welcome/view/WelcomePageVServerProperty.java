@@ -1125,7 +1125,7 @@ public class WelcomePageVServerProperty extends WelcomePageDynamicProperty
 
 	static String[] getLPARPropertyNames() {
 
-		String[] propNames = new String[13];
+		String[] propNames = new String[14];
 
 		int i = 0;
 		propNames[i++] = LPARProperty.PARTITION_ID.name();
@@ -1134,6 +1134,7 @@ public class WelcomePageVServerProperty extends WelcomePageDynamicProperty
 		propNames[i++] = LPARProperty.ACTIVE_PROFILE.name();
 		propNames[i++] = LPARProperty.PARTITION_TYPE.name();
 		propNames[i++] = LPARProperty.SRC.name();
+		propNames[i++] = LPARProperty.OP_PANEL_VALUE.name();
 		propNames[i++] = LPARProperty.OS_VERSION.name();
 		propNames[i++] = LPARProperty.MEM_MODE.name();
 		propNames[i++] = LPARProperty.CUR_SHARING_MODE.name();
