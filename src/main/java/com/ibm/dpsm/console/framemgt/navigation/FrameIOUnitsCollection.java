@@ -99,8 +99,8 @@ public class FrameIOUnitsCollection extends NavCollectionAdapter implements INav
 		if(cageNameProp != null && cageNameProp.getValue() != null) {
 			cageName = (String)cageNameProp.getValue();
 			// Keeps only the part before the first "*", e.g. "Cage A*01" gives "Cage A"; a name
-			// without "*" makes indexOf return -1 and substring throws.
-			cageName = cageName.substring(0,cageName.indexOf("*"));
+			// without "*" is kept whole.
+			if (cageName.indexOf("*") >= 0) cageName = cageName.substring(0,cageName.indexOf("*"));
 			logger.log(Loggable.Level.INFO, "cageName:" + cageName);
 		} 
 		

@@ -118,11 +118,10 @@ public class FrameManagedSysCollection extends NavCollectionAdapter implements I
 
 	public List getAvailableTableColumnDescriptors()
 	{
-		ArrayList cols = new ArrayList();
+		ArrayList cols = null;
 		ClassLoader loader = getClass().getClassLoader();
        
-        // cols was just created, so this branch never runs and an empty list is sorted and
-        // returned.
+        // cols starts as null, so this branch always builds the descriptor list.
         if(cols == null)
         {
         	cols = new ArrayList();
