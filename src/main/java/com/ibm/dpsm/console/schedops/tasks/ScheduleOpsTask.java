@@ -210,10 +210,9 @@ public class ScheduleOpsTask implements IGenericTask {
 				}
 			}
 			PropertySet<CECProperty> cec_cap_propset = cecservice.getCecProperties(elementID);
-			// This assumes the CEC property set and the P7 pair are present; only the pair's value
-			// is null-checked.
+			// This assumes the CEC property set is present; a missing P7 pair keeps the default.
 			PropertyPair proppair = cec_cap_propset.get(CECProperty.PHYP_CAPACITY_ON_DEMAND_P7_ENHANCEMENTS_CAPABLE);
-			if (proppair.getValue() != null)
+			if (proppair != null && proppair.getValue() != null)
 			{
 				P7EnhancementCapable = (Boolean) proppair.getValue();
 				manageUtilityProcBean.setP7EnhancementCapable(P7EnhancementCapable);
