@@ -75,6 +75,7 @@ public class ScheduleChangeProcTask extends DefaultNoninteractiveTask implements
 				}
 			}
 		}
+		actContext.setStatusForExecution(-1);
 		if (targets.size() > 0) {
 			mtms = SysMgtUtil.getMTMS(targets);	
 			IManageableElement element = targets.get(0);
@@ -176,7 +177,6 @@ public class ScheduleChangeProcTask extends DefaultNoninteractiveTask implements
 			}
 
 		}
-		actContext.setStatusForExecution(-1);
 		logger.exiting();
 	}
 	
@@ -187,6 +187,8 @@ public class ScheduleChangeProcTask extends DefaultNoninteractiveTask implements
 			result = cmd.exec();
 		} catch (CommandException e) {
 			System.out.println("Exp ==" + e.toString());
+			actContext.setStatusForExecution(-2);
+			return;
 		}
 		actContext.logMessage(command.toString(), 50, (IManageableComponent)element);
 		int returnCode;
