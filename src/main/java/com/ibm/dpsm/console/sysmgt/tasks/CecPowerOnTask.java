@@ -399,9 +399,9 @@ public class CecPowerOnTask implements IGenericTask {
 				String host = SecurityContext.getAddress() != null ? SecurityContext.getAddress().getHostName()
 						: "NoLoginInetAddress";
 				if (success == true)
-					IDPSMService.AuditService.getAuditor().audit("2036", user, host, new String[] { elementId.toString() });
+					IDPSMService.AuditService.getAuditor().audit("2036", user, host, new String[] { String.valueOf(elementId) });
 				else
-					IDPSMService.AuditService.getAuditor().audit("2035", user, host, new String[] { elementId.toString() });
+					IDPSMService.AuditService.getAuditor().audit("2035", user, host, new String[] { String.valueOf(elementId) });
 
 			}
 		}
