@@ -119,6 +119,7 @@ public class WelcomePageEventListener implements PEventConsumer {
 					String mtms = internalName.substring(indexOfId + 1);
 					Map<String, WelcomePageSession> sessions = WelcomePageSession.sessions;
 					Set<String> keySet = sessions.keySet();
+					synchronized (sessions) {
 					for (Iterator<String> iterator = keySet.iterator(); iterator.hasNext();) {
 						String jsessionId = iterator.next();
 						WelcomePageSession session = sessions.get(jsessionId);
@@ -128,6 +129,7 @@ public class WelcomePageEventListener implements PEventConsumer {
 							// session's loader.
 							mepLoader.modifyLparInMap(mtms, lparId, null, newPropertyMap);
 						}
+					}
 					}
 				} else if (entityType.equals(PEntityType.TYPE_PHYSICAL_SERVER)) {
 
