@@ -95,7 +95,9 @@ public class CoDCapacityTest extends ConsoleTest {
 		assertTrue(confirm, confirm.contains("On/Off CoD processors requested: 1"));
 		post("OK");
 		codTask("On/Off CoD memory", "Manage On/Off CoD");
-		post("OK", "manageOnOffCoD_form:numMemValue", "4", "manageOnOffCoD_form:numMemDaysValue", "2");
+		post("OK", "manageOnOffCoD_form:numMemValue", "0", "manageOnOffCoD_form:numMemDaysValue", "0");
+		confirm = post("OK", "manageOnOffCoD_form:numMemValue", "4", "manageOnOffCoD_form:numMemDaysValue", "2");
+		assertTrue(confirm, confirm.contains("On/Off CoD memory requested (GB): 4"));
 		post("OK");
 		PropertySet<CodProcInfoProperty> procs = server().getCodProcInfoProperties(SERVER);
 		assertEquals(Long.valueOf(1), procs.getValue(CodProcInfoProperty.ONOFF_PROCS_ACTIVATED));

@@ -95,7 +95,8 @@ public class FrameTasksTest extends ConsoleTest {
 		assertEquals("18", state("Frame-B"));
 		page = launch("Update passwords", "Frame-B");
 		assertFalse(page, page.contains("newAsmiAdminPssText1"));
-		browser.submit("OK", fields("newAsmiGeneralPssText", "Gen1pass", "verifyAsmiGeneralPssText", "Gen1pass"));
+		page = browser.submit("OK", fields("newAsmiGeneralPssText", "Gen1pass", "verifyAsmiGeneralPssText", "Gen1pass"));
+		assertFalse(page, page.contains("Password not updated"));
 		assertEquals("19", state("Frame-B"));
 	}
 

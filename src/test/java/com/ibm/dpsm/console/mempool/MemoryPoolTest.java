@@ -122,4 +122,15 @@ public class MemoryPoolTest extends ConsoleTest {
 		assertEquals(size, pool().getValue(MemoryPoolProperty.CURR_POOL_SIZE));
 		assertEquals(Integer.valueOf(2), pool().getValue(MemoryPoolProperty.PSP1_ID));
 	}
+
+	/** Both paging VIOS changed in one edit: the primary is replaced and the secondary is added. */
+	@Test
+	public void pspsChangedTogether() throws Exception {
+		poolPage();
+		post("OK", "amsform:psp2selection", "None");
+		poolPage();
+		String page = post("OK", "amsform:psp1selection", "3", "amsform:psp2selection", "2");
+		assertEquals(page, Integer.valueOf(3), pool().getValue(MemoryPoolProperty.PSP1_ID));
+		assertEquals(page, Integer.valueOf(2), pool().getValue(MemoryPoolProperty.PSP2_ID));
+	}
 }

@@ -98,11 +98,13 @@ public class ScheduleServerOperationsTest extends ConsoleTest {
 	}
 
 	@Test
-	public void powerOffTurnsTheServerOff() throws Exception {
+	public void powerOffTurnsTheServerOffAndFailsOnAStoppedOne() throws Exception {
 		testServer(true);
 		scheduleOperations(TEST, "2");
 		post("OK", "powerOffcboBox", "0");
 		assertEquals(STOPPED, listedState(TEST));
+		scheduleOperations(TEST, "2");
+		assertTrue(post("OK", "powerOffcboBox", "0").contains("failed"));
 	}
 
 	@Test

@@ -73,21 +73,26 @@ public class ScheduleVirtualServerOperationsTest extends ConsoleTest {
 	}
 
 	@Test
-	public void activateVirtualServerStartsItWithTheChosenProfile() throws Exception {
+	public void activateVirtualServerStartsItWithTheChosenProfileAndFailsOnARunningOne() throws Exception {
 		ibmi1(false);
 		scheduleOperations("ibmi1", "9");
 		post(null, "selectActivateMode", "Value1");
 		assertTrue(post("OK", "vsProfilescomboBox", "restricted").contains("completed"));
 		assertTrue(running(IBMI1));
 		assertEquals("restricted", lpar(IBMI1).getValue(LPARProperty.ACTIVE_PROFILE));
+		scheduleOperations("ibmi1", "9");
+		post(null, "selectActivateMode", "Value1");
+		assertTrue(post("OK", "vsProfilescomboBox", "restricted").contains("failed"));
 	}
 
 	@Test
-	public void shutDownVirtualServerStopsIt() throws Exception {
+	public void shutDownVirtualServerStopsItAndFailsOnAStoppedOne() throws Exception {
 		ibmi1(true);
 		scheduleOperations("ibmi1", "10");
 		assertTrue(post("OK", "shutdownOpscomboBox", "1").contains("completed"));
 		assertFalse(running(IBMI1));
+		scheduleOperations("ibmi1", "10");
+		assertTrue(post("OK", "shutdownOpscomboBox", "1").contains("failed"));
 	}
 
 	@Test
@@ -112,6 +117,13 @@ public class ScheduleVirtualServerOperationsTest extends ConsoleTest {
 		post("OK", "txtCurProcs", String.valueOf(procs + 1), "txtCurProcUnits", String.valueOf((units + 50) / 100.0));
 		assertEquals(procs + 1, value(VIOS1, LPARProperty.CUR_ALLOC_PROCS));
 		assertEquals(units + 50, value(VIOS1, LPARProperty.CUR_ALLOC_PROC_UNITS));
+	}
+
+	@Test
+	public void changeProcessorsOfAStoppedVirtualServerIsReportedFailed() throws Exception {
+		ibmi1(false);
+		scheduleOperations("ibmi1", "13");
+		assertTrue(post("OK", "txtCurProcs", "3", "txtCurProcUnits", "2").contains("failed"));
 	}
 
 	@Test
