@@ -99,8 +99,8 @@ public class FrameIOUnitsCollection extends NavCollectionAdapter implements INav
 		if(cageNameProp != null && cageNameProp.getValue() != null) {
 			cageName = (String)cageNameProp.getValue();
 			// Keeps only the part before the first "*", e.g. "Cage A*01" gives "Cage A"; a name
-			// without "*" makes indexOf return -1 and substring throws.
-			cageName = cageName.substring(0,cageName.indexOf("*"));
+			// without "*" is kept whole.
+			if (cageName.indexOf("*") >= 0) cageName = cageName.substring(0,cageName.indexOf("*"));
 			logger.log(Loggable.Level.INFO, "cageName:" + cageName);
 		} 
 		
@@ -148,10 +148,10 @@ public class FrameIOUnitsCollection extends NavCollectionAdapter implements INav
 
 	public List getAvailableTableColumnDescriptors()
 	{
-		ArrayList cols =  new ArrayList();
+		ArrayList cols =  null;
 		ClassLoader loader = getClass().getClassLoader();
 		
-		// cols was just created, so this branch never runs and the list returned is always empty.
+		// cols starts as null, so this branch always builds the descriptor list.
 		if (cols == null) {
 			cols = new ArrayList();
 			cols.add(new NavTableColumnDescriptor(SysMgtConstants.LOCATIONCODE,

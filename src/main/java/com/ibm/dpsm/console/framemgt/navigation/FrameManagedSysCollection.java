@@ -93,8 +93,8 @@ public class FrameManagedSysCollection extends NavCollectionAdapter implements I
 		if(cageNameProp != null && cageNameProp.getValue() != null) {
 			cageName = (String)cageNameProp.getValue();
 			// Keeps the text before the first "*", e.g. "Sys1*X" gives "Sys1"; without a "*"
-			// substring throws.
-			cageName = cageName.substring(0,cageName.indexOf("*"));
+			// the whole name is kept.
+			if (cageName.indexOf("*") >= 0) cageName = cageName.substring(0,cageName.indexOf("*"));
 			logger.log(Loggable.Level.INFO, "cageName:" + cageName);
 		} 
 		
@@ -118,11 +118,10 @@ public class FrameManagedSysCollection extends NavCollectionAdapter implements I
 
 	public List getAvailableTableColumnDescriptors()
 	{
-		ArrayList cols = new ArrayList();
+		ArrayList cols = null;
 		ClassLoader loader = getClass().getClassLoader();
        
-        // cols was just created, so this branch never runs and an empty list is sorted and
-        // returned.
+        // cols starts as null, so this branch always builds the descriptor list.
         if(cols == null)
         {
         	cols = new ArrayList();

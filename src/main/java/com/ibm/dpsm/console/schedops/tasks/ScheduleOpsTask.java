@@ -126,8 +126,10 @@ public class ScheduleOpsTask implements IGenericTask {
 			// lparProperties[0], and it sets lparsAvailableForMove and targetVSId, which decide
 			// whether target-partition data is read.
 			lparProperties = getLparProperties();
-			populateMemFields(request);
-			populateProcdata(request);
+			if (lparProperties != null) {
+				populateMemFields(request);
+				populateProcdata(request);
+			}
 			loadVirtualServerProfiles();
 		} else {
 			schedOpsBean.setIsCec(true);
@@ -208,10 +210,9 @@ public class ScheduleOpsTask implements IGenericTask {
 				}
 			}
 			PropertySet<CECProperty> cec_cap_propset = cecservice.getCecProperties(elementID);
-			// This assumes the CEC property set and the P7 pair are present; only the pair's value
-			// is null-checked.
+			// This assumes the CEC property set is present; a missing P7 pair keeps the default.
 			PropertyPair proppair = cec_cap_propset.get(CECProperty.PHYP_CAPACITY_ON_DEMAND_P7_ENHANCEMENTS_CAPABLE);
-			if (proppair.getValue() != null)
+			if (proppair != null && proppair.getValue() != null)
 			{
 				P7EnhancementCapable = (Boolean) proppair.getValue();
 				manageUtilityProcBean.setP7EnhancementCapable(P7EnhancementCapable);
@@ -320,11 +321,15 @@ public class ScheduleOpsTask implements IGenericTask {
 			schedOps1=new SelectItem("11", SysMgmtStringFetcher.getString("scheduleId.ChangeIO", MESSAGE_BUNDLE));
 			schedOpsList.add(schedOps1);
 
-			schedOps1=new SelectItem("13", SysMgmtStringFetcher.getString("scheduleId.ChangeProcs", MESSAGE_BUNDLE));
-			schedOpsList.add(schedOps1);
+			// Processor and memory changes need the partition's properties, which the lookup may
+			// have failed to read.
+			if(lparProperties != null){
+				schedOps1=new SelectItem("13", SysMgmtStringFetcher.getString("scheduleId.ChangeProcs", MESSAGE_BUNDLE));
+				schedOpsList.add(schedOps1);
 
-			schedOps1=new SelectItem("15", SysMgmtStringFetcher.getString("scheduleId.ChangeMem", MESSAGE_BUNDLE));
-			schedOpsList.add(schedOps1);
+				schedOps1=new SelectItem("15", SysMgmtStringFetcher.getString("scheduleId.ChangeMem", MESSAGE_BUNDLE));
+				schedOpsList.add(schedOps1);
+			}
 
 			// Move operations need a second partition; without one, there is nothing to choose as
 			// the target.
@@ -412,8 +417,8 @@ public class ScheduleOpsTask implements IGenericTask {
 		List<SelectItem> availableVSList = new ArrayList<SelectItem>();
 		try
 		{
-			// Without both IDs nothing is fetched, and the method returns null or the previous
-			// lparProperties, so later indexing of lparProperties[0] fails.
+			// Without both IDs nothing is fetched, and the method returns null, so the memory and
+			// processor data are not read and those operations are not offered.
 			if (elementID != null && lparId!=null) {
 				lparPropertiesAllLpars = SysMgtUtil.getCECMgmt().getLPARProperties(elementID, null, lpar_keys);
 				// This is a one-element array. If no partition ID matches lparId, slot 0 stays
