@@ -75,10 +75,8 @@ public class CecPowerMgmtTask implements IGenericTask{
 		
 		String user = SecurityContext.getCurrent();
 		String permission = "PowerManagement";
-		// The variable holds the result of hasPermission, so the bean flag is set to true when the
-		// user lacks the PowerManagement permission.
-		boolean notPermitted = SysMgtUtil.hasPermission(user, permission);
-		cecPowerMgmtBean.setNotPermitted(!notPermitted);
+		boolean permitted = SysMgtUtil.hasPermission(user, permission);
+		cecPowerMgmtBean.setNotPermitted(!permitted);
 
 		Map bindings = new HashMap();
 		bindings.put("cecPowerMgmtBean", cecPowerMgmtBean);
