@@ -42,11 +42,8 @@ public class ManageUtilityProcBean {
 	public boolean isNewLimitDisabled() {
 		return newLimitDisabled;
 	}
-	/**
-	 * The flag is a "disabled" state even though the parameter is named for "enabled".
-	 */
-	public void setNewLimitDisabled(boolean newLimitEnabled) {
-		this.newLimitDisabled = newLimitEnabled;
+	public void setNewLimitDisabled(boolean newLimitDisabled) {
+		this.newLimitDisabled = newLimitDisabled;
 	}
 	public boolean isP7EnhancementCapable() {
 		return P7EnhancementCapable;
