@@ -18,12 +18,8 @@ public class ManageValidationBean {
 	public String getNewOnOffRequestedValue() {
 		return newOnOffRequestedValue;
 	}
-	/**
-	 * The setter's parameter is named for the label but the value is stored only in
-	 * newOnOffRequestedValue; the label field is left unchanged.
-	 */
-	public void setNewOnOffRequestedValue(String newOnOffRequestedLabel) {
-		this.newOnOffRequestedValue = newOnOffRequestedLabel;
+	public void setNewOnOffRequestedValue(String newOnOffRequestedValue) {
+		this.newOnOffRequestedValue = newOnOffRequestedValue;
 	}
 	public String getNewHoursRequestedLabel() {
 		return newHoursRequestedLabel;
