@@ -135,14 +135,11 @@ public class FrameInitializeDialog extends DefaultUSMiDialogComponent {
 		return mainPanel;
 	}
 	
-	/**
-	 * The argument holds the localized button label, despite its name.
-	 */
 	@Override
-	protected HtmlCommandButton createHelpButton(String localePrefix) {
+	protected HtmlCommandButton createHelpButton(String label) {
 		
 		HtmlCommandButton helpButton = new HtmlCommandButton();
-		helpButton.setValue(localePrefix);
+		helpButton.setValue(label);
 		// Each help button gets its own new FrameInitializeBean as action listener, separate from
 		// the bean bound to the session by the task.
 		helpButton.addActionListener(new FrameInitializeBean());

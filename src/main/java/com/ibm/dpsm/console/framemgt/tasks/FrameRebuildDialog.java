@@ -90,12 +90,12 @@ public class FrameRebuildDialog extends DefaultUSMiDialogComponent {
 	}
 
 	/**
-	 * The parameter is used directly as the button label, not as a prefix. Every call attaches a
-	 * new FrameRebuildBean as its action listener, so no listener state is shared between dialogs.
+	 * Every call attaches a new FrameRebuildBean as its action listener, so no listener state is
+	 * shared between dialogs.
 	 */
-	protected HtmlCommandButton createHelpButton(String localePrefix) {
+	protected HtmlCommandButton createHelpButton(String label) {
 		HtmlCommandButton helpButton = new HtmlCommandButton();
-		helpButton.setValue(localePrefix);
+		helpButton.setValue(label);
 		helpButton.addActionListener(new FrameRebuildBean());
 		return helpButton;
 	}

@@ -98,13 +98,13 @@ public class CecRebuildDialog extends DefaultUSMiDialogComponent{
     	/**
 	 * Method to create help button
 	 * Process the help action after action event raised        
-	 * @param localePrefix the label of the help button
+	 * @param label the label of the help button
 	 */
-	protected HtmlCommandButton createHelpButton(final String localePrefix) {
+	protected HtmlCommandButton createHelpButton(final String label) {
 
 		// Create the button
 		HtmlCommandButton helpButton = new HtmlCommandButton();
-		helpButton.setValue(localePrefix);
+		helpButton.setValue(label);
 		
 		// Process the actions via Bean Listener
 		helpButton.addActionListener(new CecRebuildBean());
