@@ -135,15 +135,14 @@ public class ViewSharedProcUtilTask implements IGenericTask {
 	
 
 	/**
-	 * The parameters are named non-reserve but serve both rows; the count goes to
-	 * numberOfReserveProc either way.
+	 * Serves both rows; the count goes to numberOfReserveProc either way.
 	 */
 	private ViewSharedProcUtilBean constructBean(String type,
-			long nonReserveProcs, int nonReserveProcsUtil) {
+			long procs, int procsUtilization) {
 		ViewSharedProcUtilBean bean = new ViewSharedProcUtilBean();
 		bean.setType(type);
-		bean.setNumberOfReserveProc(nonReserveProcs);
-		bean.setProcUtilizationPercentage(nonReserveProcsUtil);
+		bean.setNumberOfReserveProc(procs);
+		bean.setProcUtilizationPercentage(procsUtilization);
 		return bean;
 	}
 
