@@ -42,10 +42,10 @@ public class CoDActivationTask implements IGenericTask{
 	private final static String PACKAGE_NAME = CoDActivationTask.class.getPackage().getName();
 	private static final Loggable logger = IDPSMService.LogService.getLogger(PACKAGE_NAME);
 	
-	private static final String SUCC_SCEN1 = "success_scen1"; 
-	private static final String SUCC_SCEN2 = "success_scen2";
-	private static final String SUCC_SCEN3 = "confirm";
-	private static final String SUCC_SCEN4 = "cancel";
+	private static final String STATUS_CONFIRM_DIALOG = "success_scen1"; 
+	private static final String STATUS_NOTICE_DIALOG = "success_scen2";
+	private static final String STATUS_CONFIRMED = "confirm";
+	private static final String STATUS_CANCELLED = "cancel";
 	private static final String OK_EVENT = "Buton1_OK";
 	private static final String CANCEL_EVENT = "Buton1_Cancel";
 	
@@ -214,7 +214,7 @@ public void execute(TaskRequest request, TaskResponse response){
   	   codConfirmneeded = CodConfirmation.COD_KEY_CONFIRM_ACCEPT;
   	   setValue = showConfirmDialogResponse(response, msgID, codConfirmneeded);
   	   if(setValue){
-  		   response.setStatus(SUCC_SCEN3);
+  		   response.setStatus(STATUS_CONFIRMED);
   		   response.setMessage(SysMgmtStringFetcher.getString("activationCoDId_Succ","com.ibm.dpsm.console.cod.nl1.CoDMgtResourceBundle")); 
   	   }
   	   else
@@ -227,7 +227,7 @@ public void execute(TaskRequest request, TaskResponse response){
    {
   	   logger.log(Loggable.Level.SEVERE, "cancel event is called");
    	   
-  		   response.setStatus(SUCC_SCEN4);
+  		   response.setStatus(STATUS_CANCELLED);
    	
       }
     
@@ -267,18 +267,18 @@ public void execute(TaskRequest request, TaskResponse response){
 					// Map the confirmation message ID to the page outcome
 					if ((msgID == 514) || (msgID == 515)) {
 						response.setMessage(returnval);
-						response.setStatus(SUCC_SCEN1);
+						response.setStatus(STATUS_CONFIRM_DIALOG);
 					}
 					else if (msgID == 513) {
-						response.setStatus(SUCC_SCEN2);
+						response.setStatus(STATUS_NOTICE_DIALOG);
 						response.setMessage(returnval);
 					}
 					else if (msgID == 516) {
-						response.setStatus(SUCC_SCEN2);
+						response.setStatus(STATUS_NOTICE_DIALOG);
 						response.setMessage(returnval);
 					}
 					else if (msgID == 517) {
-						response.setStatus(SUCC_SCEN2);
+						response.setStatus(STATUS_NOTICE_DIALOG);
 						response.setMessage(returnval);
 					}
 					else {

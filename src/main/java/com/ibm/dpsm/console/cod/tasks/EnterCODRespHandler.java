@@ -22,10 +22,10 @@ public class EnterCODRespHandler extends DefaultUSMiRespHandler {
 
 	private static final int BUTTON_ID_OK = 0;
 	private static final String STATUS = "status";
-	private static final String SUCC_SCEN1 = "success_scen1";
-	private static final String SUCC_SCEN2 = "success_scen2";
-	private static final String SUCC_SCEN3 = "confirm";
-	private static final String SUCC_SCEN4 = "cancel";
+	private static final String STATUS_CONFIRM_DIALOG = "success_scen1";
+	private static final String STATUS_NOTICE_DIALOG = "success_scen2";
+	private static final String STATUS_CONFIRMED = "confirm";
+	private static final String STATUS_CANCELLED = "cancel";
 	private static final String LABEL = "CoD Key confirmation Required";
 	private static final String OK_EVENT = "Buton1_OK";
 	private static final String CANCEL_EVENT = "Buton1_Cancel";
@@ -43,24 +43,23 @@ public class EnterCODRespHandler extends DefaultUSMiRespHandler {
 			super.handleRespNavPage(respNavCase);
 		} else {
 			if (((String) respNavCase.getAttributes().get(STATUS))
-					.equalsIgnoreCase(SUCC_SCEN1)) {
-				// First scenario opens the confirmation dialog, titled with LABEL, with Ok and
-				// Cancel buttons.
+					.equalsIgnoreCase(STATUS_CONFIRM_DIALOG)) {
+				// Opens the confirmation dialog, titled with LABEL, with Ok and Cancel buttons.
 				getNavGuiService().showDialog(LABEL, getUIComponent());
 			} else if (((String) respNavCase.getAttributes().get(STATUS))
-					.equalsIgnoreCase(SUCC_SCEN2)) {
-				// Second scenario opens an untitled dialog with only a Cancel button.
+					.equalsIgnoreCase(STATUS_NOTICE_DIALOG)) {
+				// Opens an untitled dialog with only a Cancel button.
 				getNavGuiService().showDialog("", getUIComponent1());
 
 			} else if (((String) respNavCase.getAttributes().get(STATUS))
-					.equalsIgnoreCase(SUCC_SCEN3)) {
+					.equalsIgnoreCase(STATUS_CONFIRMED)) {
 				// On confirm, the dialog closes and any queued faces messages are cleared. On
 				// cancel, only the dialog closes.
 				getNavGuiService().hideDialog();
 				ErrorMessageHelper
 						.removeAllMessages(FacesContext.getCurrentInstance());
 			} else if (((String) respNavCase.getAttributes().get(STATUS))
-					.equalsIgnoreCase(SUCC_SCEN4)) {
+					.equalsIgnoreCase(STATUS_CANCELLED)) {
 				getNavGuiService().hideDialog();
 			}
 		}
