@@ -34,8 +34,8 @@ public class CreateMemPoolExtension extends NavModelExtensionAdapter {
 			throws NavException {
 		{			
 			log("<<<<<<<<< Inside getCollection() Class >>>>>>>>>>>>>>>");
-			INavCollection m_databaseTables = new CreateMemPoolCollection();
-			return m_databaseTables;
+			INavCollection collection = new CreateMemPoolCollection();
+			return collection;
 		}
 	}
 	
