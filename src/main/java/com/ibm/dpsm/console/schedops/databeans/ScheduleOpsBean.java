@@ -294,7 +294,7 @@ public class ScheduleOpsBean {
 		// passes.
 		if (max_units <= reserv_units && (max_units != 0 || reserv_units != 0)) {
 			SchedulerUtil
-					.displayInfoMessage(SysMgmtStringFetcher
+					.displayErrorMessage(SysMgmtStringFetcher
 							.getString(
 									"scheduleId.reservProcExceeds",
 									"com.ibm.dpsm.console.sysmgt.nl1.SysMgtResourceBundle"));
@@ -837,13 +837,13 @@ public class ScheduleOpsBean {
 
 			if (manageBean.isP7EnhancementCapable()) {
 				SchedulerUtil
-						.displayInfoMessage(SysMgmtStringFetcher
+						.displayErrorMessage(SysMgmtStringFetcher
 								.getString(
 										"scheduleId.NewLimitFieldRequiresValue1",
 										"com.ibm.dpsm.console.sysmgt.nl1.SysMgtResourceBundle"));
 			} else {
 				SchedulerUtil
-						.displayInfoMessage(SysMgmtStringFetcher
+						.displayErrorMessage(SysMgmtStringFetcher
 								.getString(
 										"scheduleId.NewLimitFieldRequiresValue",
 										"com.ibm.dpsm.console.sysmgt.nl1.SysMgtResourceBundle"));
@@ -872,7 +872,7 @@ public class ScheduleOpsBean {
 		// Nothing is scheduled when neither the processor count nor the limit changed.
 		if (newLimitChanged == false && procsQuantityChanged == false) {
 			SchedulerUtil
-					.displayInfoMessage(SysMgmtStringFetcher
+					.displayErrorMessage(SysMgmtStringFetcher
 							.getString(
 									"scheduleId.NoChangeInSelection",
 									"com.ibm.dpsm.console.sysmgt.nl1.SysMgtResourceBundle"));
@@ -911,7 +911,7 @@ public class ScheduleOpsBean {
 
 	private void publishNoSelectionErrorMessage() {
 		SchedulerUtil
-				.displayInfoMessage(SysMgmtStringFetcher
+				.displayErrorMessage(SysMgmtStringFetcher
 						.getString(
 								"scheduleId.showNoSelectionErrorMessage",
 								"com.ibm.dpsm.console.sysmgt.nl1.SysMgtResourceBundle"));
@@ -1046,7 +1046,7 @@ public class ScheduleOpsBean {
 		if (procbean.getMinProcs() > procbean.getNewProcs()
 				|| procbean.getNewProcs() > procbean.getMaxProcs()) {
 			SchedulerUtil
-					.displayInfoMessage(SysMgmtStringFetcher
+					.displayErrorMessage(SysMgmtStringFetcher
 							.getString(
 									"DESIRED_PROCS_NOT_IN_RANGE",
 									"com.ibm.dpsm.console.sysmgt.nl1.SysMgtResourceBundle"));
@@ -1061,7 +1061,7 @@ public class ScheduleOpsBean {
 					|| procbean.getNewProcUnits() > procbean
 							.getMaxProcessingUnits()) {
 				SchedulerUtil
-						.displayInfoMessage(SysMgmtStringFetcher
+						.displayErrorMessage(SysMgmtStringFetcher
 								.getString(
 										"DESIRED_PROC_UNITS_NOT_IN_RANGE",
 										"com.ibm.dpsm.console.sysmgt.nl1.SysMgtResourceBundle"));
@@ -1073,7 +1073,7 @@ public class ScheduleOpsBean {
 			if (procbean.getNewProcUnits() * procbean.getVprocRatio() < procbean
 					.getNewProcs()) {
 				SchedulerUtil
-						.displayInfoMessage(SysMgmtStringFetcher
+						.displayErrorMessage(SysMgmtStringFetcher
 								.getString(
 										"DESIRED_PROC_UNITS_TOO_SMALL",
 										"com.ibm.dpsm.console.sysmgt.nl1.SysMgtResourceBundle",
@@ -1087,7 +1087,7 @@ public class ScheduleOpsBean {
 			// on 2 processors is rejected.
 			if (procbean.getNewProcUnits() > procbean.getNewProcs()) {
 				SchedulerUtil
-						.displayInfoMessage(SysMgmtStringFetcher
+						.displayErrorMessage(SysMgmtStringFetcher
 								.getString(
 										"DESIRED_PROC_UNITS_TOO_BIG",
 										"com.ibm.dpsm.console.sysmgt.nl1.SysMgtResourceBundle"));

@@ -102,15 +102,13 @@ public class SchedulerUtil {
 		return lparprofNames;
 	}
 	
-	public static void displayInfoMessage( String infoMsg)
+	public static void displayErrorMessage( String errorMsg)
     {		
 		// Any earlier messages are cleared first so only this message is shown.
 		removeMessage();
         FacesMessage facesMsg = new FacesMessage();
-        // The severity is SEVERITY_ERROR even though the method is named for info messages, so the
-        // text shows as an error.
         facesMsg.setSeverity(FacesMessage.SEVERITY_ERROR);
-        facesMsg.setDetail(infoMsg);
+        facesMsg.setDetail(errorMsg);
         ErrorMessageHelper.displayMessage(getCurrentSession(), new ActionMessage(facesMsg));
        
     }
