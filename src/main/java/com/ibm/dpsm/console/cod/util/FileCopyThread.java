@@ -16,7 +16,7 @@ class FileCopyThread extends Thread {
 
 	private static final Loggable logger = IDPSMService.LogService.getLogger(FileCopyThread.class.getPackage().getName());
 	private static final int BUFFER_SIZE = 16*1024;
-	private static final Loggable.Level TRACE_MASKT = Loggable.Level.FINEST;
+	private static final Loggable.Level TRACE_LEVEL = Loggable.Level.FINEST;
 	
 	private Object theLock = null;
 	private boolean running = true;
@@ -37,7 +37,7 @@ class FileCopyThread extends Thread {
 			BufferedInputStream bufFile1Input,
 			BufferedOutputStream bufFile2Output,
 			Object isLock) {
-		logger.log(TRACE_MASKT, "<> FileCopyThread ctor()");
+		logger.log(TRACE_LEVEL, "<> FileCopyThread ctor()");
 		this.syncBytes = syncBytes;
 		this.fd = fd;
 		this.bufFile1Input = bufFile1Input;
@@ -46,7 +46,7 @@ class FileCopyThread extends Thread {
 	}
 	
 	public void run() {
-		logger.log(TRACE_MASKT, "-> FileCopyThread run() with sync = " + syncBytes);
+		logger.log(TRACE_LEVEL, "-> FileCopyThread run() with sync = " + syncBytes);
 		try {
 		    byte[] buffer = new byte[BUFFER_SIZE]; 
 			int bytesRead = this.bufFile1Input.read(buffer);
@@ -79,7 +79,7 @@ class FileCopyThread extends Thread {
 			}
 		}
 		catch (IOException ioexc) {
-			logger.log(TRACE_MASKT, "FileCopyThread IOException", ioexc);
+			logger.log(TRACE_LEVEL, "FileCopyThread IOException", ioexc);
 			this.copyException = ioexc;
 		}
 		finally {
@@ -90,27 +90,27 @@ class FileCopyThread extends Thread {
 			synchronized (theLock) {
 				theLock.notifyAll();
 			}
-			logger.log(TRACE_MASKT, "<- FileCopyThread run() finished");
+			logger.log(TRACE_LEVEL, "<- FileCopyThread run() finished");
 		}
 	}
 	
 	public boolean isRunning() {
-		logger.log(TRACE_MASKT, "-> FileCopyThread.isRunning() returns " + running);
+		logger.log(TRACE_LEVEL, "-> FileCopyThread.isRunning() returns " + running);
 		return this.running;
 	}
 	
 	public IOException getCopyException() {
-		logger.log(TRACE_MASKT, "-> FileCopyThread.getCopyException() returns " + this.copyException);
+		logger.log(TRACE_LEVEL, "-> FileCopyThread.getCopyException() returns " + this.copyException);
 		return this.copyException;
 	}
 	
 	public void requestStop() {
-		logger.log(TRACE_MASKT, "-> FileCopyThread.requestStop()");
+		logger.log(TRACE_LEVEL, "-> FileCopyThread.requestStop()");
 		this.stop = true;
 	}
 	
 	public boolean writingData() {
-		logger.log(TRACE_MASKT, "-> FileCopyThread.writingData() returns " + this.writingData);
+		logger.log(TRACE_LEVEL, "-> FileCopyThread.writingData() returns " + this.writingData);
 		return this.writingData;
 	}
 }
