@@ -21,7 +21,7 @@ import java.util.Properties;
  */
 public class FileUtilities {
 	
-	private static final Loggable.Level TRACE_MASKT = Loggable.Level.FINEST;
+	private static final Loggable.Level TRACE_LEVEL = Loggable.Level.FINEST;
 	private static final int BUFFER_SIZE = 16*1024;
 	private static final Loggable logger = IDPSMService.LogService.getLogger(FileUtilities.class.getPackage().getName());
 	
@@ -74,13 +74,13 @@ public class FileUtilities {
 	 * @throws IOException for various I/O failures
 	 */
 	public static void copy(String fileName1, String fileName2, boolean append, long syncBytes, int timeout) throws FileNotFoundException, IOException {
-		logger.log(TRACE_MASKT, "-> FileUtilities.copy(" + fileName1 + ", " + fileName2 + ", " + append + ", " + syncBytes + ", " + timeout + ")");
+		logger.log(TRACE_LEVEL, "-> FileUtilities.copy(" + fileName1 + ", " + fileName2 + ", " + append + ", " + syncBytes + ", " + timeout + ")");
 		File file1 = new File(fixFromFile(fileName1));
 		File file2 = new File(fixToFile(fileName2, file1.getName()));
 		copy(file1, file2, append, syncBytes, timeout);
 		file1 = null;
 		file2 = null;
-		logger.log(TRACE_MASKT, "<- FileUtilities.copy()");
+		logger.log(TRACE_LEVEL, "<- FileUtilities.copy()");
 	}
 	
 	/**
@@ -89,14 +89,14 @@ public class FileUtilities {
 	 */
 	private static String fixFromFile(String fileName1) {
 	    String goodFileName1 = null;
-	    logger.log(TRACE_MASKT, "-> FileUtilities.fixFromFile(" + fileName1 + ")");
+	    logger.log(TRACE_LEVEL, "-> FileUtilities.fixFromFile(" + fileName1 + ")");
 	    if(fileName1.endsWith("/")){
     		goodFileName1 = fileName1.substring(0, fileName1.lastIndexOf("/"));
     	}
     	else {
     		goodFileName1 =	fileName1;
     	}
-	    logger.log(TRACE_MASKT, "<- FileUtilities.fixFromFile(" + goodFileName1 + ")");
+	    logger.log(TRACE_LEVEL, "<- FileUtilities.fixFromFile(" + goodFileName1 + ")");
 	    return goodFileName1;
 	}
 	
@@ -107,7 +107,7 @@ public class FileUtilities {
 	 */
 	private static String fixToFile(String fileName2, String appendName) {
 		String goodFileName2 = null;
-		logger.log(TRACE_MASKT, "-> FileUtilities.fixToFile(" + fileName2 + " , " + appendName + ")");
+		logger.log(TRACE_LEVEL, "-> FileUtilities.fixToFile(" + fileName2 + " , " + appendName + ")");
 	    if(fileName2.endsWith("/")) {
 	    		String path = fileName2.substring(0, fileName2.lastIndexOf("/"));
 	    		File file2trim = new File(path);
@@ -129,7 +129,7 @@ public class FileUtilities {
 		    	}	   
 	    		filecheck = null;	    		
 	    	}
-	    logger.log(TRACE_MASKT, "<- FileUtilities.fixToFile(" + goodFileName2 + ")");
+	    logger.log(TRACE_LEVEL, "<- FileUtilities.fixToFile(" + goodFileName2 + ")");
 	    return goodFileName2;
 	}
 	
@@ -189,7 +189,7 @@ public class FileUtilities {
 	 * @throws IOException for various I/O problems
 	 */
 	public static void copy(File file1, File file2, boolean append, long syncBytes, int timeout) throws FileNotFoundException, IOException {
-		logger.log(TRACE_MASKT, "-> FileUtilities.copy(" + file1 + ", " + file2 + ", " + append + ", " + syncBytes + ", " + timeout + ")");
+		logger.log(TRACE_LEVEL, "-> FileUtilities.copy(" + file1 + ", " + file2 + ", " + append + ", " + syncBytes + ", " + timeout + ")");
 		// Checked before anything is opened, so a missing source never creates or deletes the
 		// target.
 		if ( ! file1.exists()) throw new FileNotFoundException();
@@ -252,16 +252,16 @@ public class FileUtilities {
 								// 1800 ms wait.
 								currWait = timeout - waited;
 							}
-							logger.log(TRACE_MASKT, "FileUtilities.copy() before wait for time " + currWait);
+							logger.log(TRACE_LEVEL, "FileUtilities.copy() before wait for time " + currWait);
 							isLock.wait(currWait);
-							logger.log(TRACE_MASKT, "FileUtilities.copy() after wait for time " + currWait);
+							logger.log(TRACE_LEVEL, "FileUtilities.copy() after wait for time " + currWait);
 						}
 						catch (InterruptedException iexc) {
 							// do nothing
 						}
 						if (timeout > 0) {
 							waited = System.currentTimeMillis() - started;
-							logger.log(TRACE_MASKT, "FileUtilities.copy() waited is now " + waited);
+							logger.log(TRACE_LEVEL, "FileUtilities.copy() waited is now " + waited);
 						}
 					}
 					// Still running means the timeout ran out. The thread is only interrupted when
@@ -270,14 +270,14 @@ public class FileUtilities {
 					if (fct.isRunning()) {
 						// time out has been reached, and thread is still running
 						// the copy has failed to complete
-						logger.log(TRACE_MASKT, "FileUtilities.copy() timed out for time " + timeout + ", throw an exception");
+						logger.log(TRACE_LEVEL, "FileUtilities.copy() timed out for time " + timeout + ", throw an exception");
 						try {
 							fct.requestStop();
 							if ( ! fct.writingData()) {
 								fct.interrupt();
 							}
 						} catch (Exception e) {
-							logger.log(TRACE_MASKT, "FileUtilities.copy() exception trying to stop/interrupt the copy thread", e);
+							logger.log(TRACE_LEVEL, "FileUtilities.copy() exception trying to stop/interrupt the copy thread", e);
 						}
 						// Thrown while the copy thread may still hold the streams; the finally
 						// block closes them anyway.
@@ -286,7 +286,7 @@ public class FileUtilities {
 					// it completed in the timeout period. Get the exception status
 					IOException copyException = fct.getCopyException();
 					if (copyException != null) {
-						logger.log(TRACE_MASKT, "FileUtilities.copy() got its own IOException", copyException);
+						logger.log(TRACE_LEVEL, "FileUtilities.copy() got its own IOException", copyException);
 						throw copyException;
 					}
 				}
@@ -300,7 +300,7 @@ public class FileUtilities {
 						bufFile1Input = null;
 					}
 				} catch (IOException ioexc) {
-			        logger.log(TRACE_MASKT, ioexc.getLocalizedMessage());
+			        logger.log(TRACE_LEVEL, ioexc.getLocalizedMessage());
 				}
 				finally {
 					try {
@@ -309,12 +309,12 @@ public class FileUtilities {
 							bufFile2Output = null;
 						}
 					} catch (IOException ioexc) {
-						logger.log(TRACE_MASKT, ioexc.getLocalizedMessage());
+						logger.log(TRACE_LEVEL, ioexc.getLocalizedMessage());
 					}
 				} 
 		      }
 		}
-		logger.log(TRACE_MASKT, "<- FileUtilities.copy()");
+		logger.log(TRACE_LEVEL, "<- FileUtilities.copy()");
 	}
 	
 
@@ -323,7 +323,7 @@ public class FileUtilities {
 	 * no-append, no-sync, no-timeout copy; the first failure stops the rest.
 	 */
 	public static void copyAll(String fileName) throws FileNotFoundException, IOException, IllegalArgumentException {
-		logger.log(TRACE_MASKT, "-> FileUtilities.copyAll(" + fileName + ")");
+		logger.log(TRACE_LEVEL, "-> FileUtilities.copyAll(" + fileName + ")");
 		FileInputStream fileInputStream = null;
 		try {
 			Properties properties = new Properties();
@@ -333,7 +333,7 @@ public class FileUtilities {
 			while (e.hasMoreElements()) {
 				String sourceFileName = (String)e.nextElement();
 				String targetFileName = (String)properties.get(sourceFileName);
-				logger.log(TRACE_MASKT, "FileUtilities.copyAll(): copy file " + sourceFileName + " to " + targetFileName);
+				logger.log(TRACE_LEVEL, "FileUtilities.copyAll(): copy file " + sourceFileName + " to " + targetFileName);
 				copy(sourceFileName, targetFileName);
 			}
 		}
@@ -344,11 +344,11 @@ public class FileUtilities {
 				throw ioexc;
 			}
 		}
-		logger.log(TRACE_MASKT, "<- FileUtilities.copyAll()");
+		logger.log(TRACE_LEVEL, "<- FileUtilities.copyAll()");
 	}
 	
 	private static void copyDirectory(File file1, File file2, boolean append, long syncBytes, int timeout) throws IOException {
-		logger.log(TRACE_MASKT, "-> FileUtilities.copyDirectory(" + file1 + ", " + file2 + ", " + append + ", " + syncBytes + ", " + timeout + ")");
+		logger.log(TRACE_LEVEL, "-> FileUtilities.copyDirectory(" + file1 + ", " + file2 + ", " + append + ", " + syncBytes + ", " + timeout + ")");
 		// Refuses to copy a directory over an existing regular file.
 		if (file2.exists() && ! file2.isDirectory()) {
 			throw new IOException("cannot copy a directory into a file");
@@ -386,7 +386,7 @@ public class FileUtilities {
 			String fileToCopy = file1.getAbsolutePath() + "/" + files[i];
 			copy(fileToCopy, fileName2, append, syncBytes, timeout);
 		}
-		logger.log(TRACE_MASKT, "<- FileUtilities.copyDirectory()");
+		logger.log(TRACE_LEVEL, "<- FileUtilities.copyDirectory()");
 	}
 
 }
