@@ -688,7 +688,7 @@ out.write(_jsp_string69);
         }
         // 5 is Tag.SKIP_PAGE. Returning true tells every caller up the chain to stop at once, so
         // nothing after this tag on the page is evaluated.
-        if (_jspx_th_h_panelGrid_3.doEndTag() == 5) {
+        if (_jspx_th_h_panelGrid_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_panelGrid_3.release();
             return true;
         }
@@ -720,7 +720,7 @@ out.write(_jsp_string69);
             }
             out.write(_jsp_string10);
         }
-        if (_jspx_th_h_panelGrid_2.doEndTag() == 5) {
+        if (_jspx_th_h_panelGrid_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_panelGrid_2.release();
             return true;
         }
@@ -747,7 +747,7 @@ out.write(_jsp_string69);
             }
             out.write(_jsp_string5);
         }
-        if (_jspx_th_h_panelGroup_0.doEndTag() == 5) {
+        if (_jspx_th_h_panelGroup_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_panelGroup_0.release();
             return true;
         }
@@ -775,7 +775,7 @@ out.write(_jsp_string69);
         // This tag has no body, so the start result is not checked; only the end result decides
         // whether the page goes on.
         _jspx_th_hx_behavior_0.doStartTag();
-        if (_jspx_th_hx_behavior_0.doEndTag() == 5) {
+        if (_jspx_th_hx_behavior_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_behavior_0.release();
             return true;
         }
@@ -801,7 +801,7 @@ out.write(_jsp_string69);
         _jspx_th_hx_ajaxRefreshSubmit_0.setOnstart("waitState(true);");
         _jspx_th_hx_ajaxRefreshSubmit_0.setOncomplete("defaultAjaxOnComplete();");
         _jspx_th_hx_ajaxRefreshSubmit_0.doStartTag();
-        if (_jspx_th_hx_ajaxRefreshSubmit_0.doEndTag() == 5) {
+        if (_jspx_th_hx_ajaxRefreshSubmit_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_ajaxRefreshSubmit_0.release();
             return true;
         }
@@ -824,7 +824,7 @@ out.write(_jsp_string69);
             // A start value of 1 (EVAL_BODY_INCLUDE) writes the body straight to the page writer;
             // any other non-skip value buffers it, so the tag receives the body as BodyContent
             // before the first write.
-            if (_jspx_eval_f_verbatim_1 != 1) {
+            if (_jspx_eval_f_verbatim_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_f_verbatim_1.setBodyContent((BodyContent) out);
                 _jspx_th_f_verbatim_1.doInitBody();
@@ -834,17 +834,17 @@ out.write(_jsp_string69);
             do {
                 out.write(_jsp_string7);
                 final int evalDoAfterBody = _jspx_th_f_verbatim_1.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
             // Must mirror the pushBody above exactly: popping without a matching push would
             // unbalance the writer stack and send later output to the wrong writer.
-            if (_jspx_eval_f_verbatim_1 != 1) {
+            if (_jspx_eval_f_verbatim_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_f_verbatim_1.doEndTag() == 5) {
+        if (_jspx_th_f_verbatim_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_f_verbatim_1.release();
             return true;
         }
@@ -868,7 +868,7 @@ out.write(_jsp_string69);
         _jspx_th_usmc_outputLabel_1.setValue("#{msg['scheduleId.operationText']}");
         _jspx_th_usmc_outputLabel_1.setFor("schOpValue");
         _jspx_th_usmc_outputLabel_1.doStartTag();
-        if (_jspx_th_usmc_outputLabel_1.doEndTag() == 5) {
+        if (_jspx_th_usmc_outputLabel_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_usmc_outputLabel_1.release();
             return true;
         }
@@ -891,7 +891,7 @@ out.write(_jsp_string69);
         _jspx_th_h_outputText_5.setStyleClass("outputText");
         _jspx_th_h_outputText_5.setValue("#{schedOpsBean.selectedOperationText}");
         _jspx_th_h_outputText_5.doStartTag();
-        if (_jspx_th_h_outputText_5.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_5.release();
             return true;
         }
@@ -928,7 +928,7 @@ out.write(_jsp_string69);
             }
             out.write(_jsp_string5);
         }
-        if (_jspx_th_h_panelGrid_4.doEndTag() == 5) {
+        if (_jspx_th_h_panelGrid_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_panelGrid_4.release();
             return true;
         }
@@ -949,7 +949,7 @@ out.write(_jsp_string69);
         _jspx_th_h_outputText_6.setStyleClass("outputText");
         _jspx_th_h_outputText_6.setValue("#{msg['scheduleId.Lead_PowerOff']}");
         _jspx_th_h_outputText_6.doStartTag();
-        if (_jspx_th_h_outputText_6.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_6.release();
             return true;
         }
@@ -970,7 +970,7 @@ out.write(_jsp_string69);
         if (_jspx_eval_f_verbatim_2 != Tag.SKIP_BODY) {
             // Same buffering rule as the other verbatim block: a start value of 1 writes straight
             // through, anything else pushes a BodyContent that the tag owns until popBody.
-            if (_jspx_eval_f_verbatim_2 != 1) {
+            if (_jspx_eval_f_verbatim_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_f_verbatim_2.setBodyContent((BodyContent) out);
                 _jspx_th_f_verbatim_2.doInitBody();
@@ -980,17 +980,17 @@ out.write(_jsp_string69);
             do {
                 out.write(_jsp_string7);
                 final int evalDoAfterBody = _jspx_th_f_verbatim_2.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
             // Restores the outer writer only when one was pushed, so the parent's following writes
             // go back to the page writer.
-            if (_jspx_eval_f_verbatim_2 != 1) {
+            if (_jspx_eval_f_verbatim_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_f_verbatim_2.doEndTag() == 5) {
+        if (_jspx_th_f_verbatim_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_f_verbatim_2.release();
             return true;
         }
@@ -1013,7 +1013,7 @@ out.write(_jsp_string69);
         _jspx_th_usmc_outputLabel_2.setValue("#{msg['CecPowerOff.POWEROFFOPTIONS']}");
         _jspx_th_usmc_outputLabel_2.setFor("powerOffcboBox");
         _jspx_th_usmc_outputLabel_2.doStartTag();
-        if (_jspx_th_usmc_outputLabel_2.doEndTag() == 5) {
+        if (_jspx_th_usmc_outputLabel_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_usmc_outputLabel_2.release();
             return true;
         }
@@ -1034,7 +1034,7 @@ out.write(_jsp_string69);
         _jspx_th_f_selectItem_0.setItemLabel("#{msg['CecPowerOff.NORMAL_POWER_OFF']}");
         _jspx_th_f_selectItem_0.setItemValue("0");
         _jspx_th_f_selectItem_0.doStartTag();
-        if (_jspx_th_f_selectItem_0.doEndTag() == 5) {
+        if (_jspx_th_f_selectItem_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_f_selectItem_0.release();
             return true;
         }
@@ -1055,7 +1055,7 @@ out.write(_jsp_string69);
         _jspx_th_f_selectItem_1.setItemLabel("#{msg['CecPowerOff.FAST_POWER_OFF']}");
         _jspx_th_f_selectItem_1.setItemValue("1");
         _jspx_th_f_selectItem_1.doStartTag();
-        if (_jspx_th_f_selectItem_1.doEndTag() == 5) {
+        if (_jspx_th_f_selectItem_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_f_selectItem_1.release();
             return true;
         }
@@ -1090,7 +1090,7 @@ out.write(_jsp_string69);
             }
             out.write(_jsp_string12);
         }
-        if (_jspx_th_h_selectOneMenu_1.doEndTag() == 5) {
+        if (_jspx_th_h_selectOneMenu_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_selectOneMenu_1.release();
             return true;
         }
@@ -1119,7 +1119,7 @@ out.write(_jsp_string69);
             }
             out.write(_jsp_string11);
         }
-        if (_jspx_th_h_panelGrid_6.doEndTag() == 5) {
+        if (_jspx_th_h_panelGrid_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_panelGrid_6.release();
             return true;
         }
@@ -1159,7 +1159,7 @@ out.write(_jsp_string69);
             }
             out.write(_jsp_string10);
         }
-        if (_jspx_th_h_panelGrid_5.doEndTag() == 5) {
+        if (_jspx_th_h_panelGrid_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_panelGrid_5.release();
             return true;
         }
@@ -1187,7 +1187,7 @@ out.write(_jsp_string69);
             }
             out.write(_jsp_string5);
         }
-        if (_jspx_th_h_panelGroup_1.doEndTag() == 5) {
+        if (_jspx_th_h_panelGroup_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_panelGroup_1.release();
             return true;
         }
@@ -1208,7 +1208,7 @@ out.write(_jsp_string69);
         _jspx_th_h_outputText_7.setStyleClass("outputText");
         _jspx_th_h_outputText_7.setValue("#{msg['scheduleId.Lead_PowerSaverMode']}");
         _jspx_th_h_outputText_7.doStartTag();
-        if (_jspx_th_h_outputText_7.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_7.release();
             return true;
         }
@@ -1229,7 +1229,7 @@ out.write(_jsp_string69);
         _jspx_th_h_outputText_8.setStyleClass("outputText");
         _jspx_th_h_outputText_8.setValue("#{msg['CecPowerMgmt.CURRENT_POWER_SAVER_MODE']}");
         _jspx_th_h_outputText_8.doStartTag();
-        if (_jspx_th_h_outputText_8.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_8.release();
             return true;
         }
@@ -1250,7 +1250,7 @@ out.write(_jsp_string69);
         _jspx_th_h_outputText_9.setStyleClass("outputText");
         _jspx_th_h_outputText_9.setValue("#{schedOpsBean.currentPowerSaverMode}");
         _jspx_th_h_outputText_9.doStartTag();
-        if (_jspx_th_h_outputText_9.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_9.release();
             return true;
         }
@@ -1281,7 +1281,7 @@ out.write(_jsp_string69);
             }
             out.write(_jsp_string10);
         }
-        if (_jspx_th_h_panelGrid_8.doEndTag() == 5) {
+        if (_jspx_th_h_panelGrid_8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_panelGrid_8.release();
             return true;
         }
@@ -1303,7 +1303,7 @@ out.write(_jsp_string69);
         _jspx_th_usmc_outputLabel_3.setValue("#{msg['CecPowerMgmt.DESIRED_POWER_SAVER_MODE']}");
         _jspx_th_usmc_outputLabel_3.setFor("powerMgmtComboBox");
         _jspx_th_usmc_outputLabel_3.doStartTag();
-        if (_jspx_th_usmc_outputLabel_3.doEndTag() == 5) {
+        if (_jspx_th_usmc_outputLabel_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_usmc_outputLabel_3.release();
             return true;
         }
@@ -1323,7 +1323,7 @@ out.write(_jsp_string69);
         _jspx_th_f_selectItem_2.setItemLabel("#{msg['CecPowerMgmt.DISABLED']}");
         _jspx_th_f_selectItem_2.setItemValue("0");
         _jspx_th_f_selectItem_2.doStartTag();
-        if (_jspx_th_f_selectItem_2.doEndTag() == 5) {
+        if (_jspx_th_f_selectItem_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_f_selectItem_2.release();
             return true;
         }
@@ -1343,7 +1343,7 @@ out.write(_jsp_string69);
         _jspx_th_f_selectItem_3.setItemLabel("#{msg['CecPowerMgmt.ENABLED']}");
         _jspx_th_f_selectItem_3.setItemValue("1");
         _jspx_th_f_selectItem_3.doStartTag();
-        if (_jspx_th_f_selectItem_3.doEndTag() == 5) {
+        if (_jspx_th_f_selectItem_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_f_selectItem_3.release();
             return true;
         }
@@ -1377,7 +1377,7 @@ out.write(_jsp_string69);
             }
             out.write(_jsp_string11);
         }
-        if (_jspx_th_h_selectOneMenu_2.doEndTag() == 5) {
+        if (_jspx_th_h_selectOneMenu_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_selectOneMenu_2.release();
             return true;
         }
@@ -1407,7 +1407,7 @@ out.write(_jsp_string69);
             }
             out.write(_jsp_string10);
         }
-        if (_jspx_th_h_panelGrid_9.doEndTag() == 5) {
+        if (_jspx_th_h_panelGrid_9.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_panelGrid_9.release();
             return true;
         }
@@ -1443,7 +1443,7 @@ out.write(_jsp_string69);
             }
             out.write(_jsp_string5);
         }
-        if (_jspx_th_h_panelGrid_7.doEndTag() == 5) {
+        if (_jspx_th_h_panelGrid_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_panelGrid_7.release();
             return true;
         }
@@ -4560,7 +4560,7 @@ out.write(_jsp_string69);
         panelGrid.setStyleClass("panelGrid");
         // 0 means SKIP_BODY: none of the children or separator markup below is written, but the
         // end tag still runs.
-        if (panelGrid.doStartTag() != 0) {
+        if (panelGrid.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             out.write(_jsp_string2);
             // Every child render returns true only when its end tag asked to skip the rest of the
             // page. That signal must be passed straight up rather than ignored, or output would
@@ -4625,7 +4625,7 @@ out.write(_jsp_string69);
         // The enclosing panel's end tag is evaluated even when its start tag returned 0
         // (SKIP_BODY) and no children were written. A child returning true exits before release,
         // so this grid is not released on that path.
-        if (panelGrid.doEndTag() == 5) {
+        if (panelGrid.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             panelGrid.release();
             return true;
         }
@@ -4639,11 +4639,11 @@ out.write(_jsp_string69);
         verbatim.setPageContext(context);
         verbatim.setParent((Tag) tag);
         int doStartTag = verbatim.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // A start result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the page writer.
             // Any other non-zero result, such as 2 (EVAL_BODY_BUFFERED), pushes a BodyContent
             // first, so the tag can read or discard the buffered text before it reaches the page.
-            if (doStartTag != 1) {
+            if (doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = context.pushBody();
                 verbatim.setBodyContent((BodyContent) out);
                 verbatim.doInitBody();
@@ -4652,17 +4652,17 @@ out.write(_jsp_string69);
             // (EVAL_BODY_AGAIN). A tag that keeps returning 2 repeats this static text each time.
             do {
                 ((JspWriter) out).write(_jsp_string31);
-            } while (verbatim.doAfterBody() == 2);
+            } while (verbatim.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             // The pop must mirror the push above on exactly the same condition. Popping without a
             // matching push, or skipping the pop, leaves the page writer stack unbalanced for
             // every later write.
-            if (doStartTag != 1) {
+            if (doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 context.popBody();
             }
         }
         // A 5 here is SKIP_PAGE. Returning true makes every caller up the chain return at once, so
         // nothing further on the page is rendered. The tag is still released on both paths.
-        if (verbatim.doEndTag() == 5) {
+        if (verbatim.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             verbatim.release();
             return true;
         }
@@ -4679,7 +4679,7 @@ out.write(_jsp_string69);
         outputText.setValue("#{msg['scheduleId.DlparNote']}");
         // Output text has no body, so the start result is ignored and only the end result matters.
         outputText.doStartTag();
-        if (outputText.doEndTag() == 5) {
+        if (outputText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             outputText.release();
             return true;
         }
@@ -4700,7 +4700,7 @@ out.write(_jsp_string69);
         // The rendered flag is an EL expression evaluated by the component, not here, so the start
         // tag still runs and decides whether the body is produced.
         panelGroup.setRendered("#{schedOpsBean.renderChangeProcsPanel}");
-        if (panelGroup.doStartTag() != 0) {
+        if (panelGroup.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             out.write(_jsp_string10);
             out.write(_jsp_string1);
             out.write(_jsp_string1);
@@ -4721,7 +4721,7 @@ out.write(_jsp_string69);
             out.write(_jsp_string1);
             out.write(_jsp_string5);
         }
-        if (panelGroup.doEndTag() == 5) {
+        if (panelGroup.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             panelGroup.release();
             return true;
         }
@@ -4740,7 +4740,7 @@ out.write(_jsp_string69);
         outputText.setRendered("#{!schedOpsBean.renderMoveProc}");
         outputText.setValue("#{msg['scheduleId.Lead_ChangeMem']}");
         outputText.doStartTag();
-        if (outputText.doEndTag() == 5) {
+        if (outputText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             outputText.release();
             return true;
         }
@@ -4759,7 +4759,7 @@ out.write(_jsp_string69);
         outputText.setRendered("#{schedOpsBean.renderMoveProc}");
         outputText.setValue("#{msg['scheduleId.Lead_MoveMem']}");
         outputText.doStartTag();
-        if (outputText.doEndTag() == 5) {
+        if (outputText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             outputText.release();
             return true;
         }
@@ -4773,20 +4773,20 @@ out.write(_jsp_string69);
         verbatim.setPageContext(context);
         verbatim.setParent((Tag) tag);
         int doStartTag = verbatim.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = context.pushBody();
                 verbatim.setBodyContent((BodyContent) out);
                 verbatim.doInitBody();
             }
             do {
                 ((JspWriter) out).write(_jsp_string33);
-            } while (verbatim.doAfterBody() == 2);
-            if (doStartTag != 1) {
+            } while (verbatim.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 context.popBody();
             }
         }
-        if (verbatim.doEndTag() == 5) {
+        if (verbatim.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             verbatim.release();
             return true;
         }
@@ -4805,7 +4805,7 @@ out.write(_jsp_string69);
         usmcOutputLabel.setId("avMemHeaderId");
         usmcOutputLabel.setValue("#{msg['scheduleId.AvailSysMemHeader']}");
         usmcOutputLabel.doStartTag();
-        if (usmcOutputLabel.doEndTag() == 5) {
+        if (usmcOutputLabel.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             usmcOutputLabel.release();
             return true;
         }
@@ -4823,7 +4823,7 @@ out.write(_jsp_string69);
         // its MB unit always render together.
         outputText.setValue("#{memBean.availSysMem} #{msg['scheduleId.MB']}");
         outputText.doStartTag();
-        if (outputText.doEndTag() == 5) {
+        if (outputText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             outputText.release();
             return true;
         }
@@ -4841,7 +4841,7 @@ out.write(_jsp_string69);
         panelGrid.setPageContext(context);
         panelGrid.setParent((Tag) tag);
         panelGrid.setColumns("2");
-        if (panelGrid.doStartTag() != 0) {
+        if (panelGrid.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             out.write(_jsp_string4);
             if (_jspx_meth_usmc_outputLabel_16(panelGrid, context)) {
                 return true;
@@ -4852,7 +4852,7 @@ out.write(_jsp_string69);
             }
             out.write(_jsp_string3);
         }
-        if (panelGrid.doEndTag() == 5) {
+        if (panelGrid.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             panelGrid.release();
             return true;
         }
@@ -4866,20 +4866,20 @@ out.write(_jsp_string69);
         verbatim.setPageContext(context);
         verbatim.setParent((Tag) tag);
         int doStartTag = verbatim.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = context.pushBody();
                 verbatim.setBodyContent((BodyContent) out);
                 verbatim.doInitBody();
             }
             do {
                 ((JspWriter) out).write(_jsp_string34);
-            } while (verbatim.doAfterBody() == 2);
-            if (doStartTag != 1) {
+            } while (verbatim.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 context.popBody();
             }
         }
-        if (verbatim.doEndTag() == 5) {
+        if (verbatim.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             verbatim.release();
             return true;
         }
@@ -4896,7 +4896,7 @@ out.write(_jsp_string69);
         outputText.setValue("#{msg['scheduleId.VsMemHeader']}");
         outputText.setStyle("font-weight: bold");
         outputText.doStartTag();
-        if (outputText.doEndTag() == 5) {
+        if (outputText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             outputText.release();
             return true;
         }
@@ -4914,7 +4914,7 @@ out.write(_jsp_string69);
         usmcOutputLabel.setFor("minMemValId");
         usmcOutputLabel.setValue("#{msg['scheduleId.minMemHeader']}");
         usmcOutputLabel.doStartTag();
-        if (usmcOutputLabel.doEndTag() == 5) {
+        if (usmcOutputLabel.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             usmcOutputLabel.release();
             return true;
         }
@@ -4933,7 +4933,7 @@ out.write(_jsp_string69);
         // non-negative curMinMem.
         outputText.setValue("#{memBean.curMinMemInGB} #{msg['scheduleId.GB']} #{memBean.curMinMem mod 1024} #{msg['scheduleId.MB']} ");
         outputText.doStartTag();
-        if (outputText.doEndTag() == 5) {
+        if (outputText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             outputText.release();
             return true;
         }
@@ -4952,7 +4952,7 @@ out.write(_jsp_string69);
         usmcOutputLabel.setFor("assignMemValId");
         usmcOutputLabel.setValue("#{msg['scheduleId.assignedMemHeader']}");
         usmcOutputLabel.doStartTag();
-        if (usmcOutputLabel.doEndTag() == 5) {
+        if (usmcOutputLabel.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             usmcOutputLabel.release();
             return true;
         }
@@ -4970,7 +4970,7 @@ out.write(_jsp_string69);
         // mod 1024 part.
         outputText.setValue("#{memBean.curAssignedMemInGB} #{msg['scheduleId.GB']} #{memBean.curAssignedMem mod 1024} #{msg['scheduleId.MB']} ");
         outputText.doStartTag();
-        if (outputText.doEndTag() == 5) {
+        if (outputText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             outputText.release();
             return true;
         }
@@ -4988,7 +4988,7 @@ out.write(_jsp_string69);
         usmcOutputLabel.setFor("maxMemValId");
         usmcOutputLabel.setValue("#{msg['scheduleId.maxMemHeader']}");
         usmcOutputLabel.doStartTag();
-        if (usmcOutputLabel.doEndTag() == 5) {
+        if (usmcOutputLabel.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             usmcOutputLabel.release();
             return true;
         }
@@ -5006,7 +5006,7 @@ out.write(_jsp_string69);
         // become part of the displayed text.
         outputText.setValue("#{memBean.curMaxMemInGB} #{msg['scheduleId.GB']}  #{memBean.curMaxMem mod 1024}  #{msg['scheduleId.MB']} ");
         outputText.doStartTag();
-        if (outputText.doEndTag() == 5) {
+        if (outputText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             outputText.release();
             return true;
         }
@@ -5025,7 +5025,7 @@ out.write(_jsp_string69);
         panelGrid.setParent((Tag) tag);
         panelGrid.setId("pnlmem2");
         panelGrid.setColumns("2");
-        if (panelGrid.doStartTag() != 0) {
+        if (panelGrid.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             out.write(_jsp_string4);
             if (_jspx_meth_usmc_outputLabel_17(panelGrid, context)) {
                 return true;
@@ -5054,7 +5054,7 @@ out.write(_jsp_string69);
             }
             out.write(_jsp_string3);
         }
-        if (panelGrid.doEndTag() == 5) {
+        if (panelGrid.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             panelGrid.release();
             return true;
         }
@@ -5068,20 +5068,20 @@ out.write(_jsp_string69);
         verbatim.setPageContext(context);
         verbatim.setParent((Tag) tag);
         int doStartTag = verbatim.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = context.pushBody();
                 verbatim.setBodyContent((BodyContent) out);
                 verbatim.doInitBody();
             }
             do {
                 ((JspWriter) out).write(_jsp_string34);
-            } while (verbatim.doAfterBody() == 2);
-            if (doStartTag != 1) {
+            } while (verbatim.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 context.popBody();
             }
         }
-        if (verbatim.doEndTag() == 5) {
+        if (verbatim.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             verbatim.release();
             return true;
         }
@@ -5098,7 +5098,7 @@ out.write(_jsp_string69);
         outputText.setValue("#{msg['scheduleId.amountMemHeader']}");
         outputText.setStyle("font-weight: bold");
         outputText.doStartTag();
-        if (outputText.doEndTag() == 5) {
+        if (outputText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             outputText.release();
             return true;
         }
@@ -5117,7 +5117,7 @@ out.write(_jsp_string69);
         // Must match the id of the required input that receives changedMem.
         usmcOutputLabel.setFor("memToAddValId1_new");
         usmcOutputLabel.doStartTag();
-        if (usmcOutputLabel.doEndTag() == 5) {
+        if (usmcOutputLabel.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             usmcOutputLabel.release();
             return true;
         }
@@ -5138,7 +5138,7 @@ out.write(_jsp_string69);
         // that request.
         inputText.setRequired("true");
         inputText.doStartTag();
-        if (inputText.doEndTag() == 5) {
+        if (inputText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             inputText.release();
             return true;
         }
@@ -5158,7 +5158,7 @@ out.write(_jsp_string69);
         // Shown only in move mode, together with the menu it labels.
         usmcOutputLabel.setRendered("#{schedOpsBean.renderMoveProc}");
         usmcOutputLabel.doStartTag();
-        if (usmcOutputLabel.doEndTag() == 5) {
+        if (usmcOutputLabel.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             usmcOutputLabel.release();
             return true;
         }
@@ -5174,7 +5174,7 @@ out.write(_jsp_string69);
         // Menu options come from availableVSList. An empty list renders a menu with no options.
         selectItems.setValue("#{schedOpsBean.availableVSList}");
         selectItems.doStartTag();
-        if (selectItems.doEndTag() == 5) {
+        if (selectItems.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             selectItems.release();
             return true;
         }
@@ -5203,14 +5203,14 @@ out.write(_jsp_string69);
         // Must use the same condition as its label (labelMoveToLparId), so the label never appears
         // without its menu.
         selectOneMenu.setRendered("#{schedOpsBean.renderMoveProc}");
-        if (selectOneMenu.doStartTag() != 0) {
+        if (selectOneMenu.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             out.write(_jsp_string5);
             if (_jspx_meth_f_selectItems_5(selectOneMenu, context)) {
                 return true;
             }
             out.write(_jsp_string4);
         }
-        if (selectOneMenu.doEndTag() == 5) {
+        if (selectOneMenu.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             selectOneMenu.release();
             return true;
         }
@@ -5236,7 +5236,7 @@ out.write(_jsp_string69);
         // The refreshed area is given by id, so renaming that panel silently breaks the update.
         behavior.setTargetAction("pnltargetmem2");
         behavior.doStartTag();
-        if (behavior.doEndTag() == 5) {
+        if (behavior.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             behavior.release();
             return true;
         }

@@ -167,7 +167,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		// A doEndTag result of 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop writing
 		// the page, and every caller up to _jspService passes it on unchanged. Any other result
 		// lets rendering continue.
-		if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_0.release();
 
 			return true;
@@ -191,7 +191,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_1.setValue("#{msg['scheduleId.Lead_MoveProc']}");
 		int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
 
-		if (_jspx_th_h_outputText_1.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_1.release();
 
 			return true;
@@ -215,8 +215,8 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		// doStartTag returns 0 (SKIP_BODY) to suppress the body. It returns 1 (EVAL_BODY_INCLUDE)
 		// to write straight to the current writer. Any other value (EVAL_BODY_BUFFERED) makes this
 		// method push a BodyContent that the tag reads later.
-		if (_jspx_eval_f_verbatim_0 != 0) {
-			if (_jspx_eval_f_verbatim_0 != 1) {
+		if (_jspx_eval_f_verbatim_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_f_verbatim_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_f_verbatim_0.setBodyContent((BodyContent) out);
 				_jspx_th_f_verbatim_0.doInitBody();
@@ -226,17 +226,17 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			// (EVAL_BODY_AGAIN).
 			do {
 				((JspWriter) out).write(brIndent);
-			} while (_jspx_th_f_verbatim_0.doAfterBody() == 2);
+			} while (_jspx_th_f_verbatim_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
 			// The popBody here must pair with the pushBody above, and it uses the same test. If
 			// the body is left pushed, later output goes into the tag's buffer instead of the
 			// page.
-			if (_jspx_eval_f_verbatim_0 != 1) {
+			if (_jspx_eval_f_verbatim_0 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
 			}
 		}
 
-		if (_jspx_th_f_verbatim_0.doEndTag() == 5) {
+		if (_jspx_th_f_verbatim_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_verbatim_0.release();
 
 			return true;
@@ -262,7 +262,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_usmc_outputLabel_0 = _jspx_th_usmc_outputLabel_0.doStartTag();
 
-		if (_jspx_th_usmc_outputLabel_0.doEndTag() == 5) {
+		if (_jspx_th_usmc_outputLabel_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_usmc_outputLabel_0.release();
 
 			return true;
@@ -282,11 +282,11 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_2.setValue("#{schProcBean.totalAvailableProcessingUnits}");
 
 		// A non-zero start result means the body is processed. The only body here is whitespace.
-		if (_jspx_th_h_outputText_2.doStartTag() != 0) {
+		if (_jspx_th_h_outputText_2.doStartTag() != Tag.SKIP_BODY) {
 			out.write(newlineTabTab);
 		}
 
-		if (_jspx_th_h_outputText_2.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_2.release();
 
 			return true;
@@ -310,7 +310,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_panelGrid_3 = _jspx_th_f_panelGrid_3.doStartTag();
 
-		if (_jspx_eval_f_panelGrid_3 != 0) {
+		if (_jspx_eval_f_panelGrid_3 != Tag.SKIP_BODY) {
 			out.write(newlineTabTab);
 
 			if (renderUsmcOutputLabel0((JspTag) _jspx_th_f_panelGrid_3, pageContext)) {
@@ -326,7 +326,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			out.write(newlineTab);
 		}
 
-		if (_jspx_th_f_panelGrid_3.doEndTag() == 5) {
+		if (_jspx_th_f_panelGrid_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_panelGrid_3.release();
 
 			return true;
@@ -345,8 +345,8 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_verbatim_1 = _jspx_th_f_verbatim_1.doStartTag();
 
-		if (_jspx_eval_f_verbatim_1 != 0) {
-			if (_jspx_eval_f_verbatim_1 != 1) {
+		if (_jspx_eval_f_verbatim_1 != Tag.SKIP_BODY) {
+			if (_jspx_eval_f_verbatim_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_f_verbatim_1.setBodyContent((BodyContent) out);
 				_jspx_th_f_verbatim_1.doInitBody();
@@ -354,14 +354,14 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 			do {
 				((JspWriter) out).write(brIndent);
-			} while (_jspx_th_f_verbatim_1.doAfterBody() == 2);
+			} while (_jspx_th_f_verbatim_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-			if (_jspx_eval_f_verbatim_1 != 1) {
+			if (_jspx_eval_f_verbatim_1 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
 			}
 		}
 
-		if (_jspx_th_f_verbatim_1.doEndTag() == 5) {
+		if (_jspx_th_f_verbatim_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_verbatim_1.release();
 
 			return true;
@@ -382,7 +382,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_3.setStyle("font-weight:bold");
 		int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
 
-		if (_jspx_th_h_outputText_3.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_3.release();
 
 			return true;
@@ -409,7 +409,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_4.setValue("&nbsp;&nbsp;&nbsp;&nbsp;");
 		int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
 
-		if (_jspx_th_h_outputText_4.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_4.release();
 
 			return true;
@@ -429,7 +429,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_5.setValue("#{msg['scheduleId.Proc_VProcs']}");
 		int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
 
-		if (_jspx_th_h_outputText_5.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_5.release();
 
 			return true;
@@ -449,7 +449,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_6.setValue("#{msg['scheduleId.Proc_ProcUnits']}");
 		int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
 
-		if (_jspx_th_h_outputText_6.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_6.release();
 
 			return true;
@@ -469,7 +469,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_7.setValue("#{msg['scheduleId.Proc_Minlabel']}");
 		int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();
 
-		if (_jspx_th_h_outputText_7.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_7.release();
 
 			return true;
@@ -493,7 +493,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_converter_0 = _jspx_th_f_converter_0.doStartTag();
 
-		if (_jspx_th_f_converter_0.doEndTag() == 5) {
+		if (_jspx_th_f_converter_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_converter_0.release();
 
 			return true;
@@ -514,7 +514,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		// The converter exists only inside the body. If the body is skipped, the value is shown
 		// without the UsmiNumber converter.
-		if (_jspx_th_h_outputText_8.doStartTag() != 0) {
+		if (_jspx_th_h_outputText_8.doStartTag() != Tag.SKIP_BODY) {
 			out.write(newlineTabTab);
 
 			if (renderConverter0((JspTag) _jspx_th_h_outputText_8, pageContext)) {
@@ -524,7 +524,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			out.write(newlineTabTab);
 		}
 
-		if (_jspx_th_h_outputText_8.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_8.release();
 
 			return true;
@@ -543,11 +543,11 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_9.setId("lblProcUnitsMin");
 		_jspx_th_h_outputText_9.setValue("#{schProcBean.minProcessingUnitsLoc}");
 
-		if (_jspx_th_h_outputText_9.doStartTag() != 0) {
+		if (_jspx_th_h_outputText_9.doStartTag() != Tag.SKIP_BODY) {
 			out.write(newlineTabTab);
 		}
 
-		if (_jspx_th_h_outputText_9.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_9.release();
 
 			return true;
@@ -567,7 +567,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_10.setValue("#{msg['scheduleId.Proc_Currlabel']}");
 		int _jspx_eval_h_outputText_10 = _jspx_th_h_outputText_10.doStartTag();
 
-		if (_jspx_th_h_outputText_10.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_10.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_10.release();
 
 			return true;
@@ -587,7 +587,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_converter_1 = _jspx_th_f_converter_1.doStartTag();
 
-		if (_jspx_th_f_converter_1.doEndTag() == 5) {
+		if (_jspx_th_f_converter_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_converter_1.release();
 
 			return true;
@@ -606,7 +606,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_11.setId("lblProcAssign");
 		_jspx_th_h_outputText_11.setValue("#{schProcBean.assignProcs}");
 
-		if (_jspx_th_h_outputText_11.doStartTag() != 0) {
+		if (_jspx_th_h_outputText_11.doStartTag() != Tag.SKIP_BODY) {
 			out.write(newlineTabTab);
 
 			if (renderConverter1((JspTag) _jspx_th_h_outputText_11, pageContext)) {
@@ -616,7 +616,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			out.write(newlineTabTab);
 		}
 
-		if (_jspx_th_h_outputText_11.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_11.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_11.release();
 
 			return true;
@@ -635,11 +635,11 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_12.setId("lblProcUnitsAssign");
 		_jspx_th_h_outputText_12.setValue("#{schProcBean.assignProcessingUnitsLoc}");
 
-		if (_jspx_th_h_outputText_12.doStartTag() != 0) {
+		if (_jspx_th_h_outputText_12.doStartTag() != Tag.SKIP_BODY) {
 			out.write(newlineTabTab);
 		}
 
-		if (_jspx_th_h_outputText_12.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_12.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_12.release();
 
 			return true;
@@ -659,7 +659,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_13.setValue("#{msg['scheduleId.Proc_Maxlabel']}");
 		int _jspx_eval_h_outputText_13 = _jspx_th_h_outputText_13.doStartTag();
 
-		if (_jspx_th_h_outputText_13.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_13.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_13.release();
 
 			return true;
@@ -679,7 +679,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_converter_2 = _jspx_th_f_converter_2.doStartTag();
 
-		if (_jspx_th_f_converter_2.doEndTag() == 5) {
+		if (_jspx_th_f_converter_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_converter_2.release();
 
 			return true;
@@ -698,7 +698,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_14.setId("lblProcMax");
 		_jspx_th_h_outputText_14.setValue("#{schProcBean.maxProcs}");
 
-		if (_jspx_th_h_outputText_14.doStartTag() != 0) {
+		if (_jspx_th_h_outputText_14.doStartTag() != Tag.SKIP_BODY) {
 			out.write(newlineTabTab);
 
 			if (renderConverter2((JspTag) _jspx_th_h_outputText_14, pageContext)) {
@@ -708,7 +708,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			out.write(newlineTabTab);
 		}
 
-		if (_jspx_th_h_outputText_14.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_14.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_14.release();
 
 			return true;
@@ -727,11 +727,11 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_15.setId("lblProcUnitsMax");
 		_jspx_th_h_outputText_15.setValue("#{schProcBean.maxProcessingUnitsLoc}");
 
-		if (_jspx_th_h_outputText_15.doStartTag() != 0) {
+		if (_jspx_th_h_outputText_15.doStartTag() != Tag.SKIP_BODY) {
 			out.write(newlineTabTab);
 		}
 
-		if (_jspx_th_h_outputText_15.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_15.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_15.release();
 
 			return true;
@@ -761,7 +761,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_panelGrid_4 = _jspx_th_f_panelGrid_4.doStartTag();
 
-		if (_jspx_eval_f_panelGrid_4 != 0) {
+		if (_jspx_eval_f_panelGrid_4 != Tag.SKIP_BODY) {
 			out.write(newlineTabTab);
 
 			if (renderOutputText4((JspTag) _jspx_th_f_panelGrid_4, pageContext)) {
@@ -837,7 +837,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			out.write(blockSeparatorB);
 		}
 
-		if (_jspx_th_f_panelGrid_4.doEndTag() == 5) {
+		if (_jspx_th_f_panelGrid_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_panelGrid_4.release();
 
 			return true;
@@ -858,7 +858,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_16.setValue("&nbsp;&nbsp;&nbsp;&nbsp;");
 		int _jspx_eval_h_outputText_16 = _jspx_th_h_outputText_16.doStartTag();
 
-		if (_jspx_th_h_outputText_16.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_16.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_16.release();
 
 			return true;
@@ -883,7 +883,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_17.setValue("#{msg['scheduleId.Proc_DedProc']}");
 		int _jspx_eval_h_outputText_17 = _jspx_th_h_outputText_17.doStartTag();
 
-		if (_jspx_th_h_outputText_17.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_17.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_17.release();
 
 			return true;
@@ -903,7 +903,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_18.setValue("#{msg['scheduleId.Proc_Minlabel']}");
 		int _jspx_eval_h_outputText_18 = _jspx_th_h_outputText_18.doStartTag();
 
-		if (_jspx_th_h_outputText_18.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_18.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_18.release();
 
 			return true;
@@ -923,7 +923,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_converter_3 = _jspx_th_f_converter_3.doStartTag();
 
-		if (_jspx_th_f_converter_3.doEndTag() == 5) {
+		if (_jspx_th_f_converter_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_converter_3.release();
 
 			return true;
@@ -942,7 +942,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_19.setId("lblProcDedMin");
 		_jspx_th_h_outputText_19.setValue("#{schProcBean.minProcs}");
 
-		if (_jspx_th_h_outputText_19.doStartTag() != 0) {
+		if (_jspx_th_h_outputText_19.doStartTag() != Tag.SKIP_BODY) {
 			out.write(newlineTabTab);
 
 			if (renderConverter3((JspTag) _jspx_th_h_outputText_19, pageContext)) {
@@ -952,7 +952,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			out.write(newlineTabTab);
 		}
 
-		if (_jspx_th_h_outputText_19.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_19.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_19.release();
 
 			return true;
@@ -972,7 +972,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_20.setValue("#{msg['scheduleId.Proc_Currlabel']}");
 		int _jspx_eval_h_outputText_20 = _jspx_th_h_outputText_20.doStartTag();
 
-		if (_jspx_th_h_outputText_20.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_20.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_20.release();
 
 			return true;
@@ -992,7 +992,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_converter_4 = _jspx_th_f_converter_4.doStartTag();
 
-		if (_jspx_th_f_converter_4.doEndTag() == 5) {
+		if (_jspx_th_f_converter_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_converter_4.release();
 
 			return true;
@@ -1011,7 +1011,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_21.setId("lblProcDedAssign");
 		_jspx_th_h_outputText_21.setValue("#{schProcBean.assignProcs}");
 
-		if (_jspx_th_h_outputText_21.doStartTag() != 0) {
+		if (_jspx_th_h_outputText_21.doStartTag() != Tag.SKIP_BODY) {
 			out.write(newlineTabTab);
 
 			if (renderConverter4((JspTag) _jspx_th_h_outputText_21, pageContext)) {
@@ -1021,7 +1021,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			out.write(newlineTabTab);
 		}
 
-		if (_jspx_th_h_outputText_21.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_21.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_21.release();
 
 			return true;
@@ -1041,7 +1041,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_22.setValue("#{msg['scheduleId.Proc_Maxlabel']}");
 		int _jspx_eval_h_outputText_22 = _jspx_th_h_outputText_22.doStartTag();
 
-		if (_jspx_th_h_outputText_22.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_22.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_22.release();
 
 			return true;
@@ -1061,7 +1061,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_converter_5 = _jspx_th_f_converter_5.doStartTag();
 
-		if (_jspx_th_f_converter_5.doEndTag() == 5) {
+		if (_jspx_th_f_converter_5.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_converter_5.release();
 
 			return true;
@@ -1080,7 +1080,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_23.setId("lblProcDedMax");
 		_jspx_th_h_outputText_23.setValue("#{schProcBean.maxProcs}");
 
-		if (_jspx_th_h_outputText_23.doStartTag() != 0) {
+		if (_jspx_th_h_outputText_23.doStartTag() != Tag.SKIP_BODY) {
 			out.write(newlineTabTab);
 
 			if (renderConverter5((JspTag) _jspx_th_h_outputText_23, pageContext)) {
@@ -1090,7 +1090,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			out.write(newlineTabTab);
 		}
 
-		if (_jspx_th_h_outputText_23.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_23.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_23.release();
 
 			return true;
@@ -1116,7 +1116,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_panelGrid_5 = _jspx_th_f_panelGrid_5.doStartTag();
 
-		if (_jspx_eval_f_panelGrid_5 != 0) {
+		if (_jspx_eval_f_panelGrid_5 != Tag.SKIP_BODY) {
 			out.write(newlineTabTab);
 
 			if (renderOutputText16((JspTag) _jspx_th_f_panelGrid_5, pageContext)) {
@@ -1168,7 +1168,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			out.write(twoNewlinesTab);
 		}
 
-		if (_jspx_th_f_panelGrid_5.doEndTag() == 5) {
+		if (_jspx_th_f_panelGrid_5.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_panelGrid_5.release();
 
 			return true;
@@ -1187,8 +1187,8 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_verbatim_2 = _jspx_th_f_verbatim_2.doStartTag();
 
-		if (_jspx_eval_f_verbatim_2 != 0) {
-			if (_jspx_eval_f_verbatim_2 != 1) {
+		if (_jspx_eval_f_verbatim_2 != Tag.SKIP_BODY) {
+			if (_jspx_eval_f_verbatim_2 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_f_verbatim_2.setBodyContent((BodyContent) out);
 				_jspx_th_f_verbatim_2.doInitBody();
@@ -1196,14 +1196,14 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 			do {
 				((JspWriter) out).write(brIndent);
-			} while (_jspx_th_f_verbatim_2.doAfterBody() == 2);
+			} while (_jspx_th_f_verbatim_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-			if (_jspx_eval_f_verbatim_2 != 1) {
+			if (_jspx_eval_f_verbatim_2 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
 			}
 		}
 
-		if (_jspx_th_f_verbatim_2.doEndTag() == 5) {
+		if (_jspx_th_f_verbatim_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_verbatim_2.release();
 
 			return true;
@@ -1232,7 +1232,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_usmc_outputLabel_1 = _jspx_th_usmc_outputLabel_1.doStartTag();
 
-		if (_jspx_th_usmc_outputLabel_1.doEndTag() == 5) {
+		if (_jspx_th_usmc_outputLabel_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_usmc_outputLabel_1.release();
 
 			return true;
@@ -1257,7 +1257,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_usmc_outputLabel_2 = _jspx_th_usmc_outputLabel_2.doStartTag();
 
-		if (_jspx_th_usmc_outputLabel_2.doEndTag() == 5) {
+		if (_jspx_th_usmc_outputLabel_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_usmc_outputLabel_2.release();
 
 			return true;
@@ -1282,7 +1282,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_usmc_outputLabel_3 = _jspx_th_usmc_outputLabel_3.doStartTag();
 
-		if (_jspx_th_usmc_outputLabel_3.doEndTag() == 5) {
+		if (_jspx_th_usmc_outputLabel_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_usmc_outputLabel_3.release();
 
 			return true;
@@ -1307,7 +1307,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_usmc_outputLabel_4 = _jspx_th_usmc_outputLabel_4.doStartTag();
 
-		if (_jspx_th_usmc_outputLabel_4.doEndTag() == 5) {
+		if (_jspx_th_usmc_outputLabel_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_usmc_outputLabel_4.release();
 
 			return true;
@@ -1327,7 +1327,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_converter_6 = _jspx_th_f_converter_6.doStartTag();
 
-		if (_jspx_th_f_converter_6.doEndTag() == 5) {
+		if (_jspx_th_f_converter_6.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_converter_6.release();
 
 			return true;
@@ -1352,7 +1352,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_attribute_0 = _jspx_th_f_attribute_0.doStartTag();
 
-		if (_jspx_th_f_attribute_0.doEndTag() == 5) {
+		if (_jspx_th_f_attribute_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_attribute_0.release();
 
 			return true;
@@ -1383,7 +1383,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_h_inputText_0 = _jspx_th_h_inputText_0.doStartTag();
 
-		if (_jspx_eval_h_inputText_0 != 0) {
+		if (_jspx_eval_h_inputText_0 != Tag.SKIP_BODY) {
 			out.write(newlineTabTabTab);
 
 			if (renderConverter6((JspTag) _jspx_th_h_inputText_0, pageContext)) {
@@ -1399,7 +1399,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			out.write(newlineTabTab);
 		}
 
-		if (_jspx_th_h_inputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_inputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_inputText_0.release();
 
 			return true;
@@ -1427,7 +1427,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_usmc_outputLabel_5 = _jspx_th_usmc_outputLabel_5.doStartTag();
 
-		if (_jspx_th_usmc_outputLabel_5.doEndTag() == 5) {
+		if (_jspx_th_usmc_outputLabel_5.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_usmc_outputLabel_5.release();
 
 			return true;
@@ -1451,7 +1451,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_usmc_outputLabel_6 = _jspx_th_usmc_outputLabel_6.doStartTag();
 
-		if (_jspx_th_usmc_outputLabel_6.doEndTag() == 5) {
+		if (_jspx_th_usmc_outputLabel_6.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_usmc_outputLabel_6.release();
 
 			return true;
@@ -1472,7 +1472,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_attribute_1 = _jspx_th_f_attribute_1.doStartTag();
 
-		if (_jspx_th_f_attribute_1.doEndTag() == 5) {
+		if (_jspx_th_f_attribute_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_attribute_1.release();
 
 			return true;
@@ -1502,7 +1502,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_h_inputText_1 = _jspx_th_h_inputText_1.doStartTag();
 
-		if (_jspx_eval_h_inputText_1 != 0) {
+		if (_jspx_eval_h_inputText_1 != Tag.SKIP_BODY) {
 			out.write(newlineTabTabTab);
 
 			if (renderAttribute1((JspTag) _jspx_th_h_inputText_1, pageContext)) {
@@ -1512,7 +1512,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			out.write(newlineTabTab);
 		}
 
-		if (_jspx_th_h_inputText_1.doEndTag() == 5) {
+		if (_jspx_th_h_inputText_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_inputText_1.release();
 
 			return true;
@@ -1538,7 +1538,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_panelGrid_6 = _jspx_th_f_panelGrid_6.doStartTag();
 
-		if (_jspx_eval_f_panelGrid_6 != 0) {
+		if (_jspx_eval_f_panelGrid_6 != Tag.SKIP_BODY) {
 			out.write(newlineTabTab);
 
 			if (renderUsmcOutputLabel1((JspTag) _jspx_th_f_panelGrid_6, pageContext)) {
@@ -1590,7 +1590,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			out.write(newlineTab);
 		}
 
-		if (_jspx_th_f_panelGrid_6.doEndTag() == 5) {
+		if (_jspx_th_f_panelGrid_6.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_panelGrid_6.release();
 
 			return true;
@@ -1609,8 +1609,8 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_verbatim_3 = _jspx_th_f_verbatim_3.doStartTag();
 
-		if (_jspx_eval_f_verbatim_3 != 0) {
-			if (_jspx_eval_f_verbatim_3 != 1) {
+		if (_jspx_eval_f_verbatim_3 != Tag.SKIP_BODY) {
+			if (_jspx_eval_f_verbatim_3 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_f_verbatim_3.setBodyContent((BodyContent) out);
 				_jspx_th_f_verbatim_3.doInitBody();
@@ -1618,14 +1618,14 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 			do {
 				((JspWriter) out).write(brIndent);
-			} while (_jspx_th_f_verbatim_3.doAfterBody() == 2);
+			} while (_jspx_th_f_verbatim_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-			if (_jspx_eval_f_verbatim_3 != 1) {
+			if (_jspx_eval_f_verbatim_3 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
 			}
 		}
 
-		if (_jspx_th_f_verbatim_3.doEndTag() == 5) {
+		if (_jspx_th_f_verbatim_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_verbatim_3.release();
 
 			return true;
@@ -1648,7 +1648,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_usmc_outputLabel_7 = _jspx_th_usmc_outputLabel_7.doStartTag();
 
-		if (_jspx_th_usmc_outputLabel_7.doEndTag() == 5) {
+		if (_jspx_th_usmc_outputLabel_7.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_usmc_outputLabel_7.release();
 
 			return true;
@@ -1668,7 +1668,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_selectItems_0 = _jspx_th_f_selectItems_0.doStartTag();
 
-		if (_jspx_th_f_selectItems_0.doEndTag() == 5) {
+		if (_jspx_th_f_selectItems_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_selectItems_0.release();
 
 			return true;
@@ -1697,7 +1697,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_h_selectOneMenu_0 = _jspx_th_h_selectOneMenu_0.doStartTag();
 
-		if (_jspx_eval_h_selectOneMenu_0 != 0) {
+		if (_jspx_eval_h_selectOneMenu_0 != Tag.SKIP_BODY) {
 			out.write(newlineTabTabTab);
 
 			if (renderSelectItems0((JspTag) _jspx_th_h_selectOneMenu_0, pageContext)) {
@@ -1707,7 +1707,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			out.write(newlineTabTab);
 		}
 
-		if (_jspx_th_h_selectOneMenu_0.doEndTag() == 5) {
+		if (_jspx_th_h_selectOneMenu_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_selectOneMenu_0.release();
 
 			return true;
@@ -1736,7 +1736,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_hx_behavior_0 = _jspx_th_hx_behavior_0.doStartTag();
 
-		if (_jspx_th_hx_behavior_0.doEndTag() == 5) {
+		if (_jspx_th_hx_behavior_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_behavior_0.release();
 
 			return true;
@@ -1761,7 +1761,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_panelGrid_7 = _jspx_th_f_panelGrid_7.doStartTag();
 
-		if (_jspx_eval_f_panelGrid_7 != 0) {
+		if (_jspx_eval_f_panelGrid_7 != Tag.SKIP_BODY) {
 			out.write(twoNewlinesTabTab);
 
 			if (renderUsmcOutputLabel7((JspTag) _jspx_th_f_panelGrid_7, pageContext)) {
@@ -1783,7 +1783,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			out.write(twoNewlinesTab);
 		}
 
-		if (_jspx_th_f_panelGrid_7.doEndTag() == 5) {
+		if (_jspx_th_f_panelGrid_7.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_panelGrid_7.release();
 
 			return true;
@@ -1805,7 +1805,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_24.setStyle("font-weight:bold");
 		int _jspx_eval_h_outputText_24 = _jspx_th_h_outputText_24.doStartTag();
 
-		if (_jspx_th_h_outputText_24.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_24.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_24.release();
 
 			return true;
@@ -1829,7 +1829,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_hx_ajaxRefreshSubmit_0 = _jspx_th_hx_ajaxRefreshSubmit_0.doStartTag();
 
-		if (_jspx_th_hx_ajaxRefreshSubmit_0.doEndTag() == 5) {
+		if (_jspx_th_hx_ajaxRefreshSubmit_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_ajaxRefreshSubmit_0.release();
 
 			return true;
@@ -1850,7 +1850,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_25.setValue("&nbsp;&nbsp;&nbsp;&nbsp;");
 		int _jspx_eval_h_outputText_25 = _jspx_th_h_outputText_25.doStartTag();
 
-		if (_jspx_th_h_outputText_25.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_25.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_25.release();
 
 			return true;
@@ -1870,7 +1870,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_26.setValue("#{msg['scheduleId.Proc_VProcs']}");
 		int _jspx_eval_h_outputText_26 = _jspx_th_h_outputText_26.doStartTag();
 
-		if (_jspx_th_h_outputText_26.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_26.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_26.release();
 
 			return true;
@@ -1890,7 +1890,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_27.setValue("#{msg['scheduleId.Proc_ProcUnits']}");
 		int _jspx_eval_h_outputText_27 = _jspx_th_h_outputText_27.doStartTag();
 
-		if (_jspx_th_h_outputText_27.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_27.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_27.release();
 
 			return true;
@@ -1910,7 +1910,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_28.setValue("#{msg['scheduleId.Proc_Minlabel']}");
 		int _jspx_eval_h_outputText_28 = _jspx_th_h_outputText_28.doStartTag();
 
-		if (_jspx_th_h_outputText_28.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_28.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_28.release();
 
 			return true;
@@ -1930,7 +1930,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_29.setValue("#{schProcBean.targetVSMinProcs}");
 		int _jspx_eval_h_outputText_29 = _jspx_th_h_outputText_29.doStartTag();
 
-		if (_jspx_th_h_outputText_29.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_29.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_29.release();
 
 			return true;
@@ -1953,7 +1953,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_30.setValue("#{schProcBean.targetVSMinProcUnitsLoc}");
 		int _jspx_eval_h_outputText_30 = _jspx_th_h_outputText_30.doStartTag();
 
-		if (_jspx_th_h_outputText_30.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_30.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_30.release();
 
 			return true;
@@ -1973,7 +1973,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_31.setValue("#{msg['scheduleId.Proc_Currlabel']}");
 		int _jspx_eval_h_outputText_31 = _jspx_th_h_outputText_31.doStartTag();
 
-		if (_jspx_th_h_outputText_31.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_31.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_31.release();
 
 			return true;
@@ -1993,7 +1993,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_32.setValue("#{schProcBean.targetVSAssignProcs}");
 		int _jspx_eval_h_outputText_32 = _jspx_th_h_outputText_32.doStartTag();
 
-		if (_jspx_th_h_outputText_32.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_32.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_32.release();
 
 			return true;
@@ -2014,7 +2014,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_33.setValue("#{schProcBean.targetVSAssignProcUnitsLoc}");
 		int _jspx_eval_h_outputText_33 = _jspx_th_h_outputText_33.doStartTag();
 
-		if (_jspx_th_h_outputText_33.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_33.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_33.release();
 
 			return true;
@@ -2034,7 +2034,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_34.setValue("#{msg['scheduleId.Proc_Maxlabel']}");
 		int _jspx_eval_h_outputText_34 = _jspx_th_h_outputText_34.doStartTag();
 
-		if (_jspx_th_h_outputText_34.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_34.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_34.release();
 
 			return true;
@@ -2054,7 +2054,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_35.setValue("#{schProcBean.targetVSMaxProcs}");
 		int _jspx_eval_h_outputText_35 = _jspx_th_h_outputText_35.doStartTag();
 
-		if (_jspx_th_h_outputText_35.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_35.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_35.release();
 
 			return true;
@@ -2075,7 +2075,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_36.setValue("#{schProcBean.targetVSMaxProcUnitsLoc}");
 		int _jspx_eval_h_outputText_36 = _jspx_th_h_outputText_36.doStartTag();
 
-		if (_jspx_th_h_outputText_36.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_36.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_36.release();
 
 			return true;
@@ -2101,7 +2101,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_panelGrid_9 = _jspx_th_f_panelGrid_9.doStartTag();
 
-		if (_jspx_eval_f_panelGrid_9 != 0) {
+		if (_jspx_eval_f_panelGrid_9 != Tag.SKIP_BODY) {
 			out.write(newlineTabTabTab);
 
 			if (renderOutputText25((JspTag) _jspx_th_f_panelGrid_9, pageContext)) {
@@ -2177,7 +2177,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			out.write(newlineTabTab);
 		}
 
-		if (_jspx_th_f_panelGrid_9.doEndTag() == 5) {
+		if (_jspx_th_f_panelGrid_9.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_panelGrid_9.release();
 
 			return true;
@@ -2198,7 +2198,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_37.setValue("&nbsp;&nbsp;&nbsp;&nbsp;");
 		int _jspx_eval_h_outputText_37 = _jspx_th_h_outputText_37.doStartTag();
 
-		if (_jspx_th_h_outputText_37.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_37.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_37.release();
 
 			return true;
@@ -2218,7 +2218,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_38.setValue("#{msg['scheduleId.Proc_DedProc']}");
 		int _jspx_eval_h_outputText_38 = _jspx_th_h_outputText_38.doStartTag();
 
-		if (_jspx_th_h_outputText_38.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_38.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_38.release();
 
 			return true;
@@ -2238,7 +2238,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_39.setValue("#{msg['scheduleId.Proc_Minlabel']}");
 		int _jspx_eval_h_outputText_39 = _jspx_th_h_outputText_39.doStartTag();
 
-		if (_jspx_th_h_outputText_39.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_39.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_39.release();
 
 			return true;
@@ -2258,7 +2258,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_40.setValue("#{schProcBean.targetVSMinProcs}");
 		int _jspx_eval_h_outputText_40 = _jspx_th_h_outputText_40.doStartTag();
 
-		if (_jspx_th_h_outputText_40.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_40.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_40.release();
 
 			return true;
@@ -2278,7 +2278,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_41.setValue("#{msg['scheduleId.Proc_Currlabel']}");
 		int _jspx_eval_h_outputText_41 = _jspx_th_h_outputText_41.doStartTag();
 
-		if (_jspx_th_h_outputText_41.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_41.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_41.release();
 
 			return true;
@@ -2298,7 +2298,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_42.setValue("#{schProcBean.targetVSAssignProcs}");
 		int _jspx_eval_h_outputText_42 = _jspx_th_h_outputText_42.doStartTag();
 
-		if (_jspx_th_h_outputText_42.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_42.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_42.release();
 
 			return true;
@@ -2318,7 +2318,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_43.setValue("#{msg['scheduleId.Proc_Maxlabel']}");
 		int _jspx_eval_h_outputText_43 = _jspx_th_h_outputText_43.doStartTag();
 
-		if (_jspx_th_h_outputText_43.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_43.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_43.release();
 
 			return true;
@@ -2338,7 +2338,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_44.setValue("#{schProcBean.targetVSMaxProcs}");
 		int _jspx_eval_h_outputText_44 = _jspx_th_h_outputText_44.doStartTag();
 
-		if (_jspx_th_h_outputText_44.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_44.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_44.release();
 
 			return true;
@@ -2364,7 +2364,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_panelGrid_10 = _jspx_th_f_panelGrid_10.doStartTag();
 
-		if (_jspx_eval_f_panelGrid_10 != 0) {
+		if (_jspx_eval_f_panelGrid_10 != Tag.SKIP_BODY) {
 			out.write(newlineTabTabTab);
 
 			if (renderOutputText37((JspTag) _jspx_th_f_panelGrid_10, pageContext)) {
@@ -2416,7 +2416,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			out.write(newlineTabTab);
 		}
 
-		if (_jspx_th_f_panelGrid_10.doEndTag() == 5) {
+		if (_jspx_th_f_panelGrid_10.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_panelGrid_10.release();
 
 			return true;
@@ -2441,7 +2441,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_panelGrid_8 = _jspx_th_f_panelGrid_8.doStartTag();
 
-		if (_jspx_eval_f_panelGrid_8 != 0) {
+		if (_jspx_eval_f_panelGrid_8 != Tag.SKIP_BODY) {
 			out.write(newlineTabTab);
 
 			if (renderAjaxRefreshSubmit0((JspTag) _jspx_th_f_panelGrid_8, pageContext)) {
@@ -2463,7 +2463,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			out.write(newlineTab);
 		}
 
-		if (_jspx_th_f_panelGrid_8.doEndTag() == 5) {
+		if (_jspx_th_f_panelGrid_8.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_panelGrid_8.release();
 
 			return true;
@@ -2489,7 +2489,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		int _jspx_eval_f_panelGrid_2 = _jspx_th_f_panelGrid_2.doStartTag();
 
-		if (_jspx_eval_f_panelGrid_2 != 0) {
+		if (_jspx_eval_f_panelGrid_2 != Tag.SKIP_BODY) {
 			out.write(newlineTab);
 
 			if (renderOutputText0((JspTag) _jspx_th_f_panelGrid_2, pageContext)) {
@@ -2577,7 +2577,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			out.write(twoNewlines);
 		}
 
-		if (_jspx_th_f_panelGrid_2.doEndTag() == 5) {
+		if (_jspx_th_f_panelGrid_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_panelGrid_2.release();
 
 			return true;
@@ -2598,8 +2598,8 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 
 		// Same body protocol as renderVerbatim0: 0 skips, 1 writes directly, anything else buffers
 		// through pushBody and popBody.
-		if (_jspx_eval_f_verbatim_4 != 0) {
-			if (_jspx_eval_f_verbatim_4 != 1) {
+		if (_jspx_eval_f_verbatim_4 != Tag.SKIP_BODY) {
+			if (_jspx_eval_f_verbatim_4 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_f_verbatim_4.setBodyContent((BodyContent) out);
 				_jspx_th_f_verbatim_4.doInitBody();
@@ -2609,14 +2609,14 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 			// blocks.
 			do {
 				((JspWriter) out).write(brNewline);
-			} while (_jspx_th_f_verbatim_4.doAfterBody() == 2);
+			} while (_jspx_th_f_verbatim_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-			if (_jspx_eval_f_verbatim_4 != 1) {
+			if (_jspx_eval_f_verbatim_4 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
 			}
 		}
 
-		if (_jspx_th_f_verbatim_4.doEndTag() == 5) {
+		if (_jspx_th_f_verbatim_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_verbatim_4.release();
 
 			return true;
@@ -2639,7 +2639,7 @@ public final class _ScheduleProc extends HttpJspBase implements JspClassInformat
 		_jspx_th_h_outputText_45.setValue("#{msg['scheduleId.DlparNote']}");
 		int _jspx_eval_h_outputText_45 = _jspx_th_h_outputText_45.doStartTag();
 
-		if (_jspx_th_h_outputText_45.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_45.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_45.release();
 
 			return true;

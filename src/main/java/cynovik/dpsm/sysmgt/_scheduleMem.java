@@ -166,7 +166,7 @@ public final class _scheduleMem
     int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
     // doEndTag returning 5 is Tag.SKIP_PAGE. The tag asks that nothing after it be evaluated, so
     // true is passed back up through every enclosing helper to _jspService.
-    if (_jspx_th_h_outputText_1.doEndTag() == 5)
+    if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE)
     {
       // release runs on both outcomes. Each helper creates a fresh tag per call, so no tag
       // instance is shared between requests.
@@ -190,7 +190,7 @@ public final class _scheduleMem
     
     _jspx_th_h_outputText_2.setValue("#{msg['scheduleId.Lead_MoveMem']}");
     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
-    if (_jspx_th_h_outputText_2.doEndTag() == 5)
+    if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_2.release();return true;
     }
@@ -211,9 +211,9 @@ public final class _scheduleMem
     int _jspx_eval_f_verbatim_0 = _jspx_th_f_verbatim_0.doStartTag();
     // doStartTag codes: 0 (SKIP_BODY) drops the body, 1 (EVAL_BODY_INCLUDE) writes it straight to
     // the current writer, and 2 (EVAL_BODY_BUFFERED) needs a pushed BodyContent.
-    if (_jspx_eval_f_verbatim_0 != 0)
+    if (_jspx_eval_f_verbatim_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_f_verbatim_0 != 1)
+      if (_jspx_eval_f_verbatim_0 != Tag.EVAL_BODY_INCLUDE)
       {
         // pushBody redirects page output into a new BodyContent the tag can read. It must be
         // paired with the popBody below, or every later write lands in that buffer instead of the
@@ -225,13 +225,13 @@ public final class _scheduleMem
       do
       {
         out.write(brBlock);
-      } while (_jspx_th_f_verbatim_0.doAfterBody() == 2);
+      } while (_jspx_th_f_verbatim_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       // The same test as above, so the body is popped only when one was pushed.
-      if (_jspx_eval_f_verbatim_0 != 1) {
+      if (_jspx_eval_f_verbatim_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_f_verbatim_0.doEndTag() == 5)
+    if (_jspx_th_f_verbatim_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_verbatim_0.release();return true;
     }
@@ -255,7 +255,7 @@ public final class _scheduleMem
     
     _jspx_th_c_outputLabel_1.setValue("#{msg['scheduleId.AvailSysMemHeader']}");
     int _jspx_eval_c_outputLabel_1 = _jspx_th_c_outputLabel_1.doStartTag();
-    if (_jspx_th_c_outputLabel_1.doEndTag() == 5)
+    if (_jspx_th_c_outputLabel_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_c_outputLabel_1.release();return true;
     }
@@ -277,7 +277,7 @@ public final class _scheduleMem
     // gives the available amount followed by the MB message text.
     _jspx_th_h_outputText_2.setValue("#{memBean.availSysMem} #{msg['scheduleId.MB']}");
     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
-    if (_jspx_th_h_outputText_2.doEndTag() == 5)
+    if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_2.release();return true;
     }
@@ -297,7 +297,7 @@ public final class _scheduleMem
     // value.
     _jspx_th_h_panelGrid_4.setColumns("2");
     int _jspx_eval_h_panelGrid_4 = _jspx_th_h_panelGrid_4.doStartTag();
-    if (_jspx_eval_h_panelGrid_4 != 0)
+    if (_jspx_eval_h_panelGrid_4 != Tag.SKIP_BODY)
     {
       out.write(newlineTabTabTab);
       if (avMemLabel(_jspx_th_h_panelGrid_4, pageContext)) {
@@ -309,7 +309,7 @@ public final class _scheduleMem
       }
       out.write(newlineTabTab);
     }
-    if (_jspx_th_h_panelGrid_4.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_4.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_4.release();return true;
     }
@@ -328,9 +328,9 @@ public final class _scheduleMem
     _jspx_th_f_verbatim_1.setPageContext(pageContext);
     _jspx_th_f_verbatim_1.setParent((Tag)_jspx_parent);
     int _jspx_eval_f_verbatim_1 = _jspx_th_f_verbatim_1.doStartTag();
-    if (_jspx_eval_f_verbatim_1 != 0)
+    if (_jspx_eval_f_verbatim_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_f_verbatim_1 != 1)
+      if (_jspx_eval_f_verbatim_1 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_f_verbatim_1.setBodyContent((BodyContent)out);
@@ -339,12 +339,12 @@ public final class _scheduleMem
       do
       {
         out.write(brBlockTabs3);
-      } while (_jspx_th_f_verbatim_1.doAfterBody() == 2);
-      if (_jspx_eval_f_verbatim_1 != 1) {
+      } while (_jspx_th_f_verbatim_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_f_verbatim_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_f_verbatim_1.doEndTag() == 5)
+    if (_jspx_th_f_verbatim_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_verbatim_1.release();return true;
     }
@@ -366,7 +366,7 @@ public final class _scheduleMem
     
     _jspx_th_h_outputText_2.setStyle("font-weight: bold");
     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
-    if (_jspx_th_h_outputText_2.doEndTag() == 5)
+    if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_2.release();return true;
     }
@@ -388,7 +388,7 @@ public final class _scheduleMem
     
     _jspx_th_c_outputLabel_1.setValue("#{msg['scheduleId.minMemHeader']}");
     int _jspx_eval_c_outputLabel_1 = _jspx_th_c_outputLabel_1.doStartTag();
-    if (_jspx_th_c_outputLabel_1.doEndTag() == 5)
+    if (_jspx_th_c_outputLabel_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_c_outputLabel_1.release();return true;
     }
@@ -410,7 +410,7 @@ public final class _scheduleMem
     // 2048 gives 0.
     _jspx_th_h_outputText_2.setValue("#{memBean.curMinMemInGB} #{msg['scheduleId.GB']} #{memBean.curMinMem mod 1024} #{msg['scheduleId.MB']} ");
     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
-    if (_jspx_th_h_outputText_2.doEndTag() == 5)
+    if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_2.release();return true;
     }
@@ -432,7 +432,7 @@ public final class _scheduleMem
     
     _jspx_th_c_outputLabel_2.setValue("#{msg['scheduleId.assignedMemHeader']}");
     int _jspx_eval_c_outputLabel_2 = _jspx_th_c_outputLabel_2.doStartTag();
-    if (_jspx_th_c_outputLabel_2.doEndTag() == 5)
+    if (_jspx_th_c_outputLabel_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_c_outputLabel_2.release();return true;
     }
@@ -452,7 +452,7 @@ public final class _scheduleMem
     
     _jspx_th_h_outputText_4.setValue("#{memBean.curAssignedMemInGB} #{msg['scheduleId.GB']} #{memBean.curAssignedMem mod 1024} #{msg['scheduleId.MB']} ");
     int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
-    if (_jspx_th_h_outputText_4.doEndTag() == 5)
+    if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_4.release();return true;
     }
@@ -474,7 +474,7 @@ public final class _scheduleMem
     
     _jspx_th_c_outputLabel_3.setValue("#{msg['scheduleId.maxMemHeader']}");
     int _jspx_eval_c_outputLabel_3 = _jspx_th_c_outputLabel_3.doStartTag();
-    if (_jspx_th_c_outputLabel_3.doEndTag() == 5)
+    if (_jspx_th_c_outputLabel_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_c_outputLabel_3.release();return true;
     }
@@ -496,7 +496,7 @@ public final class _scheduleMem
     // like the min and assigned lines.
     _jspx_th_h_outputText_6.setValue("#{memBean.curMaxMemInGB} #{msg['scheduleId.GB']}  #{memBean.curMaxMem mod 1024}  #{msg['scheduleId.MB']} ");
     int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
-    if (_jspx_th_h_outputText_6.doEndTag() == 5)
+    if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_6.release();return true;
     }
@@ -516,7 +516,7 @@ public final class _scheduleMem
     
     _jspx_th_h_panelGrid_7.setColumns("2");
     int _jspx_eval_h_panelGrid_7 = _jspx_th_h_panelGrid_7.doStartTag();
-    if (_jspx_eval_h_panelGrid_7 != 0)
+    if (_jspx_eval_h_panelGrid_7 != Tag.SKIP_BODY)
     {
       // Cell order is min, assigned, max, each as label then value. Adding a child without a
       // partner shifts every later label into the value column.
@@ -546,7 +546,7 @@ public final class _scheduleMem
       }
       out.write(newlineTabTab);
     }
-    if (_jspx_th_h_panelGrid_7.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_7.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_7.release();return true;
     }
@@ -562,9 +562,9 @@ public final class _scheduleMem
     _jspx_th_f_verbatim_3.setPageContext(pageContext);
     _jspx_th_f_verbatim_3.setParent((Tag)_jspx_parent);
     int _jspx_eval_f_verbatim_3 = _jspx_th_f_verbatim_3.doStartTag();
-    if (_jspx_eval_f_verbatim_3 != 0)
+    if (_jspx_eval_f_verbatim_3 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_f_verbatim_3 != 1)
+      if (_jspx_eval_f_verbatim_3 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_f_verbatim_3.setBodyContent((BodyContent)out);
@@ -573,12 +573,12 @@ public final class _scheduleMem
       do
       {
         out.write(brBlockTabs3);
-      } while (_jspx_th_f_verbatim_3.doAfterBody() == 2);
-      if (_jspx_eval_f_verbatim_3 != 1) {
+      } while (_jspx_th_f_verbatim_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_f_verbatim_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_f_verbatim_3.doEndTag() == 5)
+    if (_jspx_th_f_verbatim_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_verbatim_3.release();return true;
     }
@@ -600,7 +600,7 @@ public final class _scheduleMem
     
     _jspx_th_h_outputText_3.setStyle("font-weight: bold");
     int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
-    if (_jspx_th_h_outputText_3.doEndTag() == 5)
+    if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_3.release();return true;
     }
@@ -624,7 +624,7 @@ public final class _scheduleMem
     
     _jspx_th_c_outputLabel_4.setFor("memToAddValId1_new");
     int _jspx_eval_c_outputLabel_4 = _jspx_th_c_outputLabel_4.doStartTag();
-    if (_jspx_th_c_outputLabel_4.doEndTag() == 5)
+    if (_jspx_th_c_outputLabel_4.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_c_outputLabel_4.release();return true;
     }
@@ -648,7 +648,7 @@ public final class _scheduleMem
     // submission.
     _jspx_th_h_inputText_1.setRequired("true");
     int _jspx_eval_h_inputText_1 = _jspx_th_h_inputText_1.doStartTag();
-    if (_jspx_th_h_inputText_1.doEndTag() == 5)
+    if (_jspx_th_h_inputText_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_inputText_1.release();return true;
     }
@@ -676,7 +676,7 @@ public final class _scheduleMem
     // differed, label and menu would fall out of step in the two-column grid.
     _jspx_th_c_outputLabel_5.setRendered("#{schedOpsBean.renderMoveProc}");
     int _jspx_eval_c_outputLabel_5 = _jspx_th_c_outputLabel_5.doStartTag();
-    if (_jspx_th_c_outputLabel_5.doEndTag() == 5)
+    if (_jspx_th_c_outputLabel_5.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_c_outputLabel_5.release();return true;
     }
@@ -696,7 +696,7 @@ public final class _scheduleMem
     // match one of their values to appear selected.
     _jspx_th_f_selectItems_1.setValue("#{schedOpsBean.availableVSList}");
     int _jspx_eval_f_selectItems_1 = _jspx_th_f_selectItems_1.doStartTag();
-    if (_jspx_th_f_selectItems_1.doEndTag() == 5)
+    if (_jspx_th_f_selectItems_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_selectItems_1.release();return true;
     }
@@ -728,7 +728,7 @@ public final class _scheduleMem
     // In change mode neither the menu nor its options are shown.
     _jspx_th_h_selectOneMenu_1.setRendered("#{schedOpsBean.renderMoveProc}");
     int _jspx_eval_h_selectOneMenu_1 = _jspx_th_h_selectOneMenu_1.doStartTag();
-    if (_jspx_eval_h_selectOneMenu_1 != 0)
+    if (_jspx_eval_h_selectOneMenu_1 != Tag.SKIP_BODY)
     {
       out.write(newlineTabs4);
       if (selectItemsVs(_jspx_th_h_selectOneMenu_1, pageContext)) {
@@ -736,7 +736,7 @@ public final class _scheduleMem
       }
       out.write(newlineTabTabTab);
     }
-    if (_jspx_th_h_selectOneMenu_1.doEndTag() == 5)
+    if (_jspx_th_h_selectOneMenu_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_selectOneMenu_1.release();return true;
     }
@@ -764,7 +764,7 @@ public final class _scheduleMem
     
     _jspx_th_c_behavior_1.setTargetAction("pnltargetmem2");
     int _jspx_eval_c_behavior_1 = _jspx_th_c_behavior_1.doStartTag();
-    if (_jspx_th_c_behavior_1.doEndTag() == 5)
+    if (_jspx_th_c_behavior_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_c_behavior_1.release();return true;
     }
@@ -782,7 +782,7 @@ public final class _scheduleMem
     
     _jspx_th_h_panelGrid_8.setColumns("2");
     int _jspx_eval_h_panelGrid_8 = _jspx_th_h_panelGrid_8.doStartTag();
-    if (_jspx_eval_h_panelGrid_8 != 0)
+    if (_jspx_eval_h_panelGrid_8 != Tag.SKIP_BODY)
     {
       // Row one holds the amount label and input, and row two the move label and menu. The
       // behavior is a fifth child after them.
@@ -808,7 +808,7 @@ public final class _scheduleMem
       }
       out.write(newlineTabTab);
     }
-    if (_jspx_th_h_panelGrid_8.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_8.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_8.release();return true;
     }
@@ -832,7 +832,7 @@ public final class _scheduleMem
     
     _jspx_th_h_outputText_4.setStyle("font-weight: bold");
     int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
-    if (_jspx_th_h_outputText_4.doEndTag() == 5)
+    if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_4.release();return true;
     }
@@ -854,7 +854,7 @@ public final class _scheduleMem
     
     _jspx_th_h_ajaxRefreshSubmit_15.setId("ajRefreshSubmit_MoveMem");
     int _jspx_eval_h_ajaxRefreshSubmit_15 = _jspx_th_h_ajaxRefreshSubmit_15.doStartTag();
-    if (_jspx_th_h_ajaxRefreshSubmit_15.doEndTag() == 5)
+    if (_jspx_th_h_ajaxRefreshSubmit_15.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_ajaxRefreshSubmit_15.release();return true;
     }
@@ -876,7 +876,7 @@ public final class _scheduleMem
     
     _jspx_th_c_outputLabel_7.setValue("#{msg['scheduleId.minMemHeader']}");
     int _jspx_eval_c_outputLabel_7 = _jspx_th_c_outputLabel_7.doStartTag();
-    if (_jspx_th_c_outputLabel_7.doEndTag() == 5)
+    if (_jspx_th_c_outputLabel_7.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_c_outputLabel_7.release();return true;
     }
@@ -896,7 +896,7 @@ public final class _scheduleMem
     
     _jspx_th_h_outputText_8.setValue("#{memBean.targetMinMemInGB} #{msg['scheduleId.GB']} #{memBean.targetMinMem mod 1024} #{msg['scheduleId.MB']} ");
     int _jspx_eval_h_outputText_8 = _jspx_th_h_outputText_8.doStartTag();
-    if (_jspx_th_h_outputText_8.doEndTag() == 5)
+    if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_8.release();return true;
     }
@@ -918,7 +918,7 @@ public final class _scheduleMem
     
     _jspx_th_c_outputLabel_8.setValue("#{msg['scheduleId.assignedMemHeader']}");
     int _jspx_eval_c_outputLabel_8 = _jspx_th_c_outputLabel_8.doStartTag();
-    if (_jspx_th_c_outputLabel_8.doEndTag() == 5)
+    if (_jspx_th_c_outputLabel_8.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_c_outputLabel_8.release();return true;
     }
@@ -938,7 +938,7 @@ public final class _scheduleMem
     
     _jspx_th_h_outputText_10.setValue("#{memBean.targetAssignedMemInGB} #{msg['scheduleId.GB']} #{memBean.targetAssignedMem mod 1024} #{msg['scheduleId.MB']} ");
     int _jspx_eval_h_outputText_10 = _jspx_th_h_outputText_10.doStartTag();
-    if (_jspx_th_h_outputText_10.doEndTag() == 5)
+    if (_jspx_th_h_outputText_10.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_10.release();return true;
     }
@@ -960,7 +960,7 @@ public final class _scheduleMem
     
     _jspx_th_c_outputLabel_9.setValue("#{msg['scheduleId.maxMemHeader']}");
     int _jspx_eval_c_outputLabel_9 = _jspx_th_c_outputLabel_9.doStartTag();
-    if (_jspx_th_c_outputLabel_9.doEndTag() == 5)
+    if (_jspx_th_c_outputLabel_9.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_c_outputLabel_9.release();return true;
     }
@@ -980,7 +980,7 @@ public final class _scheduleMem
     
     _jspx_th_h_outputText_12.setValue("#{memBean.targetMaxMemInGB} #{msg['scheduleId.GB']}  #{memBean.targetMaxMem mod 1024}  #{msg['scheduleId.MB']} ");
     int _jspx_eval_h_outputText_12 = _jspx_th_h_outputText_12.doStartTag();
-    if (_jspx_th_h_outputText_12.doEndTag() == 5)
+    if (_jspx_th_h_outputText_12.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_12.release();return true;
     }
@@ -1003,7 +1003,7 @@ public final class _scheduleMem
     
     _jspx_th_h_panelGrid_16.setColumns("2");
     int _jspx_eval_h_panelGrid_16 = _jspx_th_h_panelGrid_16.doStartTag();
-    if (_jspx_eval_h_panelGrid_16 != 0)
+    if (_jspx_eval_h_panelGrid_16 != Tag.SKIP_BODY)
     {
       out.write(newlineTabTabTab);
       if (targetMinMemLabel(_jspx_th_h_panelGrid_16, pageContext)) {
@@ -1031,7 +1031,7 @@ public final class _scheduleMem
       }
       out.write(newlineTabTab);
     }
-    if (_jspx_th_h_panelGrid_16.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_16.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_16.release();return true;
     }
@@ -1056,7 +1056,7 @@ public final class _scheduleMem
     // condition as the menu that drives it.
     _jspx_th_h_panelGrid_17.setRendered("#{schedOpsBean.renderMoveProc}");
     int _jspx_eval_h_panelGrid_17 = _jspx_th_h_panelGrid_17.doStartTag();
-    if (_jspx_eval_h_panelGrid_17 != 0)
+    if (_jspx_eval_h_panelGrid_17 != Tag.SKIP_BODY)
     {
       out.write(newlineTabsBlank);
       if (ajaxRefreshMove(_jspx_th_h_panelGrid_17, pageContext)) {
@@ -1068,7 +1068,7 @@ public final class _scheduleMem
       }
       out.write(newlineTabSpaces);
     }
-    if (_jspx_th_h_panelGrid_17.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_17.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_17.release();return true;
     }
@@ -1094,7 +1094,7 @@ public final class _scheduleMem
     // becomes one cell in call order.
     _jspx_th_h_panelGrid_18.setStyleClass("panelGrid");
     int _jspx_eval_h_panelGrid_18 = _jspx_th_h_panelGrid_18.doStartTag();
-    if (_jspx_eval_h_panelGrid_18 != 0)
+    if (_jspx_eval_h_panelGrid_18 != Tag.SKIP_BODY)
     {
       out.write(newlineTabTab);
       if (outputTextHeaderChange(_jspx_th_h_panelGrid_18, pageContext)) {
@@ -1146,7 +1146,7 @@ public final class _scheduleMem
       }
       out.write(blankLineTab);
     }
-    if (_jspx_th_h_panelGrid_18.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_18.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_18.release();return true;
     }
@@ -1162,9 +1162,9 @@ public final class _scheduleMem
     _jspx_th_f_verbatim_7.setPageContext(pageContext);
     _jspx_th_f_verbatim_7.setParent((Tag)_jspx_parent);
     int _jspx_eval_f_verbatim_7 = _jspx_th_f_verbatim_7.doStartTag();
-    if (_jspx_eval_f_verbatim_7 != 0)
+    if (_jspx_eval_f_verbatim_7 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_f_verbatim_7 != 1)
+      if (_jspx_eval_f_verbatim_7 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_f_verbatim_7.setBodyContent((BodyContent)out);
@@ -1173,12 +1173,12 @@ public final class _scheduleMem
       do
       {
         out.write(brBlockTabs3Tab);
-      } while (_jspx_th_f_verbatim_7.doAfterBody() == 2);
-      if (_jspx_eval_f_verbatim_7 != 1) {
+      } while (_jspx_th_f_verbatim_7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_f_verbatim_7 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_f_verbatim_7.doEndTag() == 5)
+    if (_jspx_th_f_verbatim_7.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_verbatim_7.release();return true;
     }
@@ -1201,7 +1201,7 @@ public final class _scheduleMem
     
     _jspx_th_h_outputText_24.setValue("#{msg['scheduleId.DlparNote']}");
     int _jspx_eval_h_outputText_24 = _jspx_th_h_outputText_24.doStartTag();
-    if (_jspx_th_h_outputText_24.doEndTag() == 5)
+    if (_jspx_th_h_outputText_24.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_24.release();return true;
     }
@@ -1227,7 +1227,7 @@ public final class _scheduleMem
     // When renderSchedMemPanel is false, no part of this memory panel is displayed.
     _jspx_th_h_panelGroup_3.setRendered("#{schedOpsBean.renderSchedMemPanel}");
     int _jspx_eval_h_panelGroup_3 = _jspx_th_h_panelGroup_3.doStartTag();
-    if (_jspx_eval_h_panelGroup_3 != 0)
+    if (_jspx_eval_h_panelGroup_3 != Tag.SKIP_BODY)
     {
       out.write(newlineTab);
       if (schedGrid(_jspx_th_h_panelGroup_3, pageContext)) {
@@ -1243,7 +1243,7 @@ public final class _scheduleMem
       }
       out.write(newline);
     }
-    if (_jspx_th_h_panelGroup_3.doEndTag() == 5)
+    if (_jspx_th_h_panelGroup_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGroup_3.release();return true;
     }
