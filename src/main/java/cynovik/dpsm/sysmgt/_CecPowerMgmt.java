@@ -162,7 +162,7 @@ public final class _CecPowerMgmt
       portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig");
       // 5 is Tag.SKIP_PAGE. Returning here leaves the _0 copies null, but nothing after this point
       // runs.
-      if (_jspx_th_portlet_defineObjects_0.doEndTag() == 5)
+      if (_jspx_th_portlet_defineObjects_0.doEndTag() == Tag.SKIP_PAGE)
       {
         _jspx_th_portlet_defineObjects_0.release();return;
       }
@@ -229,7 +229,7 @@ public final class _CecPowerMgmt
     _jspx_th_f_loadBundle_0.setBasename("com.ibm.dpsm.console.sysmgt.nl1.SysMgtResourceBundle");
     _jspx_th_f_loadBundle_0.setVar("msg");
     int _jspx_eval_f_loadBundle_0 = _jspx_th_f_loadBundle_0.doStartTag();
-    if (_jspx_th_f_loadBundle_0.doEndTag() == 5)
+    if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_loadBundle_0.release();return true;
     }
@@ -249,7 +249,7 @@ public final class _CecPowerMgmt
     _jspx_th_h_outputText_0.setStyleClass("outputText");
     _jspx_th_h_outputText_0.setValue("#{msg['CecPowerMgmt.POWER_MGMT_MESSAGE1']}");
     int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
-    if (_jspx_th_h_outputText_0.doEndTag() == 5)
+    if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_0.release();return true;
     }
@@ -271,8 +271,8 @@ public final class _CecPowerMgmt
     int _jspx_eval_f_verbatim_0 = _jspx_th_f_verbatim_0.doStartTag();
     // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE, which writes straight into out. Any other value
     // (EVAL_BODY_BUFFERED, 2) redirects the body into a pushed BodyContent.
-    if (_jspx_eval_f_verbatim_0 != 0) {
-      if (_jspx_eval_f_verbatim_0 != 1) {
+    if (_jspx_eval_f_verbatim_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_f_verbatim_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_verbatim_0.setBodyContent((BodyContent)out);
         _jspx_th_f_verbatim_0.doInitBody();
@@ -281,13 +281,13 @@ public final class _CecPowerMgmt
       // (2).
       do {
         out.write(BR_TAG);
-      } while (_jspx_th_f_verbatim_0.doAfterBody() == 2);
-      if (_jspx_eval_f_verbatim_0 != 1) {
+      } while (_jspx_th_f_verbatim_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_f_verbatim_0 != Tag.EVAL_BODY_INCLUDE) {
         // popBody must pair with pushBody so that later writes go to the enclosing writer again.
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_f_verbatim_0.doEndTag() == 5)
+    if (_jspx_th_f_verbatim_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_verbatim_0.release();return true;
     }
@@ -303,20 +303,20 @@ public final class _CecPowerMgmt
     _jspx_th_f_verbatim_1.setPageContext(pageContext);
     _jspx_th_f_verbatim_1.setParent((Tag)parent);
     int _jspx_eval_f_verbatim_1 = _jspx_th_f_verbatim_1.doStartTag();
-    if (_jspx_eval_f_verbatim_1 != 0) {
-      if (_jspx_eval_f_verbatim_1 != 1) {
+    if (_jspx_eval_f_verbatim_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_f_verbatim_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_verbatim_1.setBodyContent((BodyContent)out);
         _jspx_th_f_verbatim_1.doInitBody();
       }
       do {
         out.write(BR_TAG);
-      } while (_jspx_th_f_verbatim_1.doAfterBody() == 2);
-      if (_jspx_eval_f_verbatim_1 != 1) {
+      } while (_jspx_th_f_verbatim_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_f_verbatim_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_f_verbatim_1.doEndTag() == 5)
+    if (_jspx_th_f_verbatim_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_verbatim_1.release();return true;
     }
@@ -336,7 +336,7 @@ public final class _CecPowerMgmt
     _jspx_th_h_outputText_1.setStyleClass("outputText");
     _jspx_th_h_outputText_1.setValue("#{msg['CecPowerMgmt.CURRENT_POWER_SAVER_MODE']}");
     int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
-    if (_jspx_th_h_outputText_1.doEndTag() == 5)
+    if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_1.release();return true;
     }
@@ -356,7 +356,7 @@ public final class _CecPowerMgmt
     _jspx_th_h_outputText_2.setStyleClass("outputText");
     _jspx_th_h_outputText_2.setValue("#{cecPowerMgmtBean.currentPowerSaverMode}");
     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
-    if (_jspx_th_h_outputText_2.doEndTag() == 5)
+    if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_2.release();return true;
     }
@@ -378,7 +378,7 @@ public final class _CecPowerMgmt
     _jspx_th_h_panelGrid_1.setId("currPowerModeGroup");
     _jspx_th_h_panelGrid_1.setColumns("2");
     int _jspx_eval_h_panelGrid_1 = _jspx_th_h_panelGrid_1.doStartTag();
-    if (_jspx_eval_h_panelGrid_1 != 0)
+    if (_jspx_eval_h_panelGrid_1 != Tag.SKIP_BODY)
     {
       out.write(NL_TABS4);
       if (renderOutputText1(_jspx_th_h_panelGrid_1, pageContext)) {
@@ -390,7 +390,7 @@ public final class _CecPowerMgmt
       }
       out.write(TAB_NL_TABS2);
     }
-    if (_jspx_th_h_panelGrid_1.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_1.release();return true;
     }
@@ -412,7 +412,7 @@ public final class _CecPowerMgmt
     // Must match the menu id set in renderSelectOneMenu0 so the label is tied to that control.
     _jspx_th_usmc_outputLabel_0.setFor("powerMgmtComboBox");
     int _jspx_eval_usmc_outputLabel_0 = _jspx_th_usmc_outputLabel_0.doStartTag();
-    if (_jspx_th_usmc_outputLabel_0.doEndTag() == 5)
+    if (_jspx_th_usmc_outputLabel_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_usmc_outputLabel_0.release();return true;
     }
@@ -433,7 +433,7 @@ public final class _CecPowerMgmt
     // these values.
     _jspx_th_f_selectItem_0.setItemValue("0");
     int _jspx_eval_f_selectItem_0 = _jspx_th_f_selectItem_0.doStartTag();
-    if (_jspx_th_f_selectItem_0.doEndTag() == 5)
+    if (_jspx_th_f_selectItem_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_selectItem_0.release();return true;
     }
@@ -452,7 +452,7 @@ public final class _CecPowerMgmt
     _jspx_th_f_selectItem_1.setItemLabel("#{msg['CecPowerMgmt.ENABLED']}");
     _jspx_th_f_selectItem_1.setItemValue("1");
     int _jspx_eval_f_selectItem_1 = _jspx_th_f_selectItem_1.doStartTag();
-    if (_jspx_th_f_selectItem_1.doEndTag() == 5)
+    if (_jspx_th_f_selectItem_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_selectItem_1.release();return true;
     }
@@ -476,7 +476,7 @@ public final class _CecPowerMgmt
     // Must match the function name defined in SCRIPT_CLOSE.
     _jspx_th_h_selectOneMenu_0.setOnchange("enableDisableWarning()");
     int _jspx_eval_h_selectOneMenu_0 = _jspx_th_h_selectOneMenu_0.doStartTag();
-    if (_jspx_eval_h_selectOneMenu_0 != 0)
+    if (_jspx_eval_h_selectOneMenu_0 != Tag.SKIP_BODY)
     {
       out.write(NL_TABS5);
       if (renderSelectItem0(_jspx_th_h_selectOneMenu_0, pageContext)) {
@@ -488,7 +488,7 @@ public final class _CecPowerMgmt
       }
       out.write(NL_TABS4);
     }
-    if (_jspx_th_h_selectOneMenu_0.doEndTag() == 5)
+    if (_jspx_th_h_selectOneMenu_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_selectOneMenu_0.release();return true;
     }
@@ -509,7 +509,7 @@ public final class _CecPowerMgmt
     // of the OK/Cancel group and the Close group appears.
     _jspx_th_h_panelGrid_2.setRendered("#{!cecPowerMgmtBean.notPermitted}");
     int _jspx_eval_h_panelGrid_2 = _jspx_th_h_panelGrid_2.doStartTag();
-    if (_jspx_eval_h_panelGrid_2 != 0)
+    if (_jspx_eval_h_panelGrid_2 != Tag.SKIP_BODY)
     {
       out.write(REQ_GROUP_OPEN);
       if (renderOutputLabel0(_jspx_th_h_panelGrid_2, pageContext)) {
@@ -521,7 +521,7 @@ public final class _CecPowerMgmt
       }
       out.write(REQ_GROUP_CLOSE);
     }
-    if (_jspx_th_h_panelGrid_2.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_2.release();return true;
     }
@@ -541,7 +541,7 @@ public final class _CecPowerMgmt
     _jspx_th_usmc_outputLabel_1.setFor("powersaverWarning");
     _jspx_th_usmc_outputLabel_1.setValue("#{msg['CecPowerMgmt.POWER_SAVER_WARNING_TEXT']}");
     int _jspx_eval_usmc_outputLabel_1 = _jspx_th_usmc_outputLabel_1.doStartTag();
-    if (_jspx_th_usmc_outputLabel_1.doEndTag() == 5)
+    if (_jspx_th_usmc_outputLabel_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_usmc_outputLabel_1.release();return true;
     }
@@ -562,7 +562,7 @@ public final class _CecPowerMgmt
     // shows it.
     _jspx_th_h_panelGrid_3.setStyle("display:none");
     int _jspx_eval_h_panelGrid_3 = _jspx_th_h_panelGrid_3.doStartTag();
-    if (_jspx_eval_h_panelGrid_3 != 0)
+    if (_jspx_eval_h_panelGrid_3 != Tag.SKIP_BODY)
     {
       out.write(NL_TABS4);
       if (renderOutputLabel1(_jspx_th_h_panelGrid_3, pageContext)) {
@@ -570,7 +570,7 @@ public final class _CecPowerMgmt
       }
       out.write(WARN_CLOSE);
     }
-    if (_jspx_th_h_panelGrid_3.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_3.release();return true;
     }
@@ -592,7 +592,7 @@ public final class _CecPowerMgmt
     _jspx_th_h_panelGrid_0.setCellspacing("5");
     _jspx_th_h_panelGrid_0.setCellpadding("5");
     int _jspx_eval_h_panelGrid_0 = _jspx_th_h_panelGrid_0.doStartTag();
-    if (_jspx_eval_h_panelGrid_0 != 0)
+    if (_jspx_eval_h_panelGrid_0 != Tag.SKIP_BODY)
     {
       out.write(PANEL1_OPEN);
       if (renderPanelGrid1(_jspx_th_h_panelGrid_0, pageContext)) {
@@ -608,7 +608,7 @@ public final class _CecPowerMgmt
       }
       out.write(PANEL1_CLOSE);
     }
-    if (_jspx_th_h_panelGrid_0.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_0.release();return true;
     }
@@ -624,20 +624,20 @@ public final class _CecPowerMgmt
     _jspx_th_f_verbatim_2.setPageContext(pageContext);
     _jspx_th_f_verbatim_2.setParent((Tag)parent);
     int _jspx_eval_f_verbatim_2 = _jspx_th_f_verbatim_2.doStartTag();
-    if (_jspx_eval_f_verbatim_2 != 0) {
-      if (_jspx_eval_f_verbatim_2 != 1) {
+    if (_jspx_eval_f_verbatim_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_f_verbatim_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_verbatim_2.setBodyContent((BodyContent)out);
         _jspx_th_f_verbatim_2.doInitBody();
       }
       do {
         out.write(BR_TAG);
-      } while (_jspx_th_f_verbatim_2.doAfterBody() == 2);
-      if (_jspx_eval_f_verbatim_2 != 1) {
+      } while (_jspx_th_f_verbatim_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_f_verbatim_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_f_verbatim_2.doEndTag() == 5)
+    if (_jspx_th_f_verbatim_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_verbatim_2.release();return true;
     }
@@ -656,7 +656,7 @@ public final class _CecPowerMgmt
     _jspx_th_h_commandButton_0.setValue("#{msg['commandButton.ok']}");
     _jspx_th_h_commandButton_0.setAction("#{cecPowerMgmtId.submit}");
     int _jspx_eval_h_commandButton_0 = _jspx_th_h_commandButton_0.doStartTag();
-    if (_jspx_th_h_commandButton_0.doEndTag() == 5)
+    if (_jspx_th_h_commandButton_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_commandButton_0.release();return true;
     }
@@ -678,7 +678,7 @@ public final class _CecPowerMgmt
     // invalid input.
     _jspx_th_h_commandButton_1.setImmediate("true");
     int _jspx_eval_h_commandButton_1 = _jspx_th_h_commandButton_1.doStartTag();
-    if (_jspx_th_h_commandButton_1.doEndTag() == 5)
+    if (_jspx_th_h_commandButton_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_commandButton_1.release();return true;
     }
@@ -697,7 +697,7 @@ public final class _CecPowerMgmt
     _jspx_th_h_panelGroup_0.setStyle("display:block;text-align:left");
     _jspx_th_h_panelGroup_0.setRendered("#{!cecPowerMgmtBean.notPermitted}");
     int _jspx_eval_h_panelGroup_0 = _jspx_th_h_panelGroup_0.doStartTag();
-    if (_jspx_eval_h_panelGroup_0 != 0)
+    if (_jspx_eval_h_panelGroup_0 != Tag.SKIP_BODY)
     {
       out.write(BUTTON_GROUP_OPEN);
       if (renderCommandButton0(_jspx_th_h_panelGroup_0, pageContext)) {
@@ -709,7 +709,7 @@ public final class _CecPowerMgmt
       }
       out.write(NL_SPACES);
     }
-    if (_jspx_th_h_panelGroup_0.doEndTag() == 5)
+    if (_jspx_th_h_panelGroup_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGroup_0.release();return true;
     }
@@ -730,7 +730,7 @@ public final class _CecPowerMgmt
     _jspx_th_h_commandButton_2.setAction("#{cecPowerMgmtId.cancel}");
     _jspx_th_h_commandButton_2.setImmediate("true");
     int _jspx_eval_h_commandButton_2 = _jspx_th_h_commandButton_2.doStartTag();
-    if (_jspx_th_h_commandButton_2.doEndTag() == 5)
+    if (_jspx_th_h_commandButton_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_commandButton_2.release();return true;
     }
@@ -749,7 +749,7 @@ public final class _CecPowerMgmt
     _jspx_th_h_panelGroup_1.setStyle("display:block;text-align:left");
     _jspx_th_h_panelGroup_1.setRendered("#{cecPowerMgmtBean.notPermitted}");
     int _jspx_eval_h_panelGroup_1 = _jspx_th_h_panelGroup_1.doStartTag();
-    if (_jspx_eval_h_panelGroup_1 != 0)
+    if (_jspx_eval_h_panelGroup_1 != Tag.SKIP_BODY)
     {
       out.write(NL_TABS8);
       if (renderCommandButton2(_jspx_th_h_panelGroup_1, pageContext)) {
@@ -757,7 +757,7 @@ public final class _CecPowerMgmt
       }
       out.write(NL_SPACES);
     }
-    if (_jspx_th_h_panelGroup_1.doEndTag() == 5)
+    if (_jspx_th_h_panelGroup_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGroup_1.release();return true;
     }
@@ -777,7 +777,7 @@ public final class _CecPowerMgmt
     // SCRIPT_CLOSE.
     _jspx_th_usmc_form_0.setId("form1");
     int _jspx_eval_usmc_form_0 = _jspx_th_usmc_form_0.doStartTag();
-    if (_jspx_eval_usmc_form_0 != 0)
+    if (_jspx_eval_usmc_form_0 != Tag.SKIP_BODY)
     {
       out.write(NL_TAB2);
       if (renderOutputText0(_jspx_th_usmc_form_0, pageContext)) {
@@ -809,7 +809,7 @@ public final class _CecPowerMgmt
       }
       out.write(FORM_CLOSE);
     }
-    if (_jspx_th_usmc_form_0.doEndTag() == 5)
+    if (_jspx_th_usmc_form_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_usmc_form_0.release();return true;
     }
@@ -827,7 +827,7 @@ public final class _CecPowerMgmt
     _jspx_th_ihtml_scriptCollector_0.setParent((Tag)parent);
     _jspx_th_ihtml_scriptCollector_0.setId("scriptCollector1");
     int _jspx_eval_ihtml_scriptCollector_0 = _jspx_th_ihtml_scriptCollector_0.doStartTag();
-    if (_jspx_eval_ihtml_scriptCollector_0 != 0)
+    if (_jspx_eval_ihtml_scriptCollector_0 != Tag.SKIP_BODY)
     {
       out.write(NL_TAB);
       if (renderForm0(_jspx_th_ihtml_scriptCollector_0, pageContext)) {
@@ -835,7 +835,7 @@ public final class _CecPowerMgmt
       }
       out.write(NL_TAB);
     }
-    if (_jspx_th_ihtml_scriptCollector_0.doEndTag() == 5)
+    if (_jspx_th_ihtml_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_ihtml_scriptCollector_0.release();return true;
     }
@@ -853,8 +853,8 @@ public final class _CecPowerMgmt
     int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
     // ViewTag may buffer its body, which is handled with the same push/pop pairing as the verbatim
     // helpers.
-    if (_jspx_eval_f_view_0 != 0) {
-      if (_jspx_eval_f_view_0 != 1) {
+    if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_view_0.setBodyContent((BodyContent)out);
         _jspx_th_f_view_0.doInitBody();
@@ -870,12 +870,12 @@ public final class _CecPowerMgmt
           return true;
         }
         out.write(NL);
-      } while (_jspx_th_f_view_0.doAfterBody() == 2);
-      if (_jspx_eval_f_view_0 != 1) {
+      } while (_jspx_th_f_view_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_f_view_0.doEndTag() == 5)
+    if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_view_0.release();return true;
     }

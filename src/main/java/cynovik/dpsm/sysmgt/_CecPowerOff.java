@@ -144,8 +144,7 @@ public final class _CecPowerOff extends HttpJspBase
             renderresponse = (RenderResponse)pagecontext.findAttribute("renderResponse");
             portletconfig = (PortletConfig)pagecontext.findAttribute("portletConfig");
             int i = defineobjectstag.doEndTag();
-            // 5 is Tag.SKIP_PAGE
-            if(i == 5)
+            if(i == Tag.SKIP_PAGE)
             {
                 defineobjectstag.release();
                 return;
@@ -205,7 +204,7 @@ public final class _CecPowerOff extends HttpJspBase
         loadbundletag.setVar("msg");
         loadbundletag.doStartTag();
         int i = loadbundletag.doEndTag();
-        if(i == 5)
+        if(i == Tag.SKIP_PAGE)
         {
             loadbundletag.release();
             return true;
@@ -231,7 +230,7 @@ public final class _CecPowerOff extends HttpJspBase
         outputtexttag.setValue("#{msg['CecPowerOff.POWERING_OFF_MESSAGE1']}");
         outputtexttag.doStartTag();
         int i = outputtexttag.doEndTag();
-        if(i == 5)
+        if(i == Tag.SKIP_PAGE)
         {
             outputtexttag.release();
             return true;
@@ -252,7 +251,7 @@ public final class _CecPowerOff extends HttpJspBase
         outputtexttag.setValue("#{msg['CecPowerOff.POWERING_OFF_MESSAGE2']}");
         outputtexttag.doStartTag();
         int i = outputtexttag.doEndTag();
-        if(i == 5)
+        if(i == Tag.SKIP_PAGE)
         {
             outputtexttag.release();
             return true;
@@ -271,7 +270,7 @@ public final class _CecPowerOff extends HttpJspBase
         outputseparatortag.setId("powerOffSeparator");
         outputseparatortag.doStartTag();
         int i = outputseparatortag.doEndTag();
-        if(i == 5)
+        if(i == Tag.SKIP_PAGE)
         {
             outputseparatortag.release();
             return true;
@@ -294,7 +293,7 @@ public final class _CecPowerOff extends HttpJspBase
         usmcoutputlabeltag.setFor("powerOffcomboBox");
         usmcoutputlabeltag.doStartTag();
         int i = usmcoutputlabeltag.doEndTag();
-        if(i == 5)
+        if(i == Tag.SKIP_PAGE)
         {
             usmcoutputlabeltag.release();
             return true;
@@ -316,7 +315,7 @@ public final class _CecPowerOff extends HttpJspBase
         selectitemtag.setItemValue("0");
         selectitemtag.doStartTag();
         int i = selectitemtag.doEndTag();
-        if(i == 5)
+        if(i == Tag.SKIP_PAGE)
         {
             selectitemtag.release();
             return true;
@@ -336,7 +335,7 @@ public final class _CecPowerOff extends HttpJspBase
         selectitemtag.setItemValue("1");
         selectitemtag.doStartTag();
         int i = selectitemtag.doEndTag();
-        if(i == 5)
+        if(i == Tag.SKIP_PAGE)
         {
             selectitemtag.release();
             return true;
@@ -358,7 +357,7 @@ public final class _CecPowerOff extends HttpJspBase
         int i = selectonemenutag.doStartTag();
         // A doStartTag result of 0 (SKIP_BODY) renders no options, but doEndTag still runs and the
         // tag is still released.
-        if(i != 0)
+        if(i != Tag.SKIP_BODY)
         {
             jspwriter.write(selectItemIndent);
             if(normalPowerOffItem(selectonemenutag, pagecontext))
@@ -369,7 +368,7 @@ public final class _CecPowerOff extends HttpJspBase
             jspwriter.write(selectMenuEnd);
         }
         i = selectonemenutag.doEndTag();
-        if(i == 5)
+        if(i == Tag.SKIP_PAGE)
         {
             selectonemenutag.release();
             return true;
@@ -387,7 +386,7 @@ public final class _CecPowerOff extends HttpJspBase
         panelgridtag.setParent((Tag)jsptag);
         panelgridtag.setId("optionsGrid");
         int i = panelgridtag.doStartTag();
-        if(i != 0)
+        if(i != Tag.SKIP_BODY)
         {
             jspwriter.write(optionsLabelIndent);
             if(powerOffOptions(panelgridtag, pagecontext))
@@ -398,7 +397,7 @@ public final class _CecPowerOff extends HttpJspBase
             jspwriter.write(optionsGridEnd);
         }
         i = panelgridtag.doEndTag();
-        if(i == 5)
+        if(i == Tag.SKIP_PAGE)
         {
             panelgridtag.release();
             return true;
@@ -415,10 +414,10 @@ public final class _CecPowerOff extends HttpJspBase
         verbatimtag.setPageContext(pagecontext);
         verbatimtag.setParent((Tag)jsptag);
         int i = verbatimtag.doStartTag();
-        if(i != 0)
+        if(i != Tag.SKIP_BODY)
         {
             // anything other than EVAL_BODY_INCLUDE (1) renders into a pushed body
-            if(i != 1)
+            if(i != Tag.EVAL_BODY_INCLUDE)
             {
                 obj = pagecontext.pushBody();
                 verbatimtag.setBodyContent((BodyContent)obj);
@@ -429,14 +428,14 @@ public final class _CecPowerOff extends HttpJspBase
             do
             {
                 ((JspWriter) (obj)).write(lineBreakTag);
-            } while(verbatimtag.doAfterBody() == 2);
-            if(i != 1)
+            } while(verbatimtag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if(i != Tag.EVAL_BODY_INCLUDE)
             {
                 pagecontext.popBody();
             }
         }
         i = verbatimtag.doEndTag();
-        if(i == 5)
+        if(i == Tag.SKIP_PAGE)
         {
             verbatimtag.release();
             return true;
@@ -458,7 +457,7 @@ public final class _CecPowerOff extends HttpJspBase
         commandbuttontag.setAction("#{cecPowerOffId.submit}");
         commandbuttontag.doStartTag();
         int i = commandbuttontag.doEndTag();
-        if(i == 5)
+        if(i == Tag.SKIP_PAGE)
         {
             commandbuttontag.release();
             return true;
@@ -481,7 +480,7 @@ public final class _CecPowerOff extends HttpJspBase
         commandbuttontag.setImmediate("true");
         commandbuttontag.doStartTag();
         int i = commandbuttontag.doEndTag();
-        if(i == 5)
+        if(i == Tag.SKIP_PAGE)
         {
             commandbuttontag.release();
             return true;
@@ -500,7 +499,7 @@ public final class _CecPowerOff extends HttpJspBase
         // Block display keeps the two buttons on their own line, aligned left, below the grid.
         panelgrouptag.setStyle("display:block;text-align:left");
         int i = panelgrouptag.doStartTag();
-        if(i != 0)
+        if(i != Tag.SKIP_BODY)
         {
             jspwriter.write(commandButtonsStart);
             if(okButton(panelgrouptag, pagecontext))
@@ -511,7 +510,7 @@ public final class _CecPowerOff extends HttpJspBase
             jspwriter.write(panelIndent);
         }
         i = panelgrouptag.doEndTag();
-        if(i == 5)
+        if(i == Tag.SKIP_PAGE)
         {
             panelgrouptag.release();
             return true;
@@ -532,7 +531,7 @@ public final class _CecPowerOff extends HttpJspBase
         // called.
         panelgridtag.setColumns("1");
         int i = panelgridtag.doStartTag();
-        if(i != 0)
+        if(i != Tag.SKIP_BODY)
         {
             jspwriter.write(panelIndent);
             if(poweringOffMessage1(panelgridtag, pagecontext))
@@ -555,7 +554,7 @@ public final class _CecPowerOff extends HttpJspBase
             jspwriter.write(panel1End);
         }
         i = panelgridtag.doEndTag();
-        if(i == 5)
+        if(i == Tag.SKIP_PAGE)
         {
             panelgridtag.release();
             return true;
@@ -573,7 +572,7 @@ public final class _CecPowerOff extends HttpJspBase
         usmcformtag.setParent((Tag)jsptag);
         usmcformtag.setId("form1");
         int i = usmcformtag.doStartTag();
-        if(i != 0)
+        if(i != Tag.SKIP_BODY)
         {
             jspwriter.write(formStart);
             if(panel1(usmcformtag, pagecontext))
@@ -581,7 +580,7 @@ public final class _CecPowerOff extends HttpJspBase
             jspwriter.write(formEnd);
         }
         i = usmcformtag.doEndTag();
-        if(i == 5)
+        if(i == Tag.SKIP_PAGE)
         {
             usmcformtag.release();
             return true;
@@ -599,7 +598,7 @@ public final class _CecPowerOff extends HttpJspBase
         scriptcollectortag.setParent((Tag)jsptag);
         scriptcollectortag.setId("scriptCollector1");
         int i = scriptcollectortag.doStartTag();
-        if(i != 0)
+        if(i != Tag.SKIP_BODY)
         {
             jspwriter.write(scriptCollectorStart);
             if(form1(scriptcollectortag, pagecontext))
@@ -607,7 +606,7 @@ public final class _CecPowerOff extends HttpJspBase
             jspwriter.write(scriptCollectorEnd);
         }
         i = scriptcollectortag.doEndTag();
-        if(i == 5)
+        if(i == Tag.SKIP_PAGE)
         {
             scriptcollectortag.release();
             return true;
@@ -624,29 +623,28 @@ public final class _CecPowerOff extends HttpJspBase
         viewtag.setPageContext(pagecontext);
         viewtag.setParent(null);
         int i = viewtag.doStartTag();
-        if(i != 0)
+        if(i != Tag.SKIP_BODY)
         {
-            if(i != 1)
+            if(i != Tag.EVAL_BODY_INCLUDE)
             {
                 obj = pagecontext.pushBody();
                 viewtag.setBodyContent((BodyContent)obj);
                 viewtag.doInitBody();
             }
-            // 2 is EVAL_BODY_AGAIN
             do
             {
                 ((JspWriter) (obj)).write(viewStart);
                 if(scriptCollector(viewtag, pagecontext))
                     return true;
                 ((JspWriter) (obj)).write(viewEnd);
-            } while(viewtag.doAfterBody() == 2);
-            if(i != 1)
+            } while(viewtag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if(i != Tag.EVAL_BODY_INCLUDE)
             {
                 pagecontext.popBody();
             }
         }
         i = viewtag.doEndTag();
-        if(i == 5)
+        if(i == Tag.SKIP_PAGE)
         {
             viewtag.release();
             return true;

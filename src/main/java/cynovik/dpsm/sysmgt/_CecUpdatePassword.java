@@ -124,7 +124,7 @@ public final class _CecUpdatePassword
         
         // SKIP_PAGE (5) from the portlet object tag ends the request here. Nothing after this
         // point, including the JSF view, is rendered.
-        if (_jspx_th_portletExt_defaultObjects_0.doEndTag() == 5)
+        if (_jspx_th_portletExt_defaultObjects_0.doEndTag() == Tag.SKIP_PAGE)
         {
           _jspx_th_portletExt_defaultObjects_0.release();
           
@@ -180,7 +180,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_f_loadBundle_0.setVar("msg");
     int _jspx_eval_f_loadBundle_0 = _jspx_th_f_loadBundle_0.doStartTag();
-    if (_jspx_th_f_loadBundle_0.doEndTag() == 5)
+    if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_loadBundle_0.release();return true;
     }
@@ -212,7 +212,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_h_outputText_0.setValue("#{msg['cecChangePassword.alertGenesisMsg']}");
     int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
-    if (_jspx_th_h_outputText_0.doEndTag() == 5)
+    if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_0.release();return true;
     }
@@ -242,14 +242,14 @@ public final class _CecUpdatePassword
     _jspx_th_h_panelGrid_1.setRendered("#{updatePasswordBinding.platformPassword && updatePasswordBinding.asmAdminPassword && updatePasswordBinding.generalPassword}");
     
     int _jspx_eval_h_panelGrid_1 = _jspx_th_h_panelGrid_1.doStartTag();
-    if (_jspx_eval_h_panelGrid_1 != 0) {
+    if (_jspx_eval_h_panelGrid_1 != Tag.SKIP_BODY) {
       out.write(whitespace7);
       
       if (_jspx_meth_h_outputText_0(_jspx_th_h_panelGrid_1, pageContext))
         return true;
       out.write(whitespace8);
     }
-    if (_jspx_th_h_panelGrid_1.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_1.release();return true;
     }
@@ -280,7 +280,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_h_outputText_1.setValue("#{msg['cecChangePassword.alertPendingHMCAccessMsg']}");
     int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
-    if (_jspx_th_h_outputText_1.doEndTag() == 5)
+    if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_1.release();return true;
     }
@@ -308,14 +308,14 @@ public final class _CecUpdatePassword
     _jspx_th_h_panelGrid_2.setRendered("#{updatePasswordBinding.platformPassword && !updatePasswordBinding.asmAdminPassword && !updatePasswordBinding.generalPassword}");
     
     int _jspx_eval_h_panelGrid_2 = _jspx_th_h_panelGrid_2.doStartTag();
-    if (_jspx_eval_h_panelGrid_2 != 0) {
+    if (_jspx_eval_h_panelGrid_2 != Tag.SKIP_BODY) {
       out.write(whitespace7);
       
       if (_jspx_meth_h_outputText_1(_jspx_th_h_panelGrid_2, pageContext))
         return true;
       out.write(whitespace8);
     }
-    if (_jspx_th_h_panelGrid_2.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_2.release();return true;
     }
@@ -346,7 +346,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_h_outputText_2.setValue("#{msg['cecChangePassword.alertPendingAdminMsg']}");
     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
-    if (_jspx_th_h_outputText_2.doEndTag() == 5)
+    if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_2.release();return true;
     }
@@ -373,14 +373,14 @@ public final class _CecUpdatePassword
     _jspx_th_h_panelGrid_3.setRendered("#{!updatePasswordBinding.platformPassword && updatePasswordBinding.asmAdminPassword && !updatePasswordBinding.generalPassword}");
     
     int _jspx_eval_h_panelGrid_3 = _jspx_th_h_panelGrid_3.doStartTag();
-    if (_jspx_eval_h_panelGrid_3 != 0) {
+    if (_jspx_eval_h_panelGrid_3 != Tag.SKIP_BODY) {
       out.write(whitespace7);
       
       if (_jspx_meth_h_outputText_2(_jspx_th_h_panelGrid_3, pageContext))
         return true;
       out.write(whitespace8);
     }
-    if (_jspx_th_h_panelGrid_3.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_3.release();return true;
     }
@@ -411,7 +411,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_h_outputText_3.setValue("#{msg['cecChangePassword.alertPendingGeneralMsg']}");
     int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
-    if (_jspx_th_h_outputText_3.doEndTag() == 5)
+    if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_3.release();return true;
     }
@@ -438,14 +438,14 @@ public final class _CecUpdatePassword
     _jspx_th_h_panelGrid_4.setRendered("#{!updatePasswordBinding.platformPassword && !updatePasswordBinding.asmAdminPassword && updatePasswordBinding.generalPassword}");
     
     int _jspx_eval_h_panelGrid_4 = _jspx_th_h_panelGrid_4.doStartTag();
-    if (_jspx_eval_h_panelGrid_4 != 0) {
+    if (_jspx_eval_h_panelGrid_4 != Tag.SKIP_BODY) {
       out.write(whitespace7);
       
       if (_jspx_meth_h_outputText_3(_jspx_th_h_panelGrid_4, pageContext))
         return true;
       out.write(whitespace8);
     }
-    if (_jspx_th_h_panelGrid_4.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_4.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_4.release();return true;
     }
@@ -476,7 +476,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_h_outputText_4.setValue("#{msg['cecChangePassword.alertPendingAdminAndGeneralMsg']}");
     int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
-    if (_jspx_th_h_outputText_4.doEndTag() == 5)
+    if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_4.release();return true;
     }
@@ -504,14 +504,14 @@ public final class _CecUpdatePassword
     _jspx_th_h_panelGrid_5.setRendered("#{!updatePasswordBinding.platformPassword && updatePasswordBinding.asmAdminPassword && updatePasswordBinding.generalPassword}");
     
     int _jspx_eval_h_panelGrid_5 = _jspx_th_h_panelGrid_5.doStartTag();
-    if (_jspx_eval_h_panelGrid_5 != 0) {
+    if (_jspx_eval_h_panelGrid_5 != Tag.SKIP_BODY) {
       out.write(whitespace7);
       
       if (_jspx_meth_h_outputText_4(_jspx_th_h_panelGrid_5, pageContext))
         return true;
       out.write(whitespace8);
     }
-    if (_jspx_th_h_panelGrid_5.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_5.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_5.release();return true;
     }
@@ -542,7 +542,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_h_outputText_5.setValue("#{msg['cecChangePassword.alertPendingAcessAndGeneralMsg']}");
     int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
-    if (_jspx_th_h_outputText_5.doEndTag() == 5)
+    if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_5.release();return true;
     }
@@ -570,14 +570,14 @@ public final class _CecUpdatePassword
     _jspx_th_h_panelGrid_6.setRendered("#{updatePasswordBinding.platformPassword && !updatePasswordBinding.asmAdminPassword && updatePasswordBinding.generalPassword}");
     
     int _jspx_eval_h_panelGrid_6 = _jspx_th_h_panelGrid_6.doStartTag();
-    if (_jspx_eval_h_panelGrid_6 != 0) {
+    if (_jspx_eval_h_panelGrid_6 != Tag.SKIP_BODY) {
       out.write(whitespace7);
       
       if (_jspx_meth_h_outputText_5(_jspx_th_h_panelGrid_6, pageContext))
         return true;
       out.write(whitespace8);
     }
-    if (_jspx_th_h_panelGrid_6.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_6.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_6.release();return true;
     }
@@ -608,7 +608,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_h_outputText_6.setValue("#{msg['cecChangePassword.alertPendingAcessAndAdminMsg']}");
     int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
-    if (_jspx_th_h_outputText_6.doEndTag() == 5)
+    if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_6.release();return true;
     }
@@ -637,14 +637,14 @@ public final class _CecUpdatePassword
     _jspx_th_h_panelGrid_7.setRendered("#{updatePasswordBinding.platformPassword && updatePasswordBinding.asmAdminPassword && !updatePasswordBinding.generalPassword}");
     
     int _jspx_eval_h_panelGrid_7 = _jspx_th_h_panelGrid_7.doStartTag();
-    if (_jspx_eval_h_panelGrid_7 != 0) {
+    if (_jspx_eval_h_panelGrid_7 != Tag.SKIP_BODY) {
       out.write(whitespace7);
       
       if (_jspx_meth_h_outputText_6(_jspx_th_h_panelGrid_7, pageContext))
         return true;
       out.write(whitespace8);
     }
-    if (_jspx_th_h_panelGrid_7.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_7.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_7.release();return true;
     }
@@ -675,7 +675,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_h_outputText_7.setValue("#{msg['cecChangePassword.managedSystemName']}");
     int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();
-    if (_jspx_th_h_outputText_7.doEndTag() == 5)
+    if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_7.release();return true;
     }
@@ -708,7 +708,7 @@ public final class _CecUpdatePassword
     // text.
     _jspx_th_h_outputText_8.setValue("#{updatePasswordBinding.cecName}");
     int _jspx_eval_h_outputText_8 = _jspx_th_h_outputText_8.doStartTag();
-    if (_jspx_th_h_outputText_8.doEndTag() == 5)
+    if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_8.release();return true;
     }
@@ -734,7 +734,7 @@ public final class _CecUpdatePassword
     _jspx_th_h_panelGrid_8.setColumns("2");
     
     int _jspx_eval_h_panelGrid_8 = _jspx_th_h_panelGrid_8.doStartTag();
-    if (_jspx_eval_h_panelGrid_8 != 0) {
+    if (_jspx_eval_h_panelGrid_8 != Tag.SKIP_BODY) {
       out.write(whitespace10);
       
       if (_jspx_meth_h_outputText_7(_jspx_th_h_panelGrid_8, pageContext))
@@ -745,7 +745,7 @@ public final class _CecUpdatePassword
         return true;
       out.write(whitespace8);
     }
-    if (_jspx_th_h_panelGrid_8.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_8.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_8.release();return true;
     }
@@ -780,7 +780,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_usmc_outputLabel_0.setValue("#{msg['cecChangePassword.newPasswordlabel']}");
     int _jspx_eval_usmc_outputLabel_0 = _jspx_th_usmc_outputLabel_0.doStartTag();
-    if (_jspx_th_usmc_outputLabel_0.doEndTag() == 5)
+    if (_jspx_th_usmc_outputLabel_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_usmc_outputLabel_0.release();return true;
     }
@@ -815,7 +815,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_f_validateLength_0.setMaximum("63");
     int _jspx_eval_f_validateLength_0 = _jspx_th_f_validateLength_0.doStartTag();
-    if (_jspx_th_f_validateLength_0.doEndTag() == 5)
+    if (_jspx_th_f_validateLength_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_validateLength_0.release();return true;
     }
@@ -858,14 +858,14 @@ public final class _CecUpdatePassword
     _jspx_th_h_inputSecret_0.setRequired("true");
     
     int _jspx_eval_h_inputSecret_0 = _jspx_th_h_inputSecret_0.doStartTag();
-    if (_jspx_eval_h_inputSecret_0 != 0) {
+    if (_jspx_eval_h_inputSecret_0 != Tag.SKIP_BODY) {
       out.write(whitespace12);
       
       if (_jspx_meth_f_validateLength_0(_jspx_th_h_inputSecret_0, pageContext))
         return true;
       out.write(whitespace11);
     }
-    if (_jspx_th_h_inputSecret_0.doEndTag() == 5)
+    if (_jspx_th_h_inputSecret_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_inputSecret_0.release();return true;
     }
@@ -901,7 +901,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_usmc_outputLabel_1.setValue("#{msg['cecChangePassword.verifyPasswordlabel']}");
     int _jspx_eval_usmc_outputLabel_1 = _jspx_th_usmc_outputLabel_1.doStartTag();
-    if (_jspx_th_usmc_outputLabel_1.doEndTag() == 5)
+    if (_jspx_th_usmc_outputLabel_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_usmc_outputLabel_1.release();return true;
     }
@@ -933,7 +933,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_f_validateLength_1.setMaximum("63");
     int _jspx_eval_f_validateLength_1 = _jspx_th_f_validateLength_1.doStartTag();
-    if (_jspx_th_f_validateLength_1.doEndTag() == 5)
+    if (_jspx_th_f_validateLength_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_validateLength_1.release();return true;
     }
@@ -972,14 +972,14 @@ public final class _CecUpdatePassword
     _jspx_th_h_inputSecret_1.setRequired("true");
     
     int _jspx_eval_h_inputSecret_1 = _jspx_th_h_inputSecret_1.doStartTag();
-    if (_jspx_eval_h_inputSecret_1 != 0) {
+    if (_jspx_eval_h_inputSecret_1 != Tag.SKIP_BODY) {
       out.write(whitespace12);
       
       if (_jspx_meth_f_validateLength_1(_jspx_th_h_inputSecret_1, pageContext))
         return true;
       out.write(whitespace11);
     }
-    if (_jspx_th_h_inputSecret_1.doEndTag() == 5)
+    if (_jspx_th_h_inputSecret_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_inputSecret_1.release();return true;
     }
@@ -1007,7 +1007,7 @@ public final class _CecUpdatePassword
     _jspx_th_h_panelGrid_10.setColumns("1");
     
     int _jspx_eval_h_panelGrid_10 = _jspx_th_h_panelGrid_10.doStartTag();
-    if (_jspx_eval_h_panelGrid_10 != 0) {
+    if (_jspx_eval_h_panelGrid_10 != Tag.SKIP_BODY) {
       out.write(whitespace11);
       
       if (_jspx_meth_usmc_outputLabel_0(_jspx_th_h_panelGrid_10, pageContext))
@@ -1026,7 +1026,7 @@ public final class _CecUpdatePassword
         return true;
       out.write(whitespace7);
     }
-    if (_jspx_th_h_panelGrid_10.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_10.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_10.release();return true;
     }
@@ -1060,7 +1060,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_usmc_outputLabel_2.setValue("#{msg['cecChangePassword.newASMAdminPasswordlabel']}");
     int _jspx_eval_usmc_outputLabel_2 = _jspx_th_usmc_outputLabel_2.doStartTag();
-    if (_jspx_th_usmc_outputLabel_2.doEndTag() == 5)
+    if (_jspx_th_usmc_outputLabel_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_usmc_outputLabel_2.release();return true;
     }
@@ -1092,7 +1092,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_f_validateLength_2.setMaximum("63");
     int _jspx_eval_f_validateLength_2 = _jspx_th_f_validateLength_2.doStartTag();
-    if (_jspx_th_f_validateLength_2.doEndTag() == 5)
+    if (_jspx_th_f_validateLength_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_validateLength_2.release();return true;
     }
@@ -1133,14 +1133,14 @@ public final class _CecUpdatePassword
     _jspx_th_h_inputSecret_2.setRequired("true");
     
     int _jspx_eval_h_inputSecret_2 = _jspx_th_h_inputSecret_2.doStartTag();
-    if (_jspx_eval_h_inputSecret_2 != 0) {
+    if (_jspx_eval_h_inputSecret_2 != Tag.SKIP_BODY) {
       out.write(whitespace12);
       
       if (_jspx_meth_f_validateLength_2(_jspx_th_h_inputSecret_2, pageContext))
         return true;
       out.write(whitespace11);
     }
-    if (_jspx_th_h_inputSecret_2.doEndTag() == 5)
+    if (_jspx_th_h_inputSecret_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_inputSecret_2.release();return true;
     }
@@ -1176,7 +1176,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_usmc_outputLabel_3.setValue("#{msg['cecChangePassword.verifyASMAdminPasswordlabel']}");
     int _jspx_eval_usmc_outputLabel_3 = _jspx_th_usmc_outputLabel_3.doStartTag();
-    if (_jspx_th_usmc_outputLabel_3.doEndTag() == 5)
+    if (_jspx_th_usmc_outputLabel_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_usmc_outputLabel_3.release();return true;
     }
@@ -1208,7 +1208,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_f_validateLength_3.setMaximum("63");
     int _jspx_eval_f_validateLength_3 = _jspx_th_f_validateLength_3.doStartTag();
-    if (_jspx_th_f_validateLength_3.doEndTag() == 5)
+    if (_jspx_th_f_validateLength_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_validateLength_3.release();return true;
     }
@@ -1247,14 +1247,14 @@ public final class _CecUpdatePassword
     _jspx_th_h_inputSecret_3.setRequired("true");
     
     int _jspx_eval_h_inputSecret_3 = _jspx_th_h_inputSecret_3.doStartTag();
-    if (_jspx_eval_h_inputSecret_3 != 0) {
+    if (_jspx_eval_h_inputSecret_3 != Tag.SKIP_BODY) {
       out.write(whitespace12);
       
       if (_jspx_meth_f_validateLength_3(_jspx_th_h_inputSecret_3, pageContext))
         return true;
       out.write(whitespace11);
     }
-    if (_jspx_th_h_inputSecret_3.doEndTag() == 5)
+    if (_jspx_th_h_inputSecret_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_inputSecret_3.release();return true;
     }
@@ -1282,7 +1282,7 @@ public final class _CecUpdatePassword
     _jspx_th_h_panelGrid_11.setColumns("1");
     
     int _jspx_eval_h_panelGrid_11 = _jspx_th_h_panelGrid_11.doStartTag();
-    if (_jspx_eval_h_panelGrid_11 != 0) {
+    if (_jspx_eval_h_panelGrid_11 != Tag.SKIP_BODY) {
       out.write(whitespace11);
       
       if (_jspx_meth_usmc_outputLabel_2(_jspx_th_h_panelGrid_11, pageContext))
@@ -1301,7 +1301,7 @@ public final class _CecUpdatePassword
         return true;
       out.write(whitespace7);
     }
-    if (_jspx_th_h_panelGrid_11.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_11.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_11.release();return true;
     }
@@ -1336,7 +1336,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_usmc_outputLabel_4.setValue("#{msg['cecChangePassword.newASMGeneralPasswordlabel']}");
     int _jspx_eval_usmc_outputLabel_4 = _jspx_th_usmc_outputLabel_4.doStartTag();
-    if (_jspx_th_usmc_outputLabel_4.doEndTag() == 5)
+    if (_jspx_th_usmc_outputLabel_4.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_usmc_outputLabel_4.release();return true;
     }
@@ -1368,7 +1368,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_f_validateLength_4.setMaximum("63");
     int _jspx_eval_f_validateLength_4 = _jspx_th_f_validateLength_4.doStartTag();
-    if (_jspx_th_f_validateLength_4.doEndTag() == 5)
+    if (_jspx_th_f_validateLength_4.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_validateLength_4.release();return true;
     }
@@ -1409,14 +1409,14 @@ public final class _CecUpdatePassword
     _jspx_th_h_inputSecret_4.setRequired("true");
     
     int _jspx_eval_h_inputSecret_4 = _jspx_th_h_inputSecret_4.doStartTag();
-    if (_jspx_eval_h_inputSecret_4 != 0) {
+    if (_jspx_eval_h_inputSecret_4 != Tag.SKIP_BODY) {
       out.write(whitespace12);
       
       if (_jspx_meth_f_validateLength_4(_jspx_th_h_inputSecret_4, pageContext))
         return true;
       out.write(whitespace11);
     }
-    if (_jspx_th_h_inputSecret_4.doEndTag() == 5)
+    if (_jspx_th_h_inputSecret_4.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_inputSecret_4.release();return true;
     }
@@ -1452,7 +1452,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_usmc_outputLabel_5.setValue("#{msg['cecChangePassword.verifyASMGeneralPasswordlabel']}");
     int _jspx_eval_usmc_outputLabel_5 = _jspx_th_usmc_outputLabel_5.doStartTag();
-    if (_jspx_th_usmc_outputLabel_5.doEndTag() == 5)
+    if (_jspx_th_usmc_outputLabel_5.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_usmc_outputLabel_5.release();return true;
     }
@@ -1484,7 +1484,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_f_validateLength_5.setMaximum("63");
     int _jspx_eval_f_validateLength_5 = _jspx_th_f_validateLength_5.doStartTag();
-    if (_jspx_th_f_validateLength_5.doEndTag() == 5)
+    if (_jspx_th_f_validateLength_5.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_validateLength_5.release();return true;
     }
@@ -1523,14 +1523,14 @@ public final class _CecUpdatePassword
     _jspx_th_h_inputSecret_5.setRequired("true");
     
     int _jspx_eval_h_inputSecret_5 = _jspx_th_h_inputSecret_5.doStartTag();
-    if (_jspx_eval_h_inputSecret_5 != 0) {
+    if (_jspx_eval_h_inputSecret_5 != Tag.SKIP_BODY) {
       out.write(whitespace12);
       
       if (_jspx_meth_f_validateLength_5(_jspx_th_h_inputSecret_5, pageContext))
         return true;
       out.write(whitespace11);
     }
-    if (_jspx_th_h_inputSecret_5.doEndTag() == 5)
+    if (_jspx_th_h_inputSecret_5.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_inputSecret_5.release();return true;
     }
@@ -1558,7 +1558,7 @@ public final class _CecUpdatePassword
     _jspx_th_h_panelGrid_12.setColumns("1");
     
     int _jspx_eval_h_panelGrid_12 = _jspx_th_h_panelGrid_12.doStartTag();
-    if (_jspx_eval_h_panelGrid_12 != 0) {
+    if (_jspx_eval_h_panelGrid_12 != Tag.SKIP_BODY) {
       out.write(whitespace11);
       
       if (_jspx_meth_usmc_outputLabel_4(_jspx_th_h_panelGrid_12, pageContext))
@@ -1577,7 +1577,7 @@ public final class _CecUpdatePassword
         return true;
       out.write(whitespace7);
     }
-    if (_jspx_th_h_panelGrid_12.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_12.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_12.release();return true;
     }
@@ -1605,7 +1605,7 @@ public final class _CecUpdatePassword
     _jspx_th_h_panelGrid_9.setColumns("1");
     
     int _jspx_eval_h_panelGrid_9 = _jspx_th_h_panelGrid_9.doStartTag();
-    if (_jspx_eval_h_panelGrid_9 != 0) {
+    if (_jspx_eval_h_panelGrid_9 != Tag.SKIP_BODY) {
       out.write(whitespace7);
       
       if (_jspx_meth_h_panelGrid_10(_jspx_th_h_panelGrid_9, pageContext))
@@ -1620,7 +1620,7 @@ public final class _CecUpdatePassword
         return true;
       out.write(whitespace6);
     }
-    if (_jspx_th_h_panelGrid_9.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_9.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_9.release();return true;
     }
@@ -1651,7 +1651,7 @@ public final class _CecUpdatePassword
     
     _jspx_th_h_outputText_9.setValue("#{msg['cecChangePassword.OkMsg']}");
     int _jspx_eval_h_outputText_9 = _jspx_th_h_outputText_9.doStartTag();
-    if (_jspx_th_h_outputText_9.doEndTag() == 5)
+    if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_9.release();return true;
     }
@@ -1683,7 +1683,7 @@ public final class _CecUpdatePassword
     // password input passes its required and length checks.
     _jspx_th_h_commandButton_0.setAction("#{cecUpdatePasswordId.submit}");
     int _jspx_eval_h_commandButton_0 = _jspx_th_h_commandButton_0.doStartTag();
-    if (_jspx_th_h_commandButton_0.doEndTag() == 5)
+    if (_jspx_th_h_commandButton_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_commandButton_0.release();return true;
     }
@@ -1718,7 +1718,7 @@ public final class _CecUpdatePassword
     // password fields are empty or the wrong length.
     _jspx_th_h_commandButton_1.setImmediate("true");
     int _jspx_eval_h_commandButton_1 = _jspx_th_h_commandButton_1.doStartTag();
-    if (_jspx_th_h_commandButton_1.doEndTag() == 5)
+    if (_jspx_th_h_commandButton_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_commandButton_1.release();return true;
     }
@@ -1742,7 +1742,7 @@ public final class _CecUpdatePassword
     _jspx_th_h_panelGroup_0.setStyle("display:block;text-align:left");
     
     int _jspx_eval_h_panelGroup_0 = _jspx_th_h_panelGroup_0.doStartTag();
-    if (_jspx_eval_h_panelGroup_0 != 0) {
+    if (_jspx_eval_h_panelGroup_0 != Tag.SKIP_BODY) {
       out.write(whitespace7);
       
       if (_jspx_meth_h_commandButton_0(_jspx_th_h_panelGroup_0, pageContext))
@@ -1753,7 +1753,7 @@ public final class _CecUpdatePassword
         return true;
       out.write(whitespace8);
     }
-    if (_jspx_th_h_panelGroup_0.doEndTag() == 5)
+    if (_jspx_th_h_panelGroup_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGroup_0.release();return true;
     }
@@ -1780,7 +1780,7 @@ public final class _CecUpdatePassword
     _jspx_th_h_panelGrid_0.setId("CECupdatePasswordPanel_mainPanel");
     
     int _jspx_eval_h_panelGrid_0 = _jspx_th_h_panelGrid_0.doStartTag();
-    if (_jspx_eval_h_panelGrid_0 != 0) {
+    if (_jspx_eval_h_panelGrid_0 != Tag.SKIP_BODY) {
       out.write(whitespace6);
       
       if (_jspx_meth_h_panelGrid_1(_jspx_th_h_panelGrid_0, pageContext))
@@ -1827,7 +1827,7 @@ public final class _CecUpdatePassword
         return true;
       out.write(whitespace13);
     }
-    if (_jspx_th_h_panelGrid_0.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_0.release();return true;
     }
@@ -1859,14 +1859,14 @@ public final class _CecUpdatePassword
     _jspx_th_usmc_form_0.setId("CECUpdatePasswordform1");
     
     int _jspx_eval_usmc_form_0 = _jspx_th_usmc_form_0.doStartTag();
-    if (_jspx_eval_usmc_form_0 != 0) {
+    if (_jspx_eval_usmc_form_0 != Tag.SKIP_BODY) {
       out.write(whitespace5);
       
       if (_jspx_meth_h_panelGrid_0(_jspx_th_usmc_form_0, pageContext))
         return true;
       out.write(whitespace4);
     }
-    if (_jspx_th_usmc_form_0.doEndTag() == 5)
+    if (_jspx_th_usmc_form_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_usmc_form_0.release();return true;
     }
@@ -1894,14 +1894,14 @@ public final class _CecUpdatePassword
     _jspx_th_hx_scriptCollector_0.setId("CECUpdatePassword_scriptCollector1");
     
     int _jspx_eval_hx_scriptCollector_0 = _jspx_th_hx_scriptCollector_0.doStartTag();
-    if (_jspx_eval_hx_scriptCollector_0 != 0) {
+    if (_jspx_eval_hx_scriptCollector_0 != Tag.SKIP_BODY) {
       out.write(whitespace4);
       
       if (_jspx_meth_usmc_form_0(_jspx_th_hx_scriptCollector_0, pageContext))
         return true;
       out.write(whitespace3);
     }
-    if (_jspx_th_hx_scriptCollector_0.doEndTag() == 5)
+    if (_jspx_th_hx_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_scriptCollector_0.release();return true;
     }
@@ -1925,11 +1925,11 @@ public final class _CecUpdatePassword
     _jspx_th_f_view_0.setParent(null);
     
     int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
-    if (_jspx_eval_f_view_0 != 0) {
+    if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
       // The value 1 is EVAL_BODY_INCLUDE, which writes the body straight to the page writer. Any
       // other non-zero value from ViewTag means the body must be buffered, so a BodyContent is
       // pushed. The view tag then receives that buffer before its body runs.
-      if (_jspx_eval_f_view_0 != 1) {
+      if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_view_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
         _jspx_th_f_view_0.doInitBody();
@@ -1947,16 +1947,16 @@ public final class _CecUpdatePassword
         if (_jspx_meth_hx_scriptCollector_0(_jspx_th_f_view_0, pageContext))
           return true;
         out.write(whitespace1);
-      } while (_jspx_th_f_view_0.doAfterBody() == 2);
+      } while (_jspx_th_f_view_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       // This pop must mirror the push above under the same condition. If they fall out of step,
       // the writer stack is left unbalanced and later output goes to the wrong writer.
-      if (_jspx_eval_f_view_0 != 1) {
+      if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
     // The value 5 is Tag.SKIP_PAGE. Every helper in this class returns true on it, and each caller
     // returns at once, so the rest of the page is not written.
-    if (_jspx_th_f_view_0.doEndTag() == 5)
+    if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_view_0.release();return true;
     }

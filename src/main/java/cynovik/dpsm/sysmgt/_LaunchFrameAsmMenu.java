@@ -275,7 +275,7 @@ public final class _LaunchFrameAsmMenu
 		_jspx_th_h_panelGrid_0.setRendered("#{launchAsmFrameBean.foundMatch}");
 		int _jspx_eval_h_panelGrid_0 = _jspx_th_h_panelGrid_0.doStartTag();
 		// The grid's children run only when doStartTag returns something other than SKIP_BODY.
-		if (_jspx_eval_h_panelGrid_0 != 0)
+		if (_jspx_eval_h_panelGrid_0 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string6);
 
@@ -329,7 +329,7 @@ public final class _LaunchFrameAsmMenu
 		_jspx_th_h_panelGrid_1.setColumns("1");
 		_jspx_th_h_panelGrid_1.setRendered("#{launchAsmFrameBean.foundMatch}");
 		int _jspx_eval_h_panelGrid_1 = _jspx_th_h_panelGrid_1.doStartTag();
-		if (_jspx_eval_h_panelGrid_1 != 0)
+		if (_jspx_eval_h_panelGrid_1 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string6);
 
@@ -379,7 +379,7 @@ public final class _LaunchFrameAsmMenu
 		_jspx_th_h_panelGrid_2.setColumns("1");
 		_jspx_th_h_panelGrid_2.setRendered("#{launchAsmFrameBean.foundMatch}");
 		int _jspx_eval_h_panelGrid_2 = _jspx_th_h_panelGrid_2.doStartTag();
-		if (_jspx_eval_h_panelGrid_2 != 0)
+		if (_jspx_eval_h_panelGrid_2 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string6);
 
@@ -452,7 +452,7 @@ public final class _LaunchFrameAsmMenu
 		_jspx_th_h_panelGrid_3.setColumns("2");
 		_jspx_th_h_panelGrid_3.setRendered("#{launchAsmFrameBean.foundMatch}");
 		int _jspx_eval_h_panelGrid_3 = _jspx_th_h_panelGrid_3.doStartTag();
-		if (_jspx_eval_h_panelGrid_3 != 0)
+		if (_jspx_eval_h_panelGrid_3 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string6);
 
@@ -532,7 +532,7 @@ public final class _LaunchFrameAsmMenu
 		// one.
 		_jspx_th_h_selectOneMenu_0.setValueChangeListener("#{launchAsmFrameBean.ipAddressTypeChanged}");
 		int _jspx_eval_h_selectOneMenu_0 = _jspx_th_h_selectOneMenu_0.doStartTag();
-		if (_jspx_eval_h_selectOneMenu_0 != 0)
+		if (_jspx_eval_h_selectOneMenu_0 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string8);
 
@@ -561,7 +561,7 @@ public final class _LaunchFrameAsmMenu
 		_jspx_th_h_panelGrid_4.setColumns("2");
 		_jspx_th_h_panelGrid_4.setRendered("#{launchAsmFrameBean.foundMatch}");
 		int _jspx_eval_h_panelGrid_4 = _jspx_th_h_panelGrid_4.doStartTag();
-		if (_jspx_eval_h_panelGrid_4 != 0)
+		if (_jspx_eval_h_panelGrid_4 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string6);
 
@@ -686,7 +686,7 @@ public final class _LaunchFrameAsmMenu
 		_jspx_th_h_panelGroup_0.setParent((Tag)_jspx_th_h_panelGrid_5);
 		_jspx_th_h_panelGroup_0.setStyle("display:block;text-align:left");
 		int _jspx_eval_h_panelGroup_0 = _jspx_th_h_panelGroup_0.doStartTag();
-		if (_jspx_eval_h_panelGroup_0 != 0)
+		if (_jspx_eval_h_panelGroup_0 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string8);
 
@@ -718,7 +718,7 @@ public final class _LaunchFrameAsmMenu
 		_jspx_th_h_panelGrid_5.setId("FrameAsmMenuGrid");
 		_jspx_th_h_panelGrid_5.setRendered("#{launchAsmFrameBean.foundMatch}");
 		int _jspx_eval_h_panelGrid_5 = _jspx_th_h_panelGrid_5.doStartTag();
-		if (_jspx_eval_h_panelGrid_5 != 0)
+		if (_jspx_eval_h_panelGrid_5 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string6);
 
@@ -789,7 +789,7 @@ public final class _LaunchFrameAsmMenu
 		_jspx_th_h_panelGrid_7.setParent((Tag)_jspx_th_h_panelGrid_6);
 		_jspx_th_h_panelGrid_7.setColumns("1");
 		int _jspx_eval_h_panelGrid_7 = _jspx_th_h_panelGrid_7.doStartTag();
-		if (_jspx_eval_h_panelGrid_7 != 0)
+		if (_jspx_eval_h_panelGrid_7 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string8);
 
@@ -819,7 +819,7 @@ public final class _LaunchFrameAsmMenu
 		// inside it has no rendered attribute and follows this one.
 		_jspx_th_h_panelGrid_6.setRendered("#{!launchAsmFrameBean.foundMatch}");
 		int _jspx_eval_h_panelGrid_6 = _jspx_th_h_panelGrid_6.doStartTag();
-		if (_jspx_eval_h_panelGrid_6 != 0)
+		if (_jspx_eval_h_panelGrid_6 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string6);
 
@@ -852,7 +852,7 @@ public final class _LaunchFrameAsmMenu
 		int _jspx_eval_usmc_form_0 = _jspx_th_usmc_form_0.doStartTag();
 		// A zero result means SKIP_BODY: none of the form's children run, and only doEndTag is
 		// called.
-		if (_jspx_eval_usmc_form_0 != 0)
+		if (_jspx_eval_usmc_form_0 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string5);
 
@@ -915,7 +915,7 @@ public final class _LaunchFrameAsmMenu
 		int _jspx_eval_hx_scriptCollector_0 = _jspx_th_hx_scriptCollector_0.doStartTag();
 		// The script collector wraps the whole form, so every component of the form is rendered
 		// inside it.
-		if (_jspx_eval_hx_scriptCollector_0 != 0)
+		if (_jspx_eval_hx_scriptCollector_0 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string4);
 
@@ -941,12 +941,12 @@ public final class _LaunchFrameAsmMenu
 		_jspx_th_f_view_0.setPageContext(pageContext);
 		_jspx_th_f_view_0.setParent(null);
 		int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
-		if (_jspx_eval_f_view_0 != 0)
+		if (_jspx_eval_f_view_0 != Tag.SKIP_BODY)
 		{
 			// doStartTag returned EVAL_BODY_BUFFERED rather than EVAL_BODY_INCLUDE. Body output
 			// must then be captured in a BodyContent handed to the view tag instead of going
 			// straight to the page writer.
-			if (_jspx_eval_f_view_0 != 1)
+			if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE)
 			{
 				// The helpers called in the loop get their writer from pageContext.getOut(), so
 				// after pushBody they also write into this BodyContent. A helper holding an
@@ -977,7 +977,7 @@ public final class _LaunchFrameAsmMenu
 			} while (true);
 			// Restores the outer writer. It must pair with the pushBody above under the same
 			// condition, or later page output lands in the view's BodyContent.
-			if (_jspx_eval_f_view_0 != 1)
+			if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE)
 			{
 				out = pageContext.popBody();
 			}

@@ -140,7 +140,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         outputtexttag.setValue("#{msg['scheduleId.ManageUtilityLabel']}");
         outputtexttag.doStartTag();
         // 5 is Tag.SKIP_PAGE. release() runs on both branches before returning.
-        if (outputtexttag.doEndTag() == 5)
+        if (outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             outputtexttag.release();
             return true;
@@ -163,9 +163,9 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         verbatimtag.setParent((javax.servlet.jsp.tagext.Tag)jsptag);
         // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, and 2 is EVAL_BODY_BUFFERED.
         int i = verbatimtag.doStartTag();
-        if (i != 0)
+        if (i != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if (i != 1)
+            if (i != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             {
                 // In buffered mode obj is replaced by the BodyContent, so the loop below writes
                 // into the tag's buffer and not into the page writer.
@@ -177,13 +177,13 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
             do
             {
                 ((javax.servlet.jsp.JspWriter) (obj)).write(verbatimBreakText);
-            } while (verbatimtag.doAfterBody() == 2);
+            } while (verbatimtag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             // Must pair with the pushBody above. Otherwise later output would keep going into this
             // tag's buffer.
-            if (i != 1)
+            if (i != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 pagecontext.popBody();
         }
-        if (verbatimtag.doEndTag() == 5)
+        if (verbatimtag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             verbatimtag.release();
             return true;
@@ -211,7 +211,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         usmcoutputlabeltag.setStyleClass("outputText");
         usmcoutputlabeltag.setValue("#{msg['scheduleId.ManageUtilityCoDProcessors']}");
         usmcoutputlabeltag.doStartTag();
-        if (usmcoutputlabeltag.doEndTag() == 5)
+        if (usmcoutputlabeltag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             usmcoutputlabeltag.release();
             return true;
@@ -234,7 +234,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         convertertag.setParent((javax.servlet.jsp.tagext.Tag)jsptag);
         convertertag.setConverterId("UsmiLong");
         convertertag.doStartTag();
-        if (convertertag.doEndTag() == 5)
+        if (convertertag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             convertertag.release();
             return true;
@@ -258,7 +258,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         attributetag.setName("fieldName");
         attributetag.setValue("#{msg['scheduleId.ManageUtilityCoDProcessors']}");
         attributetag.doStartTag();
-        if (attributetag.doEndTag() == 5)
+        if (attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             attributetag.release();
             return true;
@@ -287,7 +287,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         int i = inputtexttag.doStartTag();
         // Child tags are only attached when the input tag evaluates its body. With SKIP_BODY the
         // field has no converter.
-        if (i != 0)
+        if (i != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             ((javax.servlet.jsp.JspWriter) (obj)).write(newlineAndIndent7);
             if (renderLongConverter(inputtexttag, pagecontext))
@@ -297,7 +297,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
                 return true;
             ((javax.servlet.jsp.JspWriter) (obj)).write(newlineAndIndent6);
         }
-        if (inputtexttag.doEndTag() == 5)
+        if (inputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             inputtexttag.release();
             return true;
@@ -322,7 +322,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         panelgridtag.setId("manageUtilityCoDProc");
         panelgridtag.setColumns("3");
         int i = panelgridtag.doStartTag();
-        if (i != 0)
+        if (i != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             ((javax.servlet.jsp.JspWriter) (obj)).write(newlineAndIndent6);
             if (renderCoDProcLabel(panelgridtag, pagecontext))
@@ -332,7 +332,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
                 return true;
             ((javax.servlet.jsp.JspWriter) (obj)).write(newlineAndIndent5);
         }
-        if (panelgridtag.doEndTag() == 5)
+        if (panelgridtag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             panelgridtag.release();
             return true;
@@ -357,7 +357,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         outputtexttag.setStyleClass("outputText");
         outputtexttag.setValue("#{msg['scheduleId.ManageUtilityUsageLabel']}");
         outputtexttag.doStartTag();
-        if (outputtexttag.doEndTag() == 5)
+        if (outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             outputtexttag.release();
             return true;
@@ -378,7 +378,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         outputtexttag.setId("manageUtility_selectEnableLabel");
         outputtexttag.setValue("#{msg['scheduleId.ManageUtilityUsageEnable']}");
         outputtexttag.doStartTag();
-        if (outputtexttag.doEndTag() == 5)
+        if (outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             outputtexttag.release();
             return true;
@@ -409,7 +409,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         // link.
         selectbooleancheckboxtag.setBinding("#{manageUtilityBean.enabledUsageLimitBox}");
         selectbooleancheckboxtag.doStartTag();
-        if (selectbooleancheckboxtag.doEndTag() == 5)
+        if (selectbooleancheckboxtag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             selectbooleancheckboxtag.release();
             return true;
@@ -435,7 +435,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         usmcoutputlabeltag.setStyleClass("outputText");
         usmcoutputlabeltag.setValue("#{msg['scheduleId.ManageUtilityNewLimit']}");
         usmcoutputlabeltag.doStartTag();
-        if (usmcoutputlabeltag.doEndTag() == 5)
+        if (usmcoutputlabeltag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             usmcoutputlabeltag.release();
             return true;
@@ -455,7 +455,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         convertertag.setParent((javax.servlet.jsp.tagext.Tag)jsptag);
         convertertag.setConverterId("UsmiLong");
         convertertag.doStartTag();
-        if (convertertag.doEndTag() == 5)
+        if (convertertag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             convertertag.release();
             return true;
@@ -476,7 +476,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         attributetag.setName("fieldName");
         attributetag.setValue("#{msg['scheduleId.ManageUtilityNewLimit']}");
         attributetag.doStartTag();
-        if (attributetag.doEndTag() == 5)
+        if (attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             attributetag.release();
             return true;
@@ -499,7 +499,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         validatortag.setParent((javax.servlet.jsp.tagext.Tag)jsptag);
         validatortag.setValidatorId("newLimitValidator");
         validatortag.doStartTag();
-        if (validatortag.doEndTag() == 5)
+        if (validatortag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             validatortag.release();
             return true;
@@ -527,7 +527,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         inputtexttag.setDisabled("#{manageUtilityBean.newLimitDisabled}");
         inputtexttag.setBinding("#{manageUtilityBean.newLimitField}");
         int i = inputtexttag.doStartTag();
-        if (i != 0)
+        if (i != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             ((javax.servlet.jsp.JspWriter) (obj)).write(newlineAndIndent8);
             if (renderNewLimitConverter(inputtexttag, pagecontext))
@@ -540,7 +540,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
                 return true;
             ((javax.servlet.jsp.JspWriter) (obj)).write(newlineAndIndent7);
         }
-        if (inputtexttag.doEndTag() == 5)
+        if (inputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             inputtexttag.release();
             return true;
@@ -565,7 +565,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         panelgridtag.setId("manageUtilityCoDEnableLimit");
         panelgridtag.setColumns("5");
         int i = panelgridtag.doStartTag();
-        if (i != 0)
+        if (i != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             jspwriter.write(newlineAndIndent7);
             if (renderEnableLabel(panelgridtag, pagecontext))
@@ -581,7 +581,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
                 return true;
             jspwriter.write(newlineAndIndent6);
         }
-        if (panelgridtag.doEndTag() == 5)
+        if (panelgridtag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             panelgridtag.release();
             return true;
@@ -606,7 +606,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         // This id is the targetAction in renderBehavior.
         panelgridtag.setId("manageUtilityCoDUsageLimit");
         int i = panelgridtag.doStartTag();
-        if (i != 0)
+        if (i != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             jspwriter.write(newlineAndIndent6);
             if (renderUsageLimitLabel(panelgridtag, pagecontext))
@@ -617,7 +617,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
             // Only whitespace is written before the grid closes.
             jspwriter.write(panelClosingText);
         }
-        if (panelgridtag.doEndTag() == 5)
+        if (panelgridtag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             panelgridtag.release();
             return true;
@@ -644,7 +644,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         // SKIP_BODY (0) leaves out all nested content. The group is still ended and released
         // below.
         int i = panelgrouptag.doStartTag();
-        if (i != 0)
+        if (i != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             jspwriter.write(newlineAndIndent5);
             if (renderManageUtilityLabel(panelgrouptag, pagecontext))
@@ -660,7 +660,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
                 return true;
             jspwriter.write(newlineAndIndent4Closing);
         }
-        if (panelgrouptag.doEndTag() == 5)
+        if (panelgrouptag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             panelgrouptag.release();
             return true;
@@ -687,7 +687,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         behaviortag.setBehaviorAction("get;stop");
         behaviortag.setTargetAction("manageUtilityCoDUsageLimit");
         behaviortag.doStartTag();
-        if (behaviortag.doEndTag() == 5)
+        if (behaviortag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             behaviortag.release();
             return true;
