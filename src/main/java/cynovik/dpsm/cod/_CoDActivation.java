@@ -229,7 +229,7 @@ _jspx_out.write(_jsp_string2);
 
         // The label is written only when the panel box body is evaluated, so a SKIP_BODY result
         // hides it.
-        if (_jspx_th_hx_panelBox_0.doStartTag() != 0) {
+        if (_jspx_th_hx_panelBox_0.doStartTag() != Tag.SKIP_BODY) {
             _jspx_out.write(_jsp_string7);
             if (_jspx_meth_usmc_outputLabel_0(_jspx_th_hx_panelBox_0, _jspx_context))
               return true;
@@ -258,7 +258,7 @@ _jspx_out.write(_jsp_string2);
         _jspx_th_h_inputText_0.setValue("#{entercodbean.activationcode}");
         _jspx_th_h_inputText_0.setSize("35");
         // Any body of the input is only whitespace, written when the body is evaluated.
-        if (_jspx_th_h_inputText_0.doStartTag() != 0) {
+        if (_jspx_th_h_inputText_0.doStartTag() != Tag.SKIP_BODY) {
             _jspx_out.write(_jsp_string7);
         }
         if (_jspx_th_h_inputText_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -282,7 +282,7 @@ _jspx_out.write(_jsp_string2);
         _jspx_th_h_panelGrid_0.setColumns("2");
         _jspx_th_h_panelGrid_0.setStyleClass("panelGrid");
         _jspx_th_h_panelGrid_0.setCellspacing("5");
-        if (_jspx_th_h_panelGrid_0.doStartTag() != 0) {
+        if (_jspx_th_h_panelGrid_0.doStartTag() != Tag.SKIP_BODY) {
             _jspx_out.write(_jsp_string6);
             if (_jspx_meth_hx_panelBox_0(_jspx_th_h_panelGrid_0, _jspx_context))
               return true;
@@ -353,7 +353,7 @@ _jspx_out.write(_jsp_string2);
         _jspx_th_h_panelGroup_0.setParent((Tag) _jspx_th_h_panelGrid_1);
         _jspx_th_h_panelGroup_0.setStyle("display:block;text-align:left");
         // Both buttons sit inside one group, so the grid treats them as a single cell.
-        if (_jspx_th_h_panelGroup_0.doStartTag() != 0) {
+        if (_jspx_th_h_panelGroup_0.doStartTag() != Tag.SKIP_BODY) {
             _jspx_out.write(_jsp_string11);
             if (_jspx_meth_h_commandButton_0(_jspx_th_h_panelGroup_0, _jspx_context))
               return true;
@@ -381,7 +381,7 @@ _jspx_out.write(_jsp_string2);
         _jspx_th_h_panelGrid_1.setParent((Tag) _jspx_th_usmc_form_0);
         // One column by default, so the button group fills its own row below the input grid.
         _jspx_th_h_panelGrid_1.setCellspacing("10");
-        if (_jspx_th_h_panelGrid_1.doStartTag() != 0) {
+        if (_jspx_th_h_panelGrid_1.doStartTag() != Tag.SKIP_BODY) {
             _jspx_out.write(_jsp_string10);
             if (_jspx_meth_h_panelGroup_0(_jspx_th_h_panelGrid_1, _jspx_context))
               return true;
@@ -410,7 +410,7 @@ _jspx_out.write(_jsp_string2);
 
         // The form renders its two grids only when the body is evaluated. On SKIP_BODY, only the
         // form's own start and end output remains.
-        if (_jspx_th_usmc_form_0.doStartTag() != 0) {
+        if (_jspx_th_usmc_form_0.doStartTag() != Tag.SKIP_BODY) {
             _jspx_out.write(_jsp_string5);
             if (_jspx_meth_h_panelGrid_0(_jspx_th_usmc_form_0, _jspx_context))
               return true;
@@ -437,7 +437,7 @@ _jspx_out.write(_jsp_string2);
         _jspx_th_hx_scriptCollector_0.setPageContext(_jspx_context);
         _jspx_th_hx_scriptCollector_0.setParent((Tag) _jspx_th_f_view_0);
         _jspx_th_hx_scriptCollector_0.setId("Activatecod_scriptCollector");
-        if (_jspx_th_hx_scriptCollector_0.doStartTag() != 0) {
+        if (_jspx_th_hx_scriptCollector_0.doStartTag() != Tag.SKIP_BODY) {
             _jspx_out.write(_jsp_string4);
             if (_jspx_meth_usmc_form_0(_jspx_th_hx_scriptCollector_0, _jspx_context))
               return true;
@@ -463,7 +463,7 @@ _jspx_out.write(_jsp_string2);
         int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
         // A result of 0 (SKIP_BODY) skips the body. Any other result renders the body at least
         // once.
-        if (_jspx_eval_f_view_0 != 0) {
+        if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
             // any result other than EVAL_BODY_INCLUDE buffers the body
             if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
               // pushBody redirects this method's writes into the tag's BodyContent. It must be

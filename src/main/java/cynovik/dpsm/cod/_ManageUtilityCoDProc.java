@@ -113,7 +113,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 			PortletConfig portletConfig = (PortletConfig)
 				_jspx_page_context.findAttribute("portletConfig");
 			// 5 is Tag.SKIP_PAGE. In that case nothing else on the page is rendered.
-			if(l1_defineObjects.doEndTag() == 5)
+			if(l1_defineObjects.doEndTag() == Tag.SKIP_PAGE)
 			{
 				l1_defineObjects.release();
 			}
@@ -182,7 +182,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_loadBundle.setBasename("com.ibm.dpsm.console.cod.nl1.CoDMgtResourceBundle");
 		l1_loadBundle.setVar("msg");
 		l1_loadBundle.doStartTag();
-		if(l1_loadBundle.doEndTag() == 5)
+		if(l1_loadBundle.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_loadBundle.release();
 			return true;
@@ -203,7 +203,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_outputText.setId("manageUtilityCoDProcGenInfoText");
 		l1_outputText.setValue("#{msg['ManageUtilityCoDProc.GeneralInfo']}");
 		l1_outputText.doStartTag();
-		if(l1_outputText.doEndTag() == 5)
+		if(l1_outputText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_outputText.release();
 			return true;
@@ -227,7 +227,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_panelGrid.setParent((Tag) _jspx_parent);
 		l1_panelGrid.setId("manageUtilityCoDProcGenInfoPanel");
 		int _jspx_eval_h_panelGrid_1 = l1_panelGrid.doStartTag();
-		if(_jspx_eval_h_panelGrid_1 != 0)
+		if(_jspx_eval_h_panelGrid_1 != Tag.SKIP_BODY)
 		{
 			out.write(NEWLINE_FOUR_TABS);
 			if(_jspx_meth_h_outputText_0(l1_panelGrid, pageContext))
@@ -236,7 +236,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 			}
 			out.write(NEWLINE_THREE_TABS);
 		}
-		if(l1_panelGrid.doEndTag() == 5)
+		if(l1_panelGrid.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_panelGrid.release();
 			return true;
@@ -257,7 +257,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_outputText.setId("CodStateText");
 		l1_outputText.setValue("#{msg['ManageUtilityCoDProc.CoDState']}");
 		l1_outputText.doStartTag();
-		if(l1_outputText.doEndTag() == 5)
+		if(l1_outputText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_outputText.release();
 			return true;
@@ -278,7 +278,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_outputText.setId("CodStateValue");
 		l1_outputText.setValue("#{manageutilitycodprocbean.state}");
 		l1_outputText.doStartTag();
-		if(l1_outputText.doEndTag() == 5)
+		if(l1_outputText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_outputText.release();
 			return true;
@@ -303,7 +303,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_panelGrid.setId("CodStatePanel");
 		l1_panelGrid.setColumns("2");
 		int _jspx_eval_h_panelGrid_2 = l1_panelGrid.doStartTag();
-		if(_jspx_eval_h_panelGrid_2 != 0)
+		if(_jspx_eval_h_panelGrid_2 != Tag.SKIP_BODY)
 		{
 			out.write(NEWLINE_FOUR_TABS);
 			if(_jspx_meth_h_outputText_1(l1_panelGrid, pageContext))
@@ -317,7 +317,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 			}
 			out.write(NEWLINE_THREE_TABS);
 		}
-		if(l1_panelGrid.doEndTag() == 5)
+		if(l1_panelGrid.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_panelGrid.release();
 			return true;
@@ -338,7 +338,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_outputText.setId("CoDProcHeader");
 		l1_outputText.setValue("#{msg['ManageUtilityCoDProc.Processor']}");
 		l1_outputText.doStartTag();
-		if(l1_outputText.doEndTag() == 5)
+		if(l1_outputText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_outputText.release();
 			return true;
@@ -358,7 +358,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_panelGrid.setParent((Tag) _jspx_parent);
 		l1_panelGrid.setId("CoDProcHeaderPanel");
 		int _jspx_eval_h_panelGrid_3 = l1_panelGrid.doStartTag();
-		if(_jspx_eval_h_panelGrid_3 != 0)
+		if(_jspx_eval_h_panelGrid_3 != Tag.SKIP_BODY)
 		{
 			out.write(NEWLINE_FOUR_TABS);
 			if(_jspx_meth_h_outputText_3(l1_panelGrid, pageContext))
@@ -367,7 +367,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 			}
 			out.write(NEWLINE_THREE_TABS);
 		}
-		if(l1_panelGrid.doEndTag() == 5)
+		if(l1_panelGrid.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_panelGrid.release();
 			return true;
@@ -388,7 +388,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_outputText.setId("CoDProcWarning");
 		l1_outputText.setValue("#{manageutilitycodprocbean.warning}");
 		l1_outputText.doStartTag();
-		if(l1_outputText.doEndTag() == 5)
+		if(l1_outputText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_outputText.release();
 			return true;
@@ -411,7 +411,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		// is left out of the view.
 		l1_panelGrid.setRendered("#{manageutilitycodprocbean.renderWarning}");
 		int _jspx_eval_h_panelGrid_4 = l1_panelGrid.doStartTag();
-		if(_jspx_eval_h_panelGrid_4 != 0)
+		if(_jspx_eval_h_panelGrid_4 != Tag.SKIP_BODY)
 		{
 			out.write(NEWLINE_FOUR_TABS);
 			if(_jspx_meth_h_outputText_4(l1_panelGrid, pageContext))
@@ -420,7 +420,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 			}
 			out.write(NEWLINE_THREE_TABS);
 		}
-		if(l1_panelGrid.doEndTag() == 5)
+		if(l1_panelGrid.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_panelGrid.release();
 			return true;
@@ -441,7 +441,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_outputText.setId("CoDProcInactiveProcs");
 		l1_outputText.setValue("#{msg['ManageUtilityCoDProc.InactiveProcessorsAvailable']}");
 		l1_outputText.doStartTag();
-		if(l1_outputText.doEndTag() == 5)
+		if(l1_outputText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_outputText.release();
 			return true;
@@ -462,7 +462,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_outputText.setId("CoDProcInactiveProcsValue");
 		l1_outputText.setValue("#{manageutilitycodprocbean.inactiveProcessorsAvailable}");
 		l1_outputText.doStartTag();
-		if(l1_outputText.doEndTag() == 5)
+		if(l1_outputText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_outputText.release();
 			return true;
@@ -483,7 +483,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_outputText.setId("UtilityCoDProcAvailText");
 		l1_outputText.setValue("#{msg['ManageUtilityCoDProc.UtilityCoDProcessors']}");
 		l1_outputText.doStartTag();
-		if(l1_outputText.doEndTag() == 5)
+		if(l1_outputText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_outputText.release();
 			return true;
@@ -507,7 +507,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		// while disabled depends on JSF, not on this page.
 		l1_inputText.setDisabled("#{manageutilitycodprocbean.disableActiveCoDProcs}");
 		l1_inputText.doStartTag();
-		if(l1_inputText.doEndTag() == 5)
+		if(l1_inputText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_inputText.release();
 			return true;
@@ -533,7 +533,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_panelGrid.setId("CoDProcDataPanel");
 		l1_panelGrid.setColumns("2");
 		int _jspx_eval_h_panelGrid_5 = l1_panelGrid.doStartTag();
-		if(_jspx_eval_h_panelGrid_5 != 0)
+		if(_jspx_eval_h_panelGrid_5 != Tag.SKIP_BODY)
 		{
 			out.write(NEWLINE_FOUR_TABS);
 			if(_jspx_meth_h_outputText_5(l1_panelGrid, pageContext))
@@ -557,7 +557,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 			}
 			out.write(NEWLINE_THREE_TABS);
 		}
-		if(l1_panelGrid.doEndTag() == 5)
+		if(l1_panelGrid.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_panelGrid.release();
 			return true;
@@ -578,7 +578,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_outputText.setId("CoDProcMinuteUsageHeader");
 		l1_outputText.setValue("#{msg['ManageUtilityCoDProc.MinuteUsageLimit']}");
 		l1_outputText.doStartTag();
-		if(l1_outputText.doEndTag() == 5)
+		if(l1_outputText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_outputText.release();
 			return true;
@@ -598,7 +598,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_panelGrid.setParent((Tag) _jspx_parent);
 		l1_panelGrid.setId("CoDProcProcesorsPanel");
 		int _jspx_eval_h_panelGrid_6 = l1_panelGrid.doStartTag();
-		if(_jspx_eval_h_panelGrid_6 != 0)
+		if(_jspx_eval_h_panelGrid_6 != Tag.SKIP_BODY)
 		{
 			out.write(NEWLINE_FOUR_TABS);
 			if(_jspx_meth_h_outputText_8(l1_panelGrid, pageContext))
@@ -607,7 +607,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 			}
 			out.write(NEWLINE_THREE_TABS);
 		}
-		if(l1_panelGrid.doEndTag() == 5)
+		if(l1_panelGrid.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_panelGrid.release();
 			return true;
@@ -635,7 +635,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_behavior.setBehaviorAction("get;stop");
 		l1_behavior.setTargetAction("manageUtilityCoDProcPanel");
 		l1_behavior.doStartTag();
-		if(l1_behavior.doEndTag() == 5)
+		if(l1_behavior.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_behavior.release();
 			return true;
@@ -661,7 +661,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_selectBooleanCheckbox.setValue("#{manageutilitycodprocbean.isEnabled}");
 		l1_selectBooleanCheckbox.setValueChangeListener("#{manageutilitycodprocbean.isEnabledChanged}");
 		int _jspx_eval_h_selectBooleanCheckbox_0 = l1_selectBooleanCheckbox.doStartTag();
-		if(_jspx_eval_h_selectBooleanCheckbox_0 != 0)
+		if(_jspx_eval_h_selectBooleanCheckbox_0 != Tag.SKIP_BODY)
 		{
 			out.write(NEWLINE_FOUR_TABS);
 			if(_jspx_meth_hx_behavior_0(l1_selectBooleanCheckbox, pageContext))
@@ -670,7 +670,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 			}
 			out.write(NEWLINE_FOUR_TABS);
 		}
-		if(l1_selectBooleanCheckbox.doEndTag() == 5)
+		if(l1_selectBooleanCheckbox.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_selectBooleanCheckbox.release();
 			return true;
@@ -691,7 +691,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_outputText.setId("MinuteUsageText");
 		l1_outputText.setValue("#{msg['ManageUtilityCoDProc.CheckBoxMesg']}");
 		l1_outputText.doStartTag();
-		if(l1_outputText.doEndTag() == 5)
+		if(l1_outputText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_outputText.release();
 			return true;
@@ -715,7 +715,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_panelGrid.setId("CoDProcMinuteUsagePanel");
 		l1_panelGrid.setColumns("2");
 		int _jspx_eval_h_panelGrid_7 = l1_panelGrid.doStartTag();
-		if(_jspx_eval_h_panelGrid_7 != 0)
+		if(_jspx_eval_h_panelGrid_7 != Tag.SKIP_BODY)
 		{
 			out.write(NEWLINE_FOUR_TABS);
 			if(_jspx_meth_h_selectBooleanCheckbox_0(l1_panelGrid, pageContext))
@@ -729,7 +729,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 			}
 			out.write(NEWLINE_THREE_TABS);
 		}
-		if(l1_panelGrid.doEndTag() == 5)
+		if(l1_panelGrid.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_panelGrid.release();
 			return true;
@@ -750,7 +750,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_outputText.setId("ProcMinutesText");
 		l1_outputText.setValue("#{msg['ManageUtilityCoDProc.ProcessorMinutesRemaining']}");
 		l1_outputText.doStartTag();
-		if(l1_outputText.doEndTag() == 5)
+		if(l1_outputText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_outputText.release();
 			return true;
@@ -771,7 +771,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_outputText.setId("ProcMinutesValue");
 		l1_outputText.setValue("#{manageutilitycodprocbean.processorMinutesRemaining}");
 		l1_outputText.doStartTag();
-		if(l1_outputText.doEndTag() == 5)
+		if(l1_outputText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_outputText.release();
 			return true;
@@ -792,7 +792,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_outputText.setId("currentLimitText");
 		l1_outputText.setValue("#{msg['ManageUtilityCoDProc.CurrentLimit']}");
 		l1_outputText.doStartTag();
-		if(l1_outputText.doEndTag() == 5)
+		if(l1_outputText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_outputText.release();
 			return true;
@@ -813,7 +813,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_outputText.setId("currentLimitValue");
 		l1_outputText.setValue("#{manageutilitycodprocbean.currentLimit}");
 		l1_outputText.doStartTag();
-		if(l1_outputText.doEndTag() == 5)
+		if(l1_outputText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_outputText.release();
 			return true;
@@ -838,7 +838,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_panelGrid.setId("minUsageTextAndValues");
 		l1_panelGrid.setColumns("2");
 		int _jspx_eval_h_panelGrid_8 = l1_panelGrid.doStartTag();
-		if(_jspx_eval_h_panelGrid_8 != 0)
+		if(_jspx_eval_h_panelGrid_8 != Tag.SKIP_BODY)
 		{
 			out.write(NEWLINE_FOUR_TABS);
 			if(_jspx_meth_h_outputText_10(l1_panelGrid, pageContext))
@@ -862,7 +862,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 			}
 			out.write(NEWLINE_THREE_TABS);
 		}
-		if(l1_panelGrid.doEndTag() == 5)
+		if(l1_panelGrid.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_panelGrid.release();
 			return true;
@@ -883,7 +883,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_outputText.setId("newLimitText");
 		l1_outputText.setValue("#{msg['ManageUtilityCoDProc.NewLimit']}");
 		l1_outputText.doStartTag();
-		if(l1_outputText.doEndTag() == 5)
+		if(l1_outputText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_outputText.release();
 			return true;
@@ -907,7 +907,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		// that follows the checkbox can flip it.
 		l1_inputText.setDisabled("#{manageutilitycodprocbean.newLimitDisabled}");
 		l1_inputText.doStartTag();
-		if(l1_inputText.doEndTag() == 5)
+		if(l1_inputText.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_inputText.release();
 			return true;
@@ -928,7 +928,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_panelGrid.setId("NewLimitPanel");
 		l1_panelGrid.setColumns("2");
 		int _jspx_eval_h_panelGrid_9 = l1_panelGrid.doStartTag();
-		if(_jspx_eval_h_panelGrid_9 != 0)
+		if(_jspx_eval_h_panelGrid_9 != Tag.SKIP_BODY)
 		{
 			out.write(NEWLINE_FOUR_TABS);
 			if(_jspx_meth_h_outputText_14(l1_panelGrid, pageContext))
@@ -942,7 +942,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 			}
 			out.write(NEWLINE_THREE_TABS);
 		}
-		if(l1_panelGrid.doEndTag() == 5)
+		if(l1_panelGrid.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_panelGrid.release();
 			return true;
@@ -970,7 +970,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_panelGrid.setColumns("1");
 		l1_panelGrid.setCellpadding("5");
 		int _jspx_eval_h_panelGrid_0 = l1_panelGrid.doStartTag();
-		if(_jspx_eval_h_panelGrid_0 != 0)
+		if(_jspx_eval_h_panelGrid_0 != Tag.SKIP_BODY)
 		{
 			out.write(NEWLINE_THREE_TABS);
 			if(_jspx_meth_h_panelGrid_1(l1_panelGrid, pageContext))
@@ -1019,7 +1019,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 			}
 			out.write(NEWLINE_TWO_TABS);
 		}
-		if(l1_panelGrid.doEndTag() == 5)
+		if(l1_panelGrid.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_panelGrid.release();
 			return true;
@@ -1044,7 +1044,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_ajaxRefreshSubmit.setId("ajRefreshSubmit_Mem");
 		l1_ajaxRefreshSubmit.setTarget("manageUtilityCoDProcPanel");
 		l1_ajaxRefreshSubmit.doStartTag();
-		if(l1_ajaxRefreshSubmit.doEndTag() == 5)
+		if(l1_ajaxRefreshSubmit.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_ajaxRefreshSubmit.release();
 			return true;
@@ -1070,7 +1070,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_commandButton.setValue("#{msg['commandButton.ok']}");
 		l1_commandButton.setAction("#{manageUtilityCodProcId.submit}");
 		l1_commandButton.doStartTag();
-		if(l1_commandButton.doEndTag() == 5)
+		if(l1_commandButton.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_commandButton.release();
 			return true;
@@ -1092,7 +1092,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_commandButton.setValue("#{msg['commandButton.close']}");
 		l1_commandButton.setAction("#{manageUtilityCodProcId.cancel}");
 		l1_commandButton.doStartTag();
-		if(l1_commandButton.doEndTag() == 5)
+		if(l1_commandButton.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_commandButton.release();
 			return true;
@@ -1111,7 +1111,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_panelBox.setPageContext(pageContext);
 		l1_panelBox.setParent((Tag) _jspx_parent);
 		int _jspx_eval_hx_panelBox_0 = l1_panelBox.doStartTag();
-		if(_jspx_eval_hx_panelBox_0 != 0)
+		if(_jspx_eval_hx_panelBox_0 != Tag.SKIP_BODY)
 		{
 			out.write(NEWLINE_FOUR_TABS);
 			if(_jspx_meth_h_commandButton_0(l1_panelBox, pageContext))
@@ -1125,7 +1125,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 			}
 			out.write(NEWLINE_THREE_TABS);
 		}
-		if(l1_panelBox.doEndTag() == 5)
+		if(l1_panelBox.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_panelBox.release();
 			return true;
@@ -1150,7 +1150,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_form.setStyleClass("form");
 		l1_form.setId("manageUtilityCoDProc_form");
 		int _jspx_eval_usmc_form_0 = l1_form.doStartTag();
-		if(_jspx_eval_usmc_form_0 != 0)
+		if(_jspx_eval_usmc_form_0 != Tag.SKIP_BODY)
 		{
 			out.write(NEWLINE_TWO_TABS_NEWLINE_TWO_TABS);
 			if(_jspx_meth_h_panelGrid_0(l1_form, pageContext))
@@ -1169,7 +1169,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 			}
 			out.write(THREE_NEWLINES_TWO_TABS);
 		}
-		if(l1_form.doEndTag() == 5)
+		if(l1_form.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_form.release();
 			return true;
@@ -1193,7 +1193,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_scriptCollector.setParent((Tag) _jspx_parent);
 		l1_scriptCollector.setId("manageUtilityCoDProc_scriptCollector");
 		int _jspx_eval_hx_scriptCollector_0 = l1_scriptCollector.doStartTag();
-		if(_jspx_eval_hx_scriptCollector_0 != 0)
+		if(_jspx_eval_hx_scriptCollector_0 != Tag.SKIP_BODY)
 		{
 			out.write(TWO_NEWLINES_TWO_TABS);
 			if(_jspx_meth_usmc_form_0(l1_scriptCollector, pageContext))
@@ -1202,7 +1202,7 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 			}
 			out.write(NEWLINE_TAB);
 		}
-		if(l1_scriptCollector.doEndTag() == 5)
+		if(l1_scriptCollector.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_scriptCollector.release();
 			return true;
@@ -1226,9 +1226,9 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 		l1_view.setPageContext(pageContext);
 		l1_view.setParent(null);
 		int _jspx_eval_f_view_0 = l1_view.doStartTag();
-		if(_jspx_eval_f_view_0 != 0)
+		if(_jspx_eval_f_view_0 != Tag.SKIP_BODY)
 		{
-			if(_jspx_eval_f_view_0 != 1)
+			if(_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE)
 			{
 				// From here on, writes go into the tag's body content and not to the response
 				// until popBody.
@@ -1251,13 +1251,13 @@ public final class _ManageUtilityCoDProc extends HttpJspBase
 					return true;
 				}
 				out.write(NEWLINE);
-			} while(l1_view.doAfterBody() == 2);
+			} while(l1_view.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			// Pops only when a body was pushed above. Popping an unpushed body would unbalance the
 			// writer stack.
-			if(_jspx_eval_f_view_0 != 1)
+			if(_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE)
 				pageContext.popBody();
 		}
-		if(l1_view.doEndTag() == 5)
+		if(l1_view.doEndTag() == Tag.SKIP_PAGE)
 		{
 			l1_view.release();
 			return true;

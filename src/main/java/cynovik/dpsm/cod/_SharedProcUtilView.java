@@ -636,7 +636,7 @@ PageContext pageContext = null;
       // 1 is Tag.EVAL_BODY_INCLUDE, which writes the body straight to the current writer. Any
       // other non-skip result means the tag wants its body buffered, so a BodyContent is pushed
       // and handed to the tag before the body runs.
-      if (_jspx_eval_f_verbatim_0 != 1) {
+      if (_jspx_eval_f_verbatim_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_verbatim_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_f_verbatim_0.doInitBody();
@@ -649,7 +649,7 @@ PageContext pageContext = null;
       } while (true);
       // This must match the pushBody above on the same condition. Without it the page writer would
       // stay redirected into this tag's buffer for all later output.
-      if (_jspx_eval_f_verbatim_0 != 1)
+      if (_jspx_eval_f_verbatim_0 != Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
     if (_jspx_th_f_verbatim_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -805,7 +805,7 @@ PageContext pageContext = null;
     _jspx_th_f_verbatim_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
     int _jspx_eval_f_verbatim_1 = _jspx_th_f_verbatim_1.doStartTag();
     if (_jspx_eval_f_verbatim_1 != Tag.SKIP_BODY) {
-      if (_jspx_eval_f_verbatim_1 != 1) {
+      if (_jspx_eval_f_verbatim_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_verbatim_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_f_verbatim_1.doInitBody();
@@ -816,7 +816,7 @@ PageContext pageContext = null;
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_f_verbatim_1 != 1)
+      if (_jspx_eval_f_verbatim_1 != Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
     if (_jspx_th_f_verbatim_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -957,7 +957,7 @@ PageContext pageContext = null;
     if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
       // As with f:verbatim, only a buffered result pushes a BodyContent. The whole view body,
       // including every nested tag, then writes into that buffer until the matching popBody.
-      if (_jspx_eval_f_view_0 != 1) {
+      if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_view_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_f_view_0.doInitBody();
@@ -978,7 +978,7 @@ PageContext pageContext = null;
       } while (true);
       // This restores the writer that was current before the view body. It runs only when the body
       // was buffered, mirroring the pushBody condition.
-      if (_jspx_eval_f_view_0 != 1)
+      if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
     if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE) {

@@ -102,7 +102,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
       PortletConfig portletConfig = (PortletConfig)context.findAttribute("portletConfig");
       // A doEndTag result of 5 is Tag.SKIP_PAGE, meaning the tag asked for the rest of the page to
       // be dropped. The tag is released and the service returns before writing anything more.
-      if (_jspx_th_portlet_defineObjects_0.doEndTag() == 5) {
+      if (_jspx_th_portlet_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_portlet_defineObjects_0.release();
         return;
       }
@@ -161,7 +161,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
     // Exposes the bundle as msg. Every #{msg['...']} key used later has to exist in this bundle.
     _jspx_th_f_loadBundle_0.setVar("msg");
     int _jspx_eval_f_loadBundle_0 = _jspx_th_f_loadBundle_0.doStartTag();
-    if (_jspx_th_f_loadBundle_0.doEndTag() == 5) {
+    if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_loadBundle_0.release();
       return true;
     }
@@ -182,7 +182,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
 
     _jspx_th_h_outputText_0.setValue("#{msg['OnOffCoDState']}");
     int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
-    if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_0.release();
       return true;
     }
@@ -205,7 +205,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
     // always shows.
     _jspx_th_h_outputText_1.setValue("#{onOffCoDBean.state}");
     int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
-    if (_jspx_th_h_outputText_1.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_1.release();
       return true;
     }
@@ -229,7 +229,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
     // This label shows only in memory mode; its sibling uses the negated condition.
     _jspx_th_h_outputText_2.setRendered("#{onOffCoDBean.memMode}");
     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
-    if (_jspx_th_h_outputText_2.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_2.release();
       return true;
     }
@@ -253,7 +253,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
     // This label shows only when memMode is false, the complement of the memory label above it.
     _jspx_th_h_outputText_3.setRendered("#{onOffCoDBean.memMode==false}");
     int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
-    if (_jspx_th_h_outputText_3.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_3.release();
       return true;
     }
@@ -276,14 +276,14 @@ public final class _OnOffCoDSettings extends HttpJspBase
     int _jspx_eval_h_panelGroup_0 = _jspx_th_h_panelGroup_0.doStartTag();
     // A start result of 0 (SKIP_BODY) leaves the cell empty, but doEndTag still runs, so the
     // skip-page check is never bypassed.
-    if (_jspx_eval_h_panelGroup_0 != 0) {
+    if (_jspx_eval_h_panelGroup_0 != Tag.SKIP_BODY) {
       out.write("\n\t\t\t\t");
       if (_jspx_meth_h_outputText_2(_jspx_th_h_panelGroup_0, _jspx_page_context)) return true;
       out.write("\n\t\t\t\t");
       if (_jspx_meth_h_outputText_3(_jspx_th_h_panelGroup_0, _jspx_page_context)) return true;
       out.write("\n\t\t\t");
     }
-    if (_jspx_th_h_panelGroup_0.doEndTag() == 5) {
+    if (_jspx_th_h_panelGroup_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGroup_0.release();
       return true;
     }
@@ -305,7 +305,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
     // The value cell is shared by both modes; only its label differs.
     _jspx_th_h_outputText_4.setValue("#{onOffCoDBean.activated}");
     int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
-    if (_jspx_th_h_outputText_4.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_4.release();
       return true;
     }
@@ -328,7 +328,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
 
     _jspx_th_h_outputText_5.setRendered("#{onOffCoDBean.memMode}");
     int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
-    if (_jspx_th_h_outputText_5.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_5.release();
       return true;
     }
@@ -351,7 +351,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
 
     _jspx_th_h_outputText_6.setRendered("#{onOffCoDBean.memMode==false}");
     int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
-    if (_jspx_th_h_outputText_6.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_6.release();
       return true;
     }
@@ -368,14 +368,14 @@ public final class _OnOffCoDSettings extends HttpJspBase
     _jspx_th_h_panelGroup_1.setPageContext(_jspx_page_context);
     _jspx_th_h_panelGroup_1.setParent((Tag)_jspx_th_h_panelGrid_0);
     int _jspx_eval_h_panelGroup_1 = _jspx_th_h_panelGroup_1.doStartTag();
-    if (_jspx_eval_h_panelGroup_1 != 0) {
+    if (_jspx_eval_h_panelGroup_1 != Tag.SKIP_BODY) {
       out.write("\n\t\t\t\t");
       if (_jspx_meth_h_outputText_5(_jspx_th_h_panelGroup_1, _jspx_page_context)) return true;
       out.write("\n\t\t\t\t");
       if (_jspx_meth_h_outputText_6(_jspx_th_h_panelGroup_1, _jspx_page_context)) return true;
       out.write("\n\t\t\t");
     }
-    if (_jspx_th_h_panelGroup_1.doEndTag() == 5) {
+    if (_jspx_th_h_panelGroup_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGroup_1.release();
       return true;
     }
@@ -396,7 +396,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
 
     _jspx_th_h_outputText_7.setValue("#{onOffCoDBean.inactiveAvailable}");
     int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();
-    if (_jspx_th_h_outputText_7.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_7.release();
       return true;
     }
@@ -419,7 +419,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
 
     _jspx_th_h_outputText_8.setRendered("#{onOffCoDBean.memMode}");
     int _jspx_eval_h_outputText_8 = _jspx_th_h_outputText_8.doStartTag();
-    if (_jspx_th_h_outputText_8.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_8.release();
       return true;
     }
@@ -442,7 +442,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
 
     _jspx_th_h_outputText_9.setRendered("#{onOffCoDBean.memMode==false}");
     int _jspx_eval_h_outputText_9 = _jspx_th_h_outputText_9.doStartTag();
-    if (_jspx_th_h_outputText_9.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_9.release();
       return true;
     }
@@ -459,14 +459,14 @@ public final class _OnOffCoDSettings extends HttpJspBase
     _jspx_th_h_panelGroup_2.setPageContext(_jspx_page_context);
     _jspx_th_h_panelGroup_2.setParent((Tag)_jspx_th_h_panelGrid_0);
     int _jspx_eval_h_panelGroup_2 = _jspx_th_h_panelGroup_2.doStartTag();
-    if (_jspx_eval_h_panelGroup_2 != 0) {
+    if (_jspx_eval_h_panelGroup_2 != Tag.SKIP_BODY) {
       out.write("\n\t\t\t\t");
       if (_jspx_meth_h_outputText_8(_jspx_th_h_panelGroup_2, _jspx_page_context)) return true;
       out.write("\n\t\t\t\t");
       if (_jspx_meth_h_outputText_9(_jspx_th_h_panelGroup_2, _jspx_page_context)) return true;
       out.write("\n\t\t\t");
     }
-    if (_jspx_th_h_panelGroup_2.doEndTag() == 5) {
+    if (_jspx_th_h_panelGroup_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGroup_2.release();
       return true;
     }
@@ -487,7 +487,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
 
     _jspx_th_h_outputText_10.setValue("#{onOffCoDBean.daysRemaining}");
     int _jspx_eval_h_outputText_10 = _jspx_th_h_outputText_10.doStartTag();
-    if (_jspx_th_h_outputText_10.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_10.release();
       return true;
     }
@@ -510,7 +510,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
 
     _jspx_th_h_outputText_11.setRendered("#{onOffCoDBean.memMode}");
     int _jspx_eval_h_outputText_11 = _jspx_th_h_outputText_11.doStartTag();
-    if (_jspx_th_h_outputText_11.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_11.release();
       return true;
     }
@@ -533,7 +533,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
 
     _jspx_th_h_outputText_12.setRendered("#{onOffCoDBean.memMode==false}");
     int _jspx_eval_h_outputText_12 = _jspx_th_h_outputText_12.doStartTag();
-    if (_jspx_th_h_outputText_12.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_12.release();
       return true;
     }
@@ -550,14 +550,14 @@ public final class _OnOffCoDSettings extends HttpJspBase
     _jspx_th_h_panelGroup_3.setPageContext(_jspx_page_context);
     _jspx_th_h_panelGroup_3.setParent((Tag)_jspx_th_h_panelGrid_0);
     int _jspx_eval_h_panelGroup_3 = _jspx_th_h_panelGroup_3.doStartTag();
-    if (_jspx_eval_h_panelGroup_3 != 0) {
+    if (_jspx_eval_h_panelGroup_3 != Tag.SKIP_BODY) {
       out.write("\n\t\t\t\t");
       if (_jspx_meth_h_outputText_11(_jspx_th_h_panelGroup_3, _jspx_page_context)) return true;
       out.write("\n\t\t\t\t");
       if (_jspx_meth_h_outputText_12(_jspx_th_h_panelGroup_3, _jspx_page_context)) return true;
       out.write("\n\t\t\t");
     }
-    if (_jspx_th_h_panelGroup_3.doEndTag() == 5) {
+    if (_jspx_th_h_panelGroup_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGroup_3.release();
       return true;
     }
@@ -578,7 +578,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
 
     _jspx_th_h_outputText_13.setValue("#{onOffCoDBean.hoursRemaining}");
     int _jspx_eval_h_outputText_13 = _jspx_th_h_outputText_13.doStartTag();
-    if (_jspx_th_h_outputText_13.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_13.release();
       return true;
     }
@@ -601,7 +601,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
 
     _jspx_th_h_outputText_14.setRendered("#{onOffCoDBean.memMode}");
     int _jspx_eval_h_outputText_14 = _jspx_th_h_outputText_14.doStartTag();
-    if (_jspx_th_h_outputText_14.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_14.release();
       return true;
     }
@@ -624,7 +624,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
 
     _jspx_th_h_outputText_15.setRendered("#{onOffCoDBean.memMode==false}");
     int _jspx_eval_h_outputText_15 = _jspx_th_h_outputText_15.doStartTag();
-    if (_jspx_th_h_outputText_15.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_15.release();
       return true;
     }
@@ -641,14 +641,14 @@ public final class _OnOffCoDSettings extends HttpJspBase
     _jspx_th_h_panelGroup_4.setPageContext(_jspx_page_context);
     _jspx_th_h_panelGroup_4.setParent((Tag)_jspx_th_h_panelGrid_0);
     int _jspx_eval_h_panelGroup_4 = _jspx_th_h_panelGroup_4.doStartTag();
-    if (_jspx_eval_h_panelGroup_4 != 0) {
+    if (_jspx_eval_h_panelGroup_4 != Tag.SKIP_BODY) {
       out.write("\n\t\t\t\t");
       if (_jspx_meth_h_outputText_14(_jspx_th_h_panelGroup_4, _jspx_page_context)) return true;
       out.write("\n\t\t\t\t");
       if (_jspx_meth_h_outputText_15(_jspx_th_h_panelGroup_4, _jspx_page_context)) return true;
       out.write("\n\t\t\t");
     }
-    if (_jspx_th_h_panelGroup_4.doEndTag() == 5) {
+    if (_jspx_th_h_panelGroup_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGroup_4.release();
       return true;
     }
@@ -669,7 +669,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
 
     _jspx_th_h_outputText_16.setValue("#{onOffCoDBean.daysAvailable}");
     int _jspx_eval_h_outputText_16 = _jspx_th_h_outputText_16.doStartTag();
-    if (_jspx_th_h_outputText_16.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_16.release();
       return true;
     }
@@ -699,7 +699,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
     int _jspx_eval_h_panelGrid_0 = _jspx_th_h_panelGrid_0.doStartTag();
     // If the grid skips its body, none of the twelve cells are written and the form continues with
     // the line break and button.
-    if (_jspx_eval_h_panelGrid_0 != 0) {
+    if (_jspx_eval_h_panelGrid_0 != Tag.SKIP_BODY) {
       out.write("\n\t\t\n\t\t\t");
       if (_jspx_meth_h_outputText_0(_jspx_th_h_panelGrid_0, _jspx_page_context)) return true;
       out.write("\n\t\t\t");
@@ -726,7 +726,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
       if (_jspx_meth_h_outputText_16(_jspx_th_h_panelGrid_0, _jspx_page_context)) return true;
       out.write("\n\t\t\t\n\t\t");
     }
-    if (_jspx_th_h_panelGrid_0.doEndTag() == 5) {
+    if (_jspx_th_h_panelGrid_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGrid_0.release();
       return true;
     }
@@ -746,10 +746,10 @@ public final class _OnOffCoDSettings extends HttpJspBase
     _jspx_th_f_verbatim_0.setPageContext(_jspx_page_context);
     _jspx_th_f_verbatim_0.setParent((Tag)_jspx_th_usmc_form_0);
     int _jspx_eval_f_verbatim_0 = _jspx_th_f_verbatim_0.doStartTag();
-    if (_jspx_eval_f_verbatim_0 != 0) {
+    if (_jspx_eval_f_verbatim_0 != Tag.SKIP_BODY) {
       // This uses the same buffering rule as the view: pushBody runs only for a buffered start,
       // and popBody below runs under the same condition.
-      if (_jspx_eval_f_verbatim_0 != 1) {
+      if (_jspx_eval_f_verbatim_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_f_verbatim_0.setBodyContent((BodyContent)out);
         _jspx_th_f_verbatim_0.doInitBody();
@@ -758,15 +758,15 @@ public final class _OnOffCoDSettings extends HttpJspBase
         out.write(" <br /> ");
         int evalDoAfterBody = _jspx_th_f_verbatim_0.doAfterBody();
         // Only EVAL_BODY_AGAIN (2) writes the break again.
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
-      if (_jspx_eval_f_verbatim_0 != 1) {
+      if (_jspx_eval_f_verbatim_0 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_f_verbatim_0.doEndTag() == 5) {
+    if (_jspx_th_f_verbatim_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_verbatim_0.release();
       return true;
     }
@@ -789,7 +789,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
     // OnOffCoDSettings bean.
     _jspx_th_h_commandButton_0.setAction("#{OnOffCoDSettings.cancel}");
     int _jspx_eval_h_commandButton_0 = _jspx_th_h_commandButton_0.doStartTag();
-    if (_jspx_th_h_commandButton_0.doEndTag() == 5) {
+    if (_jspx_th_h_commandButton_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_commandButton_0.release();
       return true;
     }
@@ -812,7 +812,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
 
     _jspx_th_usmc_form_0.setId("onOffCoDSettingsForm");
     int _jspx_eval_usmc_form_0 = _jspx_th_usmc_form_0.doStartTag();
-    if (_jspx_eval_usmc_form_0 != 0) {
+    if (_jspx_eval_usmc_form_0 != Tag.SKIP_BODY) {
       out.write("\n\t\t");
       if (_jspx_meth_h_panelGrid_0(_jspx_th_usmc_form_0, _jspx_page_context)) return true;
       out.write("\n\t\t\n\t\t");
@@ -821,7 +821,7 @@ public final class _OnOffCoDSettings extends HttpJspBase
       if (_jspx_meth_h_commandButton_0(_jspx_th_usmc_form_0, _jspx_page_context)) return true;
       out.write("\n\t");
     }
-    if (_jspx_th_usmc_form_0.doEndTag() == 5) {
+    if (_jspx_th_usmc_form_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_usmc_form_0.release();
       return true;
     }
@@ -843,12 +843,12 @@ public final class _OnOffCoDSettings extends HttpJspBase
 
     _jspx_th_hx_scriptCollector_0.setId("scriptCollector");
     int _jspx_eval_hx_scriptCollector_0 = _jspx_th_hx_scriptCollector_0.doStartTag();
-    if (_jspx_eval_hx_scriptCollector_0 != 0) {
+    if (_jspx_eval_hx_scriptCollector_0 != Tag.SKIP_BODY) {
       out.write("\n\t");
       if (_jspx_meth_usmc_form_0(_jspx_th_hx_scriptCollector_0, _jspx_page_context)) return true;
       out.write("\n\t");
     }
-    if (_jspx_th_hx_scriptCollector_0.doEndTag() == 5) {
+    if (_jspx_th_hx_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_scriptCollector_0.release();
       return true;
     }
@@ -869,11 +869,11 @@ public final class _OnOffCoDSettings extends HttpJspBase
     _jspx_th_f_view_0.setPageContext(_jspx_page_context);
     _jspx_th_f_view_0.setParent(null);
     int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
-    if (_jspx_eval_f_view_0 != 0) {
+    if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
       // A start result of 1 (EVAL_BODY_INCLUDE) writes the body straight through. Any other
       // non-zero result (EVAL_BODY_BUFFERED) pushes a body buffer for the tag to read back, and
       // that push must be matched by the popBody below.
-      if (_jspx_eval_f_view_0 != 1) {
+      if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_f_view_0.setBodyContent((BodyContent)out);
         _jspx_th_f_view_0.doInitBody();
@@ -889,17 +889,17 @@ public final class _OnOffCoDSettings extends HttpJspBase
         out.write(10);
         int evalDoAfterBody = _jspx_th_f_view_0.doAfterBody();
         // Only EVAL_BODY_AGAIN (2) repeats the body; any other result ends the loop.
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
       // Restores the enclosing writer. Without this, everything written later on the page would be
       // captured in the view's buffer.
-      if (_jspx_eval_f_view_0 != 1) {
+      if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_f_view_0.doEndTag() == 5) {
+    if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_view_0.release();
       return true;
     }

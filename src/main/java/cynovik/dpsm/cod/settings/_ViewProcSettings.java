@@ -127,7 +127,7 @@ public final class _ViewProcSettings
       portletConfig = (javax.portlet.PortletConfig) pageContext.findAttribute("portletConfig");
       // 5 is Tag.SKIP_PAGE. When the tag asks for it, the rest of the page is abandoned after the
       // tag is released.
-      if (_jspx_th_portlet_defineObjects_0.doEndTag() == 5)
+      if (_jspx_th_portlet_defineObjects_0.doEndTag() == Tag.SKIP_PAGE)
       {
         _jspx_th_portlet_defineObjects_0.release();
         return;
@@ -190,7 +190,7 @@ public final class _ViewProcSettings
     int _jspx_eval_f_loadBundle_0 = _jspx_th_f_loadBundle_0.doStartTag();
     // The tag is released on both paths. Returning true propagates up through each caller's own
     // "return true".
-    if (_jspx_th_f_loadBundle_0.doEndTag() == 5)
+    if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_loadBundle_0.release();
       return true;
@@ -210,7 +210,7 @@ public final class _ViewProcSettings
     _jspx_th_h_outputText_0.setId("inactiveCoDLabel");
     _jspx_th_h_outputText_0.setValue("#{msg['InactiveCoDProcessors']}");
     int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
-    if (_jspx_th_h_outputText_0.doEndTag() == 5)
+    if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_0.release();
       return true;
@@ -230,7 +230,7 @@ public final class _ViewProcSettings
     _jspx_th_h_outputText_1.setId("inactiveCoDValue");
     _jspx_th_h_outputText_1.setValue("#{procSettingsBean.inactiveCoDProc}");
     int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
-    if (_jspx_th_h_outputText_1.doEndTag() == 5)
+    if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_1.release();
       return true;
@@ -250,7 +250,7 @@ public final class _ViewProcSettings
     _jspx_th_h_outputText_2.setId("permActivatedLabel");
     _jspx_th_h_outputText_2.setValue("#{msg['PermanentlyActivatedProcessors']}");
     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
-    if (_jspx_th_h_outputText_2.doEndTag() == 5)
+    if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_2.release();
       return true;
@@ -270,7 +270,7 @@ public final class _ViewProcSettings
     _jspx_th_h_outputText_3.setId("permActivatedValue");
     _jspx_th_h_outputText_3.setValue("#{procSettingsBean.permActivatedProc}");
     int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
-    if (_jspx_th_h_outputText_3.doEndTag() == 5)
+    if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_3.release();
       return true;
@@ -290,7 +290,7 @@ public final class _ViewProcSettings
     _jspx_th_h_outputText_4.setId("tempActivatedLabel");
     _jspx_th_h_outputText_4.setValue("#{msg['TemporaryActivatedProcessors']}");
     int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
-    if (_jspx_th_h_outputText_4.doEndTag() == 5)
+    if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_4.release();
       return true;
@@ -310,7 +310,7 @@ public final class _ViewProcSettings
     _jspx_th_h_outputText_5.setId("tempActivatedValue");
     _jspx_th_h_outputText_5.setValue("#{procSettingsBean.tempActivatedProc}");
     int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
-    if (_jspx_th_h_outputText_5.doEndTag() == 5)
+    if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_5.release();
       return true;
@@ -330,7 +330,7 @@ public final class _ViewProcSettings
     _jspx_th_h_outputText_6.setId("installedLabel");
     _jspx_th_h_outputText_6.setValue("#{msg['InstalledProcessors']}");
     int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
-    if (_jspx_th_h_outputText_6.doEndTag() == 5)
+    if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_6.release();
       return true;
@@ -350,7 +350,7 @@ public final class _ViewProcSettings
     _jspx_th_h_outputText_7.setId("installedValue");
     _jspx_th_h_outputText_7.setValue("#{procSettingsBean.installedProc}");
     int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();
-    if (_jspx_th_h_outputText_7.doEndTag() == 5)
+    if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_7.release();
       return true;
@@ -373,7 +373,7 @@ public final class _ViewProcSettings
     // only one of the pair would shift every later cell into the wrong column.
     _jspx_th_h_outputText_8.setRendered("#{procSettingsBean.deconfigExists}");
     int _jspx_eval_h_outputText_8 = _jspx_th_h_outputText_8.doStartTag();
-    if (_jspx_th_h_outputText_8.doEndTag() == 5)
+    if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_8.release();
       return true;
@@ -396,7 +396,7 @@ public final class _ViewProcSettings
     // disappears together.
     _jspx_th_h_outputText_9.setRendered("#{procSettingsBean.deconfigExists}");
     int _jspx_eval_h_outputText_9 = _jspx_th_h_outputText_9.doStartTag();
-    if (_jspx_th_h_outputText_9.doEndTag() == 5)
+    if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_9.release();
       return true;
@@ -423,7 +423,7 @@ public final class _ViewProcSettings
     _jspx_th_h_panelGrid_0.setCellspacing("5");
     int _jspx_eval_h_panelGrid_0 = _jspx_th_h_panelGrid_0.doStartTag();
     // 0 is SKIP_BODY. The children are emitted only when the grid tag accepts a body.
-    if (_jspx_eval_h_panelGrid_0 != 0)
+    if (_jspx_eval_h_panelGrid_0 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string5);
       // The children run in label, value order; changing that order swaps the grid cells.
@@ -438,7 +438,7 @@ public final class _ViewProcSettings
       if (_jspx_meth_h_outputText_8((JspTag)_jspx_th_h_panelGrid_0, pageContext)) return true; out.write(_jsp_string6);
       if (_jspx_meth_h_outputText_9((JspTag)_jspx_th_h_panelGrid_0, pageContext)) return true; out.write(_jsp_string8);
     }
-    if (_jspx_th_h_panelGrid_0.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_0.release();
       return true;
@@ -459,10 +459,10 @@ public final class _ViewProcSettings
     _jspx_th_f_verbatim_0.setPageContext(pageContext);
     _jspx_th_f_verbatim_0.setParent((Tag)_jspx_th_h_panelBox_0);
     int _jspx_eval_f_verbatim_0 = _jspx_th_f_verbatim_0.doStartTag();
-    if (_jspx_eval_f_verbatim_0 != 0)
+    if (_jspx_eval_f_verbatim_0 != Tag.SKIP_BODY)
     {
       Object _jspx_th_f_verbatim_0_temp = out;
-      if (_jspx_eval_f_verbatim_0 != 1) {
+      if (_jspx_eval_f_verbatim_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_verbatim_0.setBodyContent((BodyContent)out);
         _jspx_th_f_verbatim_0.doInitBody();
@@ -475,18 +475,18 @@ public final class _ViewProcSettings
 
         int evalDoAfterBody = _jspx_th_f_verbatim_0.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
       // Restores the outer writer only when a body was pushed, matching the pushBody above.
-      if (_jspx_eval_f_verbatim_0 != 1) {
+      if (_jspx_eval_f_verbatim_0 != Tag.EVAL_BODY_INCLUDE) {
         out = (JspWriter)_jspx_th_f_verbatim_0_temp;
         pageContext.popBody();
       }
     }
 
-    if (_jspx_th_f_verbatim_0.doEndTag() == 5)
+    if (_jspx_th_f_verbatim_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_verbatim_0.release();
       return true;
@@ -509,7 +509,7 @@ public final class _ViewProcSettings
     _jspx_th_h_outputText_10.setValue("#{msg['TemporaryActivatedProcessors']}");
     _jspx_th_h_outputText_10.setStyle("font-weight:bold");
     int _jspx_eval_h_outputText_10 = _jspx_th_h_outputText_10.doStartTag();
-    if (_jspx_th_h_outputText_10.doEndTag() == 5)
+    if (_jspx_th_h_outputText_10.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_10.release();
       return true;
@@ -530,7 +530,7 @@ public final class _ViewProcSettings
     _jspx_th_h_outputText_11.setValue("#{msg['CoDOption']}");
     _jspx_th_h_outputText_11.setStyle("font-weight:bold");
     int _jspx_eval_h_outputText_11 = _jspx_th_h_outputText_11.doStartTag();
-    if (_jspx_th_h_outputText_11.doEndTag() == 5)
+    if (_jspx_th_h_outputText_11.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_11.release();
       return true;
@@ -553,7 +553,7 @@ public final class _ViewProcSettings
     _jspx_th_f_facet_0.setParent((Tag)_jspx_th_hx_columnEx_0);
     _jspx_th_f_facet_0.setName("header");
     int _jspx_eval_f_facet_0 = _jspx_th_f_facet_0.doStartTag();
-    if (_jspx_eval_f_facet_0 != 0)
+    if (_jspx_eval_f_facet_0 != Tag.SKIP_BODY)
     {
       do
       {
@@ -562,12 +562,12 @@ public final class _ViewProcSettings
 
         int evalDoAfterBody = _jspx_th_f_facet_0.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_f_facet_0.doEndTag() == 5)
+    if (_jspx_th_f_facet_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_facet_0.release();
       return true;
@@ -587,7 +587,7 @@ public final class _ViewProcSettings
     _jspx_th_h_outputText_12.setId("typeValue");
     _jspx_th_h_outputText_12.setValue("#{procType.codType}");
     int _jspx_eval_h_outputText_12 = _jspx_th_h_outputText_12.doStartTag();
-    if (_jspx_th_h_outputText_12.doEndTag() == 5)
+    if (_jspx_th_h_outputText_12.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_12.release();
       return true;
@@ -608,13 +608,13 @@ public final class _ViewProcSettings
     _jspx_th_hx_columnEx_0.setPageContext(pageContext);
     _jspx_th_hx_columnEx_0.setParent((Tag)_jspx_th_hx_dataTableEx_0);
     int _jspx_eval_hx_columnEx_0 = _jspx_th_hx_columnEx_0.doStartTag();
-    if (_jspx_eval_hx_columnEx_0 != 0)
+    if (_jspx_eval_hx_columnEx_0 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string11);
       if (_jspx_meth_f_facet_0((JspTag)_jspx_th_hx_columnEx_0, pageContext)) return true; out.write(_jsp_string11);
       if (_jspx_meth_h_outputText_12((JspTag)_jspx_th_hx_columnEx_0, pageContext)) return true; out.write(_jsp_string6);
     }
-    if (_jspx_th_hx_columnEx_0.doEndTag() == 5)
+    if (_jspx_th_hx_columnEx_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_columnEx_0.release();
       return true;
@@ -635,7 +635,7 @@ public final class _ViewProcSettings
     _jspx_th_h_outputText_13.setValue("#{msg['Processors']}");
     _jspx_th_h_outputText_13.setStyle("font-weight:bold");
     int _jspx_eval_h_outputText_13 = _jspx_th_h_outputText_13.doStartTag();
-    if (_jspx_th_h_outputText_13.doEndTag() == 5)
+    if (_jspx_th_h_outputText_13.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_13.release();
       return true;
@@ -654,7 +654,7 @@ public final class _ViewProcSettings
     _jspx_th_f_facet_1.setParent((Tag)_jspx_th_hx_columnEx_1);
     _jspx_th_f_facet_1.setName("header");
     int _jspx_eval_f_facet_1 = _jspx_th_f_facet_1.doStartTag();
-    if (_jspx_eval_f_facet_1 != 0)
+    if (_jspx_eval_f_facet_1 != Tag.SKIP_BODY)
     {
       do
       {
@@ -663,12 +663,12 @@ public final class _ViewProcSettings
 
         int evalDoAfterBody = _jspx_th_f_facet_1.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_f_facet_1.doEndTag() == 5)
+    if (_jspx_th_f_facet_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_facet_1.release();
       return true;
@@ -688,7 +688,7 @@ public final class _ViewProcSettings
     _jspx_th_h_outputText_14.setId("processorsValue");
     _jspx_th_h_outputText_14.setValue("#{procType.processor}");
     int _jspx_eval_h_outputText_14 = _jspx_th_h_outputText_14.doStartTag();
-    if (_jspx_th_h_outputText_14.doEndTag() == 5)
+    if (_jspx_th_h_outputText_14.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_14.release();
       return true;
@@ -706,13 +706,13 @@ public final class _ViewProcSettings
     _jspx_th_hx_columnEx_1.setPageContext(pageContext);
     _jspx_th_hx_columnEx_1.setParent((Tag)_jspx_th_hx_dataTableEx_0);
     int _jspx_eval_hx_columnEx_1 = _jspx_th_hx_columnEx_1.doStartTag();
-    if (_jspx_eval_hx_columnEx_1 != 0)
+    if (_jspx_eval_hx_columnEx_1 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string11);
       if (_jspx_meth_f_facet_1((JspTag)_jspx_th_hx_columnEx_1, pageContext)) return true; out.write(_jsp_string11);
       if (_jspx_meth_h_outputText_14((JspTag)_jspx_th_hx_columnEx_1, pageContext)) return true; out.write(_jsp_string6);
     }
-    if (_jspx_th_hx_columnEx_1.doEndTag() == 5)
+    if (_jspx_th_hx_columnEx_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_columnEx_1.release();
       return true;
@@ -733,7 +733,7 @@ public final class _ViewProcSettings
     _jspx_th_h_outputText_15.setValue("#{msg['State']}");
     _jspx_th_h_outputText_15.setStyle("font-weight:bold");
     int _jspx_eval_h_outputText_15 = _jspx_th_h_outputText_15.doStartTag();
-    if (_jspx_th_h_outputText_15.doEndTag() == 5)
+    if (_jspx_th_h_outputText_15.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_15.release();
       return true;
@@ -752,7 +752,7 @@ public final class _ViewProcSettings
     _jspx_th_f_facet_2.setParent((Tag)_jspx_th_hx_columnEx_2);
     _jspx_th_f_facet_2.setName("header");
     int _jspx_eval_f_facet_2 = _jspx_th_f_facet_2.doStartTag();
-    if (_jspx_eval_f_facet_2 != 0)
+    if (_jspx_eval_f_facet_2 != Tag.SKIP_BODY)
     {
       do
       {
@@ -761,12 +761,12 @@ public final class _ViewProcSettings
 
         int evalDoAfterBody = _jspx_th_f_facet_2.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_f_facet_2.doEndTag() == 5)
+    if (_jspx_th_f_facet_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_facet_2.release();
       return true;
@@ -786,7 +786,7 @@ public final class _ViewProcSettings
     _jspx_th_h_outputText_16.setId("stateValue");
     _jspx_th_h_outputText_16.setValue("#{procType.state}");
     int _jspx_eval_h_outputText_16 = _jspx_th_h_outputText_16.doStartTag();
-    if (_jspx_th_h_outputText_16.doEndTag() == 5)
+    if (_jspx_th_h_outputText_16.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_16.release();
       return true;
@@ -804,13 +804,13 @@ public final class _ViewProcSettings
     _jspx_th_hx_columnEx_2.setPageContext(pageContext);
     _jspx_th_hx_columnEx_2.setParent((Tag)_jspx_th_hx_dataTableEx_0);
     int _jspx_eval_hx_columnEx_2 = _jspx_th_hx_columnEx_2.doStartTag();
-    if (_jspx_eval_hx_columnEx_2 != 0)
+    if (_jspx_eval_hx_columnEx_2 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string11);
       if (_jspx_meth_f_facet_2((JspTag)_jspx_th_hx_columnEx_2, pageContext)) return true; out.write(_jsp_string11);
       if (_jspx_meth_h_outputText_16((JspTag)_jspx_th_hx_columnEx_2, pageContext)) return true; out.write(_jsp_string6);
     }
-    if (_jspx_th_hx_columnEx_2.doEndTag() == 5)
+    if (_jspx_th_hx_columnEx_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_columnEx_2.release();
       return true;
@@ -843,14 +843,14 @@ public final class _ViewProcSettings
     _jspx_th_hx_dataTableEx_0.setStyle("text-align:left");
     _jspx_th_hx_dataTableEx_0.setBorder("2");
     int _jspx_eval_hx_dataTableEx_0 = _jspx_th_hx_dataTableEx_0.doStartTag();
-    if (_jspx_eval_hx_dataTableEx_0 != 0)
+    if (_jspx_eval_hx_dataTableEx_0 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string6);
       if (_jspx_meth_hx_columnEx_0((JspTag)_jspx_th_hx_dataTableEx_0, pageContext)) return true; out.write(_jsp_string6);
       if (_jspx_meth_hx_columnEx_1((JspTag)_jspx_th_hx_dataTableEx_0, pageContext)) return true; out.write(_jsp_string6);
       if (_jspx_meth_hx_columnEx_2((JspTag)_jspx_th_hx_dataTableEx_0, pageContext)) return true; out.write(_jsp_string4);
     }
-    if (_jspx_th_hx_dataTableEx_0.doEndTag() == 5)
+    if (_jspx_th_hx_dataTableEx_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_dataTableEx_0.release();
       return true;
@@ -872,13 +872,13 @@ public final class _ViewProcSettings
     _jspx_th_h_panelGrid_1.setParent((Tag)_jspx_th_h_panelBox_0);
     _jspx_th_h_panelGrid_1.setColumns("1");
     int _jspx_eval_h_panelGrid_1 = _jspx_th_h_panelGrid_1.doStartTag();
-    if (_jspx_eval_h_panelGrid_1 != 0)
+    if (_jspx_eval_h_panelGrid_1 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string4);
       if (_jspx_meth_h_outputText_10((JspTag)_jspx_th_h_panelGrid_1, pageContext)) return true; out.write(_jsp_string4);
       if (_jspx_meth_hx_dataTableEx_0((JspTag)_jspx_th_h_panelGrid_1, pageContext)) return true; out.write(_jsp_string4);
     }
-    if (_jspx_th_h_panelGrid_1.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_1.release();
       return true;
@@ -896,10 +896,10 @@ public final class _ViewProcSettings
     _jspx_th_f_verbatim_1.setPageContext(pageContext);
     _jspx_th_f_verbatim_1.setParent((Tag)_jspx_th_h_panelBox_0);
     int _jspx_eval_f_verbatim_1 = _jspx_th_f_verbatim_1.doStartTag();
-    if (_jspx_eval_f_verbatim_1 != 0)
+    if (_jspx_eval_f_verbatim_1 != Tag.SKIP_BODY)
     {
       Object _jspx_th_f_verbatim_1_temp = out;
-      if (_jspx_eval_f_verbatim_1 != 1) {
+      if (_jspx_eval_f_verbatim_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_verbatim_1.setBodyContent((BodyContent)out);
         _jspx_th_f_verbatim_1.doInitBody();
@@ -910,17 +910,17 @@ public final class _ViewProcSettings
 
         int evalDoAfterBody = _jspx_th_f_verbatim_1.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
-      if (_jspx_eval_f_verbatim_1 != 1) {
+      if (_jspx_eval_f_verbatim_1 != Tag.EVAL_BODY_INCLUDE) {
         out = (JspWriter)_jspx_th_f_verbatim_1_temp;
         pageContext.popBody();
       }
     }
 
-    if (_jspx_th_f_verbatim_1.doEndTag() == 5)
+    if (_jspx_th_f_verbatim_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_verbatim_1.release();
       return true;
@@ -938,10 +938,10 @@ public final class _ViewProcSettings
     _jspx_th_f_verbatim_2.setPageContext(pageContext);
     _jspx_th_f_verbatim_2.setParent((Tag)_jspx_th_h_panelBox_0);
     int _jspx_eval_f_verbatim_2 = _jspx_th_f_verbatim_2.doStartTag();
-    if (_jspx_eval_f_verbatim_2 != 0)
+    if (_jspx_eval_f_verbatim_2 != Tag.SKIP_BODY)
     {
       Object _jspx_th_f_verbatim_2_temp = out;
-      if (_jspx_eval_f_verbatim_2 != 1) {
+      if (_jspx_eval_f_verbatim_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_verbatim_2.setBodyContent((BodyContent)out);
         _jspx_th_f_verbatim_2.doInitBody();
@@ -952,17 +952,17 @@ public final class _ViewProcSettings
 
         int evalDoAfterBody = _jspx_th_f_verbatim_2.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
-      if (_jspx_eval_f_verbatim_2 != 1) {
+      if (_jspx_eval_f_verbatim_2 != Tag.EVAL_BODY_INCLUDE) {
         out = (JspWriter)_jspx_th_f_verbatim_2_temp;
         pageContext.popBody();
       }
     }
 
-    if (_jspx_th_f_verbatim_2.doEndTag() == 5)
+    if (_jspx_th_f_verbatim_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_verbatim_2.release();
       return true;
@@ -984,7 +984,7 @@ public final class _ViewProcSettings
     // same way.
     _jspx_th_h_commandButton_0.setAction("#{ViewProcSettings.cancel}");
     int _jspx_eval_h_commandButton_0 = _jspx_th_h_commandButton_0.doStartTag();
-    if (_jspx_th_h_commandButton_0.doEndTag() == 5)
+    if (_jspx_th_h_commandButton_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_commandButton_0.release();
       return true;
@@ -1010,7 +1010,7 @@ public final class _ViewProcSettings
     // expression without the negation, so exactly one of the two appears.
     _jspx_th_hx_panelBox_0.setRendered("#{!ViewProcSettings.initializationError}");
     int _jspx_eval_hx_panelBox_0 = _jspx_th_hx_panelBox_0.doStartTag();
-    if (_jspx_eval_hx_panelBox_0 != 0)
+    if (_jspx_eval_hx_panelBox_0 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string4);
       // The order of these calls is the top-to-bottom order on the page.
@@ -1021,7 +1021,7 @@ public final class _ViewProcSettings
       if (_jspx_meth_f_verbatim_2((JspTag)_jspx_th_hx_panelBox_0, pageContext)) return true; out.write(_jsp_string4);
       if (_jspx_meth_h_commandButton_0((JspTag)_jspx_th_hx_panelBox_0, pageContext)) return true; out.write(_jsp_string3);
     }
-    if (_jspx_th_hx_panelBox_0.doEndTag() == 5)
+    if (_jspx_th_hx_panelBox_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_panelBox_0.release();
       return true;
@@ -1043,7 +1043,7 @@ public final class _ViewProcSettings
     _jspx_th_h_outputText_17.setValue("#{ViewProcSettings.initializationErrorMsg}");
     _jspx_th_h_outputText_17.setId("errorText");
     int _jspx_eval_h_outputText_17 = _jspx_th_h_outputText_17.doStartTag();
-    if (_jspx_th_h_outputText_17.doEndTag() == 5)
+    if (_jspx_th_h_outputText_17.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_17.release();
       return true;
@@ -1061,10 +1061,10 @@ public final class _ViewProcSettings
     _jspx_th_f_verbatim_3.setPageContext(pageContext);
     _jspx_th_f_verbatim_3.setParent((Tag)_jspx_th_h_panelGrid_2);
     int _jspx_eval_f_verbatim_3 = _jspx_th_f_verbatim_3.doStartTag();
-    if (_jspx_eval_f_verbatim_3 != 0)
+    if (_jspx_eval_f_verbatim_3 != Tag.SKIP_BODY)
     {
       Object _jspx_th_f_verbatim_3_temp = out;
-      if (_jspx_eval_f_verbatim_3 != 1) {
+      if (_jspx_eval_f_verbatim_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_verbatim_3.setBodyContent((BodyContent)out);
         _jspx_th_f_verbatim_3.doInitBody();
@@ -1075,17 +1075,17 @@ public final class _ViewProcSettings
 
         int evalDoAfterBody = _jspx_th_f_verbatim_3.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
-      if (_jspx_eval_f_verbatim_3 != 1) {
+      if (_jspx_eval_f_verbatim_3 != Tag.EVAL_BODY_INCLUDE) {
         out = (JspWriter)_jspx_th_f_verbatim_3_temp;
         pageContext.popBody();
       }
     }
 
-    if (_jspx_th_f_verbatim_3.doEndTag() == 5)
+    if (_jspx_th_f_verbatim_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_verbatim_3.release();
       return true;
@@ -1106,7 +1106,7 @@ public final class _ViewProcSettings
     _jspx_th_h_commandButton_1.setAction("#{ViewProcSettings.cancel}");
     _jspx_th_h_commandButton_1.setId("errorclosebutton");
     int _jspx_eval_h_commandButton_1 = _jspx_th_h_commandButton_1.doStartTag();
-    if (_jspx_th_h_commandButton_1.doEndTag() == 5)
+    if (_jspx_th_h_commandButton_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_commandButton_1.release();
       return true;
@@ -1133,14 +1133,14 @@ public final class _ViewProcSettings
     _jspx_th_h_panelGrid_2.setRendered("#{ViewProcSettings.initializationError}");
     _jspx_th_h_panelGrid_2.setId("errorPanel");
     int _jspx_eval_h_panelGrid_2 = _jspx_th_h_panelGrid_2.doStartTag();
-    if (_jspx_eval_h_panelGrid_2 != 0)
+    if (_jspx_eval_h_panelGrid_2 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string11);
       if (_jspx_meth_h_outputText_17((JspTag)_jspx_th_h_panelGrid_2, pageContext)) return true; out.write(_jsp_string11);
       if (_jspx_meth_f_verbatim_3((JspTag)_jspx_th_h_panelGrid_2, pageContext)) return true; out.write(_jsp_string11);
       if (_jspx_meth_h_commandButton_1((JspTag)_jspx_th_h_panelGrid_2, pageContext)) return true; out.write(_jsp_string3);
     }
-    if (_jspx_th_h_panelGrid_2.doEndTag() == 5)
+    if (_jspx_th_h_panelGrid_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_panelGrid_2.release();
       return true;
@@ -1163,7 +1163,7 @@ public final class _ViewProcSettings
     _jspx_th_usmc_form_0.setParent((Tag)_jspx_th_hx_scriptCollector_0);
     _jspx_th_usmc_form_0.setId("procSettingsForm");
     int _jspx_eval_usmc_form_0 = _jspx_th_usmc_form_0.doStartTag();
-    if (_jspx_eval_usmc_form_0 != 0)
+    if (_jspx_eval_usmc_form_0 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string3);
       // The panel box comes before the error panel. Only one of them renders, so their order
@@ -1171,7 +1171,7 @@ public final class _ViewProcSettings
       if (_jspx_meth_hx_panelBox_0((JspTag)_jspx_th_usmc_form_0, pageContext)) return true; out.write(_jsp_string13);
       if (_jspx_meth_h_panelGrid_2((JspTag)_jspx_th_usmc_form_0, pageContext)) return true; out.write(_jsp_string14);
     }
-    if (_jspx_th_usmc_form_0.doEndTag() == 5)
+    if (_jspx_th_usmc_form_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_usmc_form_0.release();
       return true;
@@ -1193,14 +1193,14 @@ public final class _ViewProcSettings
     _jspx_th_hx_scriptCollector_0.setParent((Tag)_jspx_th_f_view_0);
     _jspx_th_hx_scriptCollector_0.setId("scriptCollector");
     int _jspx_eval_hx_scriptCollector_0 = _jspx_th_hx_scriptCollector_0.doStartTag();
-    if (_jspx_eval_hx_scriptCollector_0 != 0)
+    if (_jspx_eval_hx_scriptCollector_0 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string3);
       // A true result from the form means a nested tag asked to skip the page. The collector then
       // returns without running its own doEndTag.
       if (_jspx_meth_usmc_form_0((JspTag)_jspx_th_hx_scriptCollector_0, pageContext)) return true; out.write(_jsp_string3);
     }
-    if (_jspx_th_hx_scriptCollector_0.doEndTag() == 5)
+    if (_jspx_th_hx_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_scriptCollector_0.release();
       return true;
@@ -1222,7 +1222,7 @@ public final class _ViewProcSettings
     _jspx_th_f_view_0.setPageContext(pageContext);
     _jspx_th_f_view_0.setParent(null);
     int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
-    if (_jspx_eval_f_view_0 != 0)
+    if (_jspx_eval_f_view_0 != Tag.SKIP_BODY)
     {
       Object _jspx_th_f_view_0_temp = out;
       // doStartTag returns 1 (EVAL_BODY_INCLUDE) to have the body written straight to the
@@ -1230,7 +1230,7 @@ public final class _ViewProcSettings
       // and the view tag receives its body as a buffer. While that buffer is pushed,
       // pageContext.getOut() in every child helper returns it, so all nested output lands inside
       // the buffer and not in the response.
-      if (_jspx_eval_f_view_0 != 1) {
+      if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_view_0.setBodyContent((BodyContent)out);
         _jspx_th_f_view_0.doInitBody();
@@ -1247,19 +1247,19 @@ public final class _ViewProcSettings
 
         // The body repeats only while doAfterBody returns 2 (EVAL_BODY_AGAIN); any other value
         // ends the loop.
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
       // The writer is restored and popped only when a body was pushed. pushBody and popBody must
       // stay paired, or later writes go to the wrong writer.
-      if (_jspx_eval_f_view_0 != 1) {
+      if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
         out = (JspWriter)_jspx_th_f_view_0_temp;
         pageContext.popBody();
       }
     }
 
-    if (_jspx_th_f_view_0.doEndTag() == 5)
+    if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_view_0.release();
       return true;
