@@ -255,7 +255,7 @@ public final class _FrameUpdatePassword extends HttpJspBase
     {
       // A value of 1 is EVAL_BODY_INCLUDE, which writes straight to the current writer. Any other
       // non-skip value buffers the body in a pushed BodyContent that the tag reads.
-      if (_jspx_eval_f_verbatim_0 != 1) {
+      if (_jspx_eval_f_verbatim_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_verbatim_0.setBodyContent((BodyContent)out);
         _jspx_th_f_verbatim_0.doInitBody();
@@ -270,7 +270,7 @@ public final class _FrameUpdatePassword extends HttpJspBase
       } while (true);
       // Must mirror the pushBody above. An unbalanced push would leave later output going into
       // this tag's buffer.
-      if (_jspx_eval_f_verbatim_0 != 1)
+      if (_jspx_eval_f_verbatim_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_f_verbatim_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -522,7 +522,7 @@ public final class _FrameUpdatePassword extends HttpJspBase
     int _jspx_eval_f_verbatim_1 = _jspx_th_f_verbatim_1.doStartTag();
     if (_jspx_eval_f_verbatim_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (_jspx_eval_f_verbatim_1 != 1) {
+      if (_jspx_eval_f_verbatim_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_verbatim_1.setBodyContent((BodyContent)out);
         _jspx_th_f_verbatim_1.doInitBody();
@@ -533,7 +533,7 @@ public final class _FrameUpdatePassword extends HttpJspBase
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_f_verbatim_1 != 1)
+      if (_jspx_eval_f_verbatim_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_f_verbatim_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -763,7 +763,7 @@ public final class _FrameUpdatePassword extends HttpJspBase
     int _jspx_eval_f_verbatim_2 = _jspx_th_f_verbatim_2.doStartTag();
     if (_jspx_eval_f_verbatim_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (_jspx_eval_f_verbatim_2 != 1) {
+      if (_jspx_eval_f_verbatim_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_verbatim_2.setBodyContent((BodyContent)out);
         _jspx_th_f_verbatim_2.doInitBody();
@@ -774,7 +774,7 @@ public final class _FrameUpdatePassword extends HttpJspBase
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_f_verbatim_2 != 1)
+      if (_jspx_eval_f_verbatim_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_f_verbatim_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1004,7 +1004,7 @@ public final class _FrameUpdatePassword extends HttpJspBase
     int _jspx_eval_f_verbatim_3 = _jspx_th_f_verbatim_3.doStartTag();
     if (_jspx_eval_f_verbatim_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (_jspx_eval_f_verbatim_3 != 1) {
+      if (_jspx_eval_f_verbatim_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_verbatim_3.setBodyContent((BodyContent)out);
         _jspx_th_f_verbatim_3.doInitBody();
@@ -1015,7 +1015,7 @@ public final class _FrameUpdatePassword extends HttpJspBase
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_f_verbatim_3 != 1)
+      if (_jspx_eval_f_verbatim_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_f_verbatim_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1216,7 +1216,7 @@ public final class _FrameUpdatePassword extends HttpJspBase
     {
       // A value of 1 is EVAL_BODY_INCLUDE. Other values buffer the form output in a pushed
       // BodyContent that the view tag processes.
-      if (_jspx_eval_f_view_0 != 1) {
+      if (_jspx_eval_f_view_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_f_view_0.setBodyContent((BodyContent)out);
         _jspx_th_f_view_0.doInitBody();
@@ -1233,7 +1233,7 @@ public final class _FrameUpdatePassword extends HttpJspBase
           break;
       } while (true);
       // Restores the enclosing writer and must pair with the pushBody above.
-      if (_jspx_eval_f_view_0 != 1)
+      if (_jspx_eval_f_view_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_f_view_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -122,7 +122,7 @@ public final class _FrameIOProperties extends HttpJspBase
         _jspx_th_hx_panelBox_1.setPageContext(_jspx_page_context);
         _jspx_th_hx_panelBox_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_0);
         int _jspx_eval_hx_panelBox_1 = _jspx_th_hx_panelBox_1.doStartTag();
-        if (_jspx_eval_hx_panelBox_1!=0)
+        if (_jspx_eval_hx_panelBox_1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 out.write(_jspt_string_4);
                 if (_jspx_meth_h_outputText_0(_jspx_th_hx_panelBox_1, _jspx_page_context))
@@ -173,7 +173,7 @@ public final class _FrameIOProperties extends HttpJspBase
         _jspx_th_hx_panelBox_2.setPageContext(_jspx_page_context);
         _jspx_th_hx_panelBox_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_0);
         int _jspx_eval_hx_panelBox_2 = _jspx_th_hx_panelBox_2.doStartTag();
-        if (_jspx_eval_hx_panelBox_2!=0)
+        if (_jspx_eval_hx_panelBox_2!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 out.write(_jspt_string_4);
                 if (_jspx_meth_h_outputText_1(_jspx_th_hx_panelBox_2, _jspx_page_context))
@@ -233,7 +233,7 @@ public final class _FrameIOProperties extends HttpJspBase
         _jspx_th_hx_panelBox_3.setPageContext(_jspx_page_context);
         _jspx_th_hx_panelBox_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_0);
         int _jspx_eval_hx_panelBox_3 = _jspx_th_hx_panelBox_3.doStartTag();
-        if (_jspx_eval_hx_panelBox_3!=0)
+        if (_jspx_eval_hx_panelBox_3!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 out.write(_jspt_string_4);
                 if (_jspx_meth_usmc_navigatorWidget_0(_jspx_th_hx_panelBox_3, _jspx_page_context))
@@ -264,7 +264,7 @@ public final class _FrameIOProperties extends HttpJspBase
         _jspx_th_h_panelGrid_0.setId("systemLocations_panelGridIOUnits");
         _jspx_th_h_panelGrid_0.setStyleClass("panelGrid");
         int _jspx_eval_h_panelGrid_0 = _jspx_th_h_panelGrid_0.doStartTag();
-        if (_jspx_eval_h_panelGrid_0!=0)
+        if (_jspx_eval_h_panelGrid_0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 out.write(_jspt_string_3);
                 // A true result means a nested tag asked to skip the page. The method returns
@@ -304,7 +304,7 @@ public final class _FrameIOProperties extends HttpJspBase
         _jspx_th_hx_panelBox_0.setLayout("pageDirection");
         _jspx_th_hx_panelBox_0.setStyleClass("updatePanelNoPadding");
         int _jspx_eval_hx_panelBox_0 = _jspx_th_hx_panelBox_0.doStartTag();
-        if (_jspx_eval_hx_panelBox_0!=0)
+        if (_jspx_eval_hx_panelBox_0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 out.write(_jspt_string_1);
                 if (_jspx_meth_h_panelGrid_0(_jspx_th_hx_panelBox_0, _jspx_page_context))

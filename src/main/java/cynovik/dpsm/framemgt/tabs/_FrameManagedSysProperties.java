@@ -188,7 +188,7 @@ public final class _FrameManagedSysProperties extends HttpJspBase
         _jspx_th_hx_panelBox_1.setPageContext(_jspx_page_context);
         _jspx_th_hx_panelBox_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_0);
         int _jspx_eval_hx_panelBox_1 = _jspx_th_hx_panelBox_1.doStartTag();
-        if (_jspx_eval_hx_panelBox_1!=0)
+        if (_jspx_eval_hx_panelBox_1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 out.write(_jspt_string_4);
                 if (_jspx_meth_h_outputText_0(_jspx_th_hx_panelBox_1, _jspx_page_context))
@@ -256,7 +256,7 @@ public final class _FrameManagedSysProperties extends HttpJspBase
         _jspx_th_hx_panelBox_2.setPageContext(_jspx_page_context);
         _jspx_th_hx_panelBox_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_0);
         int _jspx_eval_hx_panelBox_2 = _jspx_th_hx_panelBox_2.doStartTag();
-        if (_jspx_eval_hx_panelBox_2!=0)
+        if (_jspx_eval_hx_panelBox_2!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 out.write(_jspt_string_4);
                 if (_jspx_meth_usmc_navigatorWidget_0(_jspx_th_hx_panelBox_2, _jspx_page_context))
@@ -286,7 +286,7 @@ public final class _FrameManagedSysProperties extends HttpJspBase
         _jspx_th_h_panelGrid_0.setId("systemLocations_panelGrid1");
         _jspx_th_h_panelGrid_0.setStyleClass("panelGrid");
         int _jspx_eval_h_panelGrid_0 = _jspx_th_h_panelGrid_0.doStartTag();
-        if (_jspx_eval_h_panelGrid_0!=0)
+        if (_jspx_eval_h_panelGrid_0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 out.write(_jspt_string_3);
                 if (_jspx_meth_hx_panelBox_1(_jspx_th_h_panelGrid_0, _jspx_page_context))
@@ -320,7 +320,7 @@ public final class _FrameManagedSysProperties extends HttpJspBase
         _jspx_th_hx_panelBox_0.setLayout("pageDirection");
         _jspx_th_hx_panelBox_0.setStyleClass("updatePanelNoPadding");
         int _jspx_eval_hx_panelBox_0 = _jspx_th_hx_panelBox_0.doStartTag();
-        if (_jspx_eval_hx_panelBox_0!=0)
+        if (_jspx_eval_hx_panelBox_0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 out.write(_jspt_string_1);
                 if (_jspx_meth_h_panelGrid_0(_jspx_th_hx_panelBox_0, _jspx_page_context))
