@@ -185,9 +185,8 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
             do {
                 out.write(_jsp_string4);
                 int evalDoAfterBody = _jspx_th_f_verbatim_0.doAfterBody();
-                // EVAL_BODY_BUFFERED has the same value (2) as IterationTag.EVAL_BODY_AGAIN, so
-                // this comparison is what requests another pass. Any other result ends the loop.
-                if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED) break;
+                // EVAL_BODY_AGAIN requests another pass. Any other result ends the loop.
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
             // The pop must mirror the push above. Popping when nothing was pushed would unbalance
             // the page's writer stack.
