@@ -146,7 +146,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         pageContext.getOut();
         com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_0 = 
-                (com.sun.faces.taglib.html_basic.OutputTextTag)
                     new com.sun.faces.taglib.html_basic.OutputTextTag();
         _jspx_th_h_outputText_0.setPageContext(pageContext);
         _jspx_th_h_outputText_0.setParent((Tag) _jspx_parent);
@@ -166,7 +165,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         com.sun.faces.taglib.jsf_core.VerbatimTag _jspx_th_f_verbatim_0 = 
-                (com.sun.faces.taglib.jsf_core.VerbatimTag)
                     new com.sun.faces.taglib.jsf_core.VerbatimTag();
         _jspx_th_f_verbatim_0.setPageContext(pageContext);
         _jspx_th_f_verbatim_0.setParent((Tag) _jspx_parent);
@@ -206,7 +204,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         pageContext.getOut();
         com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_usmc_outputLabel_0 = 
-                (com.ibm.usmi.console.widgets.UsmcOutputLabelTag)
                     new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
         _jspx_th_usmc_outputLabel_0.setPageContext(pageContext);
         _jspx_th_usmc_outputLabel_0.setParent((Tag) _jspx_parent);
@@ -228,7 +225,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         pageContext.getOut();
         com.sun.faces.taglib.jsf_core.SelectItemsTag _jspx_th_f_selectItems_0 = 
-                (com.sun.faces.taglib.jsf_core.SelectItemsTag)
                     new com.sun.faces.taglib.jsf_core.SelectItemsTag();
         _jspx_th_f_selectItems_0.setPageContext(pageContext);
         _jspx_th_f_selectItems_0.setParent((Tag) _jspx_parent);
@@ -248,7 +244,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         com.sun.faces.taglib.html_basic.SelectOneMenuTag _jspx_th_h_selectOneMenu_0 = 
-                (com.sun.faces.taglib.html_basic.SelectOneMenuTag)
                     new com.sun.faces.taglib.html_basic.SelectOneMenuTag();
         _jspx_th_h_selectOneMenu_0.setPageContext(pageContext);
         _jspx_th_h_selectOneMenu_0.setParent((Tag) _jspx_parent);
@@ -282,7 +277,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_1 = 
-                (com.sun.faces.taglib.html_basic.PanelGridTag)
                     new com.sun.faces.taglib.html_basic.PanelGridTag();
         _jspx_th_h_panelGrid_1.setPageContext(pageContext);
         _jspx_th_h_panelGrid_1.setParent((Tag) _jspx_parent);
@@ -313,7 +307,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         pageContext.getOut();
         com.sun.faces.taglib.html_basic.OutputLabelTag _jspx_th_h_outputLabel_1 = 
-                (com.sun.faces.taglib.html_basic.OutputLabelTag)
                     new com.sun.faces.taglib.html_basic.OutputLabelTag();
         _jspx_th_h_outputLabel_1.setPageContext(pageContext);
         _jspx_th_h_outputLabel_1.setParent((Tag) _jspx_parent);
@@ -335,7 +328,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_2 = 
-                (com.sun.faces.taglib.html_basic.PanelGridTag)
                     new com.sun.faces.taglib.html_basic.PanelGridTag();
         _jspx_th_h_panelGrid_2.setPageContext(pageContext);
         _jspx_th_h_panelGrid_2.setParent((Tag) _jspx_parent);
@@ -363,7 +355,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         pageContext.getOut();
         com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_usmc_outputLabel_2 = 
-                (com.ibm.usmi.console.widgets.UsmcOutputLabelTag)
                     new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
         _jspx_th_usmc_outputLabel_2.setPageContext(pageContext);
         _jspx_th_usmc_outputLabel_2.setParent((Tag) _jspx_parent);
@@ -384,7 +375,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         pageContext.getOut();
         javax.faces.webapp.ConverterTag _jspx_th_f_converter_0 = 
-                (javax.faces.webapp.ConverterTag)
                     new javax.faces.webapp.ConverterTag();
         _jspx_th_f_converter_0.setPageContext(pageContext);
         _jspx_th_f_converter_0.setParent((Tag) _jspx_parent);
@@ -404,7 +394,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         pageContext.getOut();
         javax.faces.webapp.AttributeTag _jspx_th_f_attribute_0 = 
-                (javax.faces.webapp.AttributeTag)
                     new javax.faces.webapp.AttributeTag();
         _jspx_th_f_attribute_0.setPageContext(pageContext);
         _jspx_th_f_attribute_0.setParent((Tag) _jspx_parent);
@@ -425,7 +414,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_0 = 
-                (com.sun.faces.taglib.html_basic.InputTextTag)
                     new com.sun.faces.taglib.html_basic.InputTextTag();
         _jspx_th_h_inputText_0.setPageContext(pageContext);
         _jspx_th_h_inputText_0.setParent((Tag) _jspx_parent);
@@ -461,7 +449,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         pageContext.getOut();
         com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_usmc_outputLabel_3 = 
-                (com.ibm.usmi.console.widgets.UsmcOutputLabelTag)
                     new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
         _jspx_th_usmc_outputLabel_3.setPageContext(pageContext);
         _jspx_th_usmc_outputLabel_3.setParent((Tag) _jspx_parent);
@@ -482,7 +469,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         pageContext.getOut();
         javax.faces.webapp.ConverterTag _jspx_th_f_converter_1 = 
-                (javax.faces.webapp.ConverterTag)
                     new javax.faces.webapp.ConverterTag();
         _jspx_th_f_converter_1.setPageContext(pageContext);
         _jspx_th_f_converter_1.setParent((Tag) _jspx_parent);
@@ -502,7 +488,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         pageContext.getOut();
         javax.faces.webapp.AttributeTag _jspx_th_f_attribute_1 = 
-                (javax.faces.webapp.AttributeTag)
                     new javax.faces.webapp.AttributeTag();
         _jspx_th_f_attribute_1.setPageContext(pageContext);
         _jspx_th_f_attribute_1.setParent((Tag) _jspx_parent);
@@ -523,7 +508,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_1 = 
-                (com.sun.faces.taglib.html_basic.InputTextTag)
                     new com.sun.faces.taglib.html_basic.InputTextTag();
         _jspx_th_h_inputText_1.setPageContext(pageContext);
         _jspx_th_h_inputText_1.setParent((Tag) _jspx_parent);
@@ -556,7 +540,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_3 = 
-                (com.sun.faces.taglib.html_basic.PanelGridTag)
                     new com.sun.faces.taglib.html_basic.PanelGridTag();
         _jspx_th_h_panelGrid_3.setPageContext(pageContext);
         _jspx_th_h_panelGrid_3.setParent((Tag) _jspx_parent);
@@ -598,7 +581,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         pageContext.getOut();
         com.ibm.faces.taglib.html_extended.BehaviorTag _jspx_th_hx_behavior_0 = 
-                (com.ibm.faces.taglib.html_extended.BehaviorTag)
                     new com.ibm.faces.taglib.html_extended.BehaviorTag();
         _jspx_th_hx_behavior_0.setPageContext(pageContext);
         _jspx_th_hx_behavior_0.setParent((Tag) _jspx_parent);
@@ -623,7 +605,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         pageContext.getOut();
         com.ibm.faces.taglib.html_extended.AjaxRefreshSubmitTag _jspx_th_hx_ajaxRefreshSubmit_0 = 
-                (com.ibm.faces.taglib.html_extended.AjaxRefreshSubmitTag)
                     new com.ibm.faces.taglib.html_extended.AjaxRefreshSubmitTag();
         _jspx_th_hx_ajaxRefreshSubmit_0.setPageContext(pageContext);
         _jspx_th_hx_ajaxRefreshSubmit_0.setParent((Tag) _jspx_parent);
@@ -648,7 +629,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_0 = 
-                (com.sun.faces.taglib.html_basic.PanelGridTag)
                     new com.sun.faces.taglib.html_basic.PanelGridTag();
         _jspx_th_h_panelGrid_0.setPageContext(pageContext);
         _jspx_th_h_panelGrid_0.setParent((Tag) _jspx_parent);
@@ -688,7 +668,6 @@ public final class _ScheduleModifyProcPool extends com.ibm.ws.jsp.runtime.HttpJs
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         com.sun.faces.taglib.html_basic.PanelGroupTag _jspx_th_h_panelGroup_0 = 
-                (com.sun.faces.taglib.html_basic.PanelGroupTag)
                     new com.sun.faces.taglib.html_basic.PanelGroupTag();
         _jspx_th_h_panelGroup_0.setPageContext(pageContext);
         // A null parent marks this group as the root of the page's tag tree.
