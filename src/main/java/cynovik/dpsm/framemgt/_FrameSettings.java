@@ -327,7 +327,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
      */
     private boolean _jspx_meth_f_loadBundle_0(JspTag _jspx_th_f_view_0, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         LoadBundleTag _jspx_th_f_loadBundle_0 = new LoadBundleTag();
         _jspx_th_f_loadBundle_0.setPageContext(pageContext);
         _jspx_th_f_loadBundle_0.setParent((Tag) _jspx_th_f_view_0);
@@ -346,7 +346,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmu_label_0(JspTag _jspx_th_ibmc_box_0, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         UsmcOutputLabelTag _jspx_th_ibmu_label_0 = new UsmcOutputLabelTag();
         _jspx_th_ibmu_label_0.setPageContext(pageContext);
         _jspx_th_ibmu_label_0.setParent((Tag) _jspx_th_ibmc_box_0);
@@ -366,7 +366,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmc_box_0(JspTag _jspx_th_ibmc_box_1, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelBoxTag _jspx_th_ibmc_box_0 = new PanelBoxTag();
         _jspx_th_ibmc_box_0.setPageContext(pageContext);
         _jspx_th_ibmc_box_0.setParent((Tag) _jspx_th_ibmc_box_1);
@@ -389,7 +389,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_f_validator_0(JspTag _jspx_th_ibmu_inputText_0, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         ValidatorTag _jspx_th_f_validator_0 = new ValidatorTag();
         _jspx_th_f_validator_0.setPageContext(pageContext);
         _jspx_th_f_validator_0.setParent((Tag) _jspx_th_ibmu_inputText_0);
@@ -405,7 +405,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_f_attribute_0(JspTag _jspx_th_ibmu_inputText_0, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         AttributeTag _jspx_th_f_attribute_0 = new AttributeTag();
         _jspx_th_f_attribute_0.setPageContext(pageContext);
         _jspx_th_f_attribute_0.setParent((Tag) _jspx_th_ibmu_inputText_0);
@@ -424,7 +424,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_f_attribute_1(JspTag _jspx_th_ibmu_inputText_0, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         AttributeTag _jspx_th_f_attribute_1 = new AttributeTag();
         _jspx_th_f_attribute_1.setPageContext(pageContext);
         _jspx_th_f_attribute_1.setParent((Tag) _jspx_th_ibmu_inputText_0);
@@ -443,7 +443,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_f_attribute_2(JspTag _jspx_th_ibmu_inputText_0, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         AttributeTag _jspx_th_f_attribute_2 = new AttributeTag();
         _jspx_th_f_attribute_2.setPageContext(pageContext);
         _jspx_th_f_attribute_2.setParent((Tag) _jspx_th_ibmu_inputText_0);
@@ -462,7 +462,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmu_inputText_0(JspTag _jspx_th_ibmc_box_1, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         InputTextTag _jspx_th_ibmu_inputText_0 = new InputTextTag();
         _jspx_th_ibmu_inputText_0.setPageContext(pageContext);
         _jspx_th_ibmu_inputText_0.setParent((Tag) _jspx_th_ibmc_box_1);
@@ -505,7 +505,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
      */
     private boolean _jspx_meth_ibmc_box_1(JspTag _jspx_th_ibmc_box_2, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelBoxTag _jspx_th_ibmc_box_1 = new PanelBoxTag();
         _jspx_th_ibmc_box_1.setPageContext(pageContext);
         _jspx_th_ibmc_box_1.setParent((Tag) _jspx_th_ibmc_box_2);
@@ -533,7 +533,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmu_label_1(JspTag _jspx_th_ibmc_box_3, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         UsmcOutputLabelTag _jspx_th_ibmu_label_1 = new UsmcOutputLabelTag();
         _jspx_th_ibmu_label_1.setPageContext(pageContext);
         _jspx_th_ibmu_label_1.setParent((Tag) _jspx_th_ibmc_box_3);
@@ -553,7 +553,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmc_box_2(JspTag _jspx_th_ibmc_box_4, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelBoxTag _jspx_th_ibmc_box_2 = new PanelBoxTag();
         _jspx_th_ibmc_box_2.setPageContext(pageContext);
         _jspx_th_ibmc_box_2.setParent((Tag) _jspx_th_ibmc_box_4);
@@ -576,7 +576,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_f_converter_0(JspTag _jspx_th_ibmu_inputText_1, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         ConverterTag _jspx_th_f_converter_0 = new ConverterTag();
         _jspx_th_f_converter_0.setPageContext(pageContext);
         _jspx_th_f_converter_0.setParent((Tag) _jspx_th_ibmu_inputText_1);
@@ -594,7 +594,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_f_validator_1(JspTag _jspx_th_ibmu_inputText_1, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         ValidatorTag _jspx_th_f_validator_1 = new ValidatorTag();
         _jspx_th_f_validator_1.setPageContext(pageContext);
         _jspx_th_f_validator_1.setParent((Tag) _jspx_th_ibmu_inputText_1);
@@ -610,7 +610,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_f_attribute_3(JspTag _jspx_th_ibmu_inputText_1, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         AttributeTag _jspx_th_f_attribute_3 = new AttributeTag();
         _jspx_th_f_attribute_3.setPageContext(pageContext);
         _jspx_th_f_attribute_3.setParent((Tag) _jspx_th_ibmu_inputText_1);
@@ -628,7 +628,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_f_attribute_4(JspTag _jspx_th_ibmu_inputText_1, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         AttributeTag _jspx_th_f_attribute_4 = new AttributeTag();
         _jspx_th_f_attribute_4.setPageContext(pageContext);
         _jspx_th_f_attribute_4.setParent((Tag) _jspx_th_ibmu_inputText_1);
@@ -647,7 +647,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_f_attribute_5(JspTag _jspx_th_ibmu_inputText_1, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         AttributeTag _jspx_th_f_attribute_5 = new AttributeTag();
         _jspx_th_f_attribute_5.setPageContext(pageContext);
         _jspx_th_f_attribute_5.setParent((Tag) _jspx_th_ibmu_inputText_1);
@@ -664,7 +664,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmu_inputText_1(JspTag _jspx_th_ibmc_box_3, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         InputTextTag _jspx_th_ibmu_inputText_1 = new InputTextTag();
         _jspx_th_ibmu_inputText_1.setPageContext(pageContext);
         _jspx_th_ibmu_inputText_1.setParent((Tag) _jspx_th_ibmc_box_3);
@@ -712,7 +712,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
      */
     private boolean _jspx_meth_ibmc_box_3(JspTag _jspx_th_ibmc_grid_0, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelBoxTag _jspx_th_ibmc_box_3 = new PanelBoxTag();
         _jspx_th_ibmc_box_3.setPageContext(pageContext);
         _jspx_th_ibmc_box_3.setParent((Tag) _jspx_th_ibmc_grid_0);
@@ -744,7 +744,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
      */
     private boolean _jspx_meth_ibmc_grid_0(JspTag _jspx_th_ibmu_column_0, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelGridTag _jspx_th_ibmc_grid_0 = new PanelGridTag();
         _jspx_th_ibmc_grid_0.setPageContext(pageContext);
         _jspx_th_ibmc_grid_0.setParent((Tag) _jspx_th_ibmu_column_0);
@@ -771,7 +771,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmu_label_2(JspTag _jspx_th_ibmc_box_5, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         UsmcOutputLabelTag _jspx_th_ibmu_label_2 = new UsmcOutputLabelTag();
         _jspx_th_ibmu_label_2.setPageContext(pageContext);
         _jspx_th_ibmu_label_2.setParent((Tag) _jspx_th_ibmc_box_5);
@@ -789,7 +789,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmc_box_5(JspTag _jspx_th_ibmc_column_0, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelBoxTag _jspx_th_ibmc_box_5 = new PanelBoxTag();
         _jspx_th_ibmc_box_5.setPageContext(pageContext);
         _jspx_th_ibmc_box_5.setParent((Tag) _jspx_th_ibmc_column_0);
@@ -810,7 +810,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmu_outputText_0(JspTag _jspx_th_ibmc_box_6, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         OutputTextTag _jspx_th_ibmu_outputText_0 = new OutputTextTag();
         _jspx_th_ibmu_outputText_0.setPageContext(pageContext);
         _jspx_th_ibmu_outputText_0.setParent((Tag) _jspx_th_ibmc_box_6);
@@ -828,7 +828,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmc_box_6(JspTag _jspx_th_ibmc_column_0, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelBoxTag _jspx_th_ibmc_box_6 = new PanelBoxTag();
         _jspx_th_ibmc_box_6.setPageContext(pageContext);
         _jspx_th_ibmc_box_6.setParent((Tag) _jspx_th_ibmc_column_0);
@@ -849,7 +849,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmu_label_3(JspTag _jspx_th_ibmc_box_7, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         UsmcOutputLabelTag _jspx_th_ibmu_label_3 = new UsmcOutputLabelTag();
         _jspx_th_ibmu_label_3.setPageContext(pageContext);
         _jspx_th_ibmu_label_3.setParent((Tag) _jspx_th_ibmc_box_7);
@@ -867,7 +867,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmc_box_7(JspTag _jspx_th_ibmc_column_1, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelBoxTag _jspx_th_ibmc_box_7 = new PanelBoxTag();
         _jspx_th_ibmc_box_7.setPageContext(pageContext);
         _jspx_th_ibmc_box_7.setParent((Tag) _jspx_th_ibmc_column_1);
@@ -888,7 +888,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmu_outputText_1(JspTag _jspx_th_ibmc_box_8, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         OutputTextTag _jspx_th_ibmu_outputText_1 = new OutputTextTag();
         _jspx_th_ibmu_outputText_1.setPageContext(pageContext);
         _jspx_th_ibmu_outputText_1.setParent((Tag) _jspx_th_ibmc_box_8);
@@ -906,7 +906,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmc_box_8(JspTag _jspx_th_ibmc_column_1, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelBoxTag _jspx_th_ibmc_box_8 = new PanelBoxTag();
         _jspx_th_ibmc_box_8.setPageContext(pageContext);
         _jspx_th_ibmc_box_8.setParent((Tag) _jspx_th_ibmc_column_1);
@@ -927,7 +927,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmu_label_4(JspTag _jspx_th_ibmc_box_9, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         UsmcOutputLabelTag _jspx_th_ibmu_label_4 = new UsmcOutputLabelTag();
         _jspx_th_ibmu_label_4.setPageContext(pageContext);
         _jspx_th_ibmu_label_4.setParent((Tag) _jspx_th_ibmc_box_9);
@@ -945,7 +945,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmc_box_9(JspTag _jspx_th_ibmc_column_2, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelBoxTag _jspx_th_ibmc_box_9 = new PanelBoxTag();
         _jspx_th_ibmc_box_9.setPageContext(pageContext);
         _jspx_th_ibmc_box_9.setParent((Tag) _jspx_th_ibmc_column_2);
@@ -966,7 +966,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmu_outputText_2(JspTag _jspx_th_ibmc_box_10, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         OutputTextTag _jspx_th_ibmu_outputText_2 = new OutputTextTag();
         _jspx_th_ibmu_outputText_2.setPageContext(pageContext);
         _jspx_th_ibmu_outputText_2.setParent((Tag) _jspx_th_ibmc_box_10);
@@ -984,7 +984,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmc_box_10(JspTag _jspx_th_ibmc_column_2, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelBoxTag _jspx_th_ibmc_box_10 = new PanelBoxTag();
         _jspx_th_ibmc_box_10.setPageContext(pageContext);
         _jspx_th_ibmc_box_10.setParent((Tag) _jspx_th_ibmc_column_2);
@@ -1005,7 +1005,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmc_grid_1(JspTag _jspx_th_ibmc_box_11, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelGridTag _jspx_th_ibmc_grid_1 = new PanelGridTag();
         _jspx_th_ibmc_grid_1.setPageContext(pageContext);
         _jspx_th_ibmc_grid_1.setParent((Tag) _jspx_th_ibmc_box_11);
@@ -1054,7 +1054,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
      */
     private boolean _jspx_meth_h_verbatim_0(JspTag _jspx_th_ibmc_box_0, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         VerbatimTag _jspx_th_h_verbatim_0 = new VerbatimTag();
         _jspx_th_h_verbatim_0.setPageContext(pageContext);
         _jspx_th_h_verbatim_0.setParent((Tag) _jspx_th_ibmc_box_0);
@@ -1093,7 +1093,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
      */
     private boolean _jspx_meth_ibmc_box_11(JspTag _jspx_th_ibmc_box_12, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelBoxTag _jspx_th_ibmc_box_11 = new PanelBoxTag();
         _jspx_th_ibmc_box_11.setPageContext(pageContext);
         _jspx_th_ibmc_box_11.setParent((Tag) _jspx_th_ibmc_box_12);
@@ -1124,7 +1124,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_f_subview_0(JspTag _jspx_th_f_facet_0, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         SubviewTag _jspx_th_f_subview_0 = new SubviewTag();
         _jspx_th_f_subview_0.setPageContext(pageContext);
         _jspx_th_f_subview_0.setParent((Tag) _jspx_th_f_facet_0);
@@ -1173,7 +1173,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
      */
     private boolean _jspx_meth_f_facet_0(JspTag _jspx_th_ibmcore_tabbedPanel_0, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         FacetTag _jspx_th_f_facet_0 = new FacetTag();
         _jspx_th_f_facet_0.setPageContext(pageContext);
         _jspx_th_f_facet_0.setParent((Tag) _jspx_th_ibmcore_tabbedPanel_0);
@@ -1203,7 +1203,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmu_outputText_3(JspTag _jspx_th_ibmc_box_13, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         OutputTextTag _jspx_th_ibmu_outputText_3 = new OutputTextTag();
         _jspx_th_ibmu_outputText_3.setPageContext(pageContext);
         _jspx_th_ibmu_outputText_3.setParent((Tag) _jspx_th_ibmc_box_13);
@@ -1224,7 +1224,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
      */
     private boolean _jspx_meth_h_verbatim_1(JspTag _jspx_th_ibmc_box_13, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         VerbatimTag _jspx_th_h_verbatim_1 = new VerbatimTag();
         _jspx_th_h_verbatim_1.setPageContext(pageContext);
         _jspx_th_h_verbatim_1.setParent((Tag) _jspx_th_ibmc_box_13);
@@ -1261,7 +1261,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmu_outputText_4(JspTag _jspx_th_ibmc_box_13, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         OutputTextTag _jspx_th_ibmu_outputText_4 = new OutputTextTag();
         _jspx_th_ibmu_outputText_4.setPageContext(pageContext);
         _jspx_th_ibmu_outputText_4.setParent((Tag) _jspx_th_ibmc_box_13);
@@ -1282,7 +1282,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
      */
     private boolean _jspx_meth_ibmc_box_13(JspTag _jspx_th_ibmc_column_3, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelBoxTag _jspx_th_ibmc_box_13 = new PanelBoxTag();
         _jspx_th_ibmc_box_13.setPageContext(pageContext);
         _jspx_th_ibmc_box_13.setParent((Tag) _jspx_th_ibmc_column_3);
@@ -1309,7 +1309,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmu_navigator_0(JspTag _jspx_th_ibmc_box_14, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         NavigatorTag _jspx_th_ibmu_navigator_0 = new NavigatorTag();
         _jspx_th_ibmu_navigator_0.setPageContext(pageContext);
         _jspx_th_ibmu_navigator_0.setParent((Tag) _jspx_th_ibmc_box_14);
@@ -1337,7 +1337,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmc_box_14(JspTag _jspx_th_ibmc_column_3, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelBoxTag _jspx_th_ibmc_box_14 = new PanelBoxTag();
         _jspx_th_ibmc_box_14.setPageContext(pageContext);
         _jspx_th_ibmc_box_14.setParent((Tag) _jspx_th_ibmc_column_3);
@@ -1362,7 +1362,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
      */
     private boolean _jspx_meth_ibmc_grid_2(JspTag _jspx_th_ibmc_box_15, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelGridTag _jspx_th_ibmc_grid_2 = new PanelGridTag();
         _jspx_th_ibmc_grid_2.setPageContext(pageContext);
         _jspx_th_ibmc_grid_2.setParent((Tag) _jspx_th_ibmc_box_15);
@@ -1388,7 +1388,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmc_box_12(JspTag _jspx_th_ibmc_box_16, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelBoxTag _jspx_th_ibmc_box_12 = new PanelBoxTag();
         _jspx_th_ibmc_box_12.setPageContext(pageContext);
         _jspx_th_ibmc_box_12.setParent((Tag) _jspx_th_ibmc_box_16);
@@ -1416,7 +1416,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
      */
     private boolean _jspx_meth_f_facet_1(JspTag _jspx_th_ibmcore_tabbedPanel_0, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         FacetTag _jspx_th_f_facet_1 = new FacetTag();
         _jspx_th_f_facet_1.setPageContext(pageContext);
         _jspx_th_f_facet_1.setParent((Tag) _jspx_th_ibmcore_tabbedPanel_0);
@@ -1506,7 +1506,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_f_facet_2(JspTag _jspx_th_ibmcore_tabbedPanel_0, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         FacetTag _jspx_th_f_facet_2 = new FacetTag();
         _jspx_th_f_facet_2.setPageContext(pageContext);
         _jspx_th_f_facet_2.setParent((Tag) _jspx_th_ibmcore_tabbedPanel_0);
@@ -1594,7 +1594,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmu_outputText_5(JspTag _jspx_th_ibmc_box_17, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         OutputTextTag _jspx_th_ibmu_outputText_5 = new OutputTextTag();
         _jspx_th_ibmu_outputText_5.setPageContext(pageContext);
         _jspx_th_ibmu_outputText_5.setParent((Tag) _jspx_th_ibmc_box_17);
@@ -1611,7 +1611,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmc_box_51(JspTag _jspx_th_ibmc_column_4, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelBoxTag _jspx_th_ibmc_box_51 = new PanelBoxTag();
         _jspx_th_ibmc_box_51.setPageContext(pageContext);
         _jspx_th_ibmc_box_51.setParent((Tag) _jspx_th_ibmc_column_4);
@@ -1632,7 +1632,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmu_outputText_6(JspTag _jspx_th_ibmc_box_18, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         OutputTextTag _jspx_th_ibmu_outputText_6 = new OutputTextTag();
         _jspx_th_ibmu_outputText_6.setPageContext(pageContext);
         _jspx_th_ibmu_outputText_6.setParent((Tag) _jspx_th_ibmc_box_18);
@@ -1649,7 +1649,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmc_box_52(JspTag _jspx_th_ibmc_column_4, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelBoxTag _jspx_th_ibmc_box_52 = new PanelBoxTag();
         _jspx_th_ibmc_box_52.setPageContext(pageContext);
         _jspx_th_ibmc_box_52.setParent((Tag) _jspx_th_ibmc_column_4);
@@ -1670,7 +1670,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmu_navigator_1(JspTag _jspx_th_ibmc_box_19, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         NavigatorTag _jspx_th_ibmu_navigator_1 = new NavigatorTag();
         _jspx_th_ibmu_navigator_1.setPageContext(pageContext);
         _jspx_th_ibmu_navigator_1.setParent((Tag) _jspx_th_ibmc_box_19);
@@ -1696,7 +1696,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmc_box_53(JspTag _jspx_th_ibmc_column_4, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelBoxTag _jspx_th_ibmc_box_53 = new PanelBoxTag();
         _jspx_th_ibmc_box_53.setPageContext(pageContext);
         _jspx_th_ibmc_box_53.setParent((Tag) _jspx_th_ibmc_column_4);
@@ -1721,7 +1721,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
      */
     private boolean _jspx_meth_ibmc_grid_4(JspTag _jspx_th_ibmc_box_54, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelGridTag _jspx_th_ibmc_grid_4 = new PanelGridTag();
         _jspx_th_ibmc_grid_4.setPageContext(pageContext);
         _jspx_th_ibmc_grid_4.setParent((Tag) _jspx_th_ibmc_box_54);
@@ -1750,7 +1750,7 @@ public final class _FrameSettings extends HttpJspBase implements JspClassInforma
 
     private boolean _jspx_meth_ibmc_box_50(JspTag _jspx_th_ibmc_box_55, PageContext pageContext)
             throws Throwable {
-        JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+        JspWriter _jspx_out = pageContext.getOut();
         PanelBoxTag _jspx_th_ibmc_box_50 = new PanelBoxTag();
         _jspx_th_ibmc_box_50.setPageContext(pageContext);
         _jspx_th_ibmc_box_50.setParent((Tag) _jspx_th_ibmc_box_55);
