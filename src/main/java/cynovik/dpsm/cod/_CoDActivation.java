@@ -469,8 +469,8 @@ _jspx_out.write(_jsp_string2);
               // pushBody redirects this method's writes into the tag's BodyContent. It must be
               // matched by the popBody below, or later writes go to the wrong writer.
               _jspx_out = _jspx_context.pushBody();
-              ((com.sun.faces.taglib.jsf_core.ViewTag) _jspx_th_f_view_0).setBodyContent((BodyContent) _jspx_out);
-              ((com.sun.faces.taglib.jsf_core.ViewTag) _jspx_th_f_view_0).doInitBody();
+              _jspx_th_f_view_0.setBodyContent((BodyContent) _jspx_out);
+              _jspx_th_f_view_0.doInitBody();
             }
             // The body is written again each time doAfterBody returns EVAL_BODY_AGAIN.
             do {
