@@ -409,7 +409,7 @@ public final class _CecPowerOff extends HttpJspBase
     private boolean verbatimLineBreak(JspTag jsptag, PageContext pagecontext)
         throws Throwable
     {
-        Object obj = pagecontext.getOut();
+        JspWriter out = pagecontext.getOut();
         VerbatimTag verbatimtag = new VerbatimTag();
         verbatimtag.setPageContext(pagecontext);
         verbatimtag.setParent((Tag)jsptag);
@@ -419,15 +419,15 @@ public final class _CecPowerOff extends HttpJspBase
             // anything other than EVAL_BODY_INCLUDE (1) renders into a pushed body
             if(i != Tag.EVAL_BODY_INCLUDE)
             {
-                obj = pagecontext.pushBody();
-                verbatimtag.setBodyContent((BodyContent)obj);
+                out = pagecontext.pushBody();
+                verbatimtag.setBodyContent((BodyContent)out);
                 verbatimtag.doInitBody();
             }
             // The body is written at least once, then again for as long as doAfterBody returns
             // EVAL_BODY_AGAIN (2).
             do
             {
-                ((JspWriter) (obj)).write(lineBreakTag);
+                out.write(lineBreakTag);
             } while(verbatimtag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if(i != Tag.EVAL_BODY_INCLUDE)
             {
@@ -618,7 +618,7 @@ public final class _CecPowerOff extends HttpJspBase
     private boolean view(PageContext pagecontext)
         throws Throwable
     {
-        Object obj = pagecontext.getOut();
+        JspWriter out = pagecontext.getOut();
         ViewTag viewtag = new ViewTag();
         viewtag.setPageContext(pagecontext);
         viewtag.setParent(null);
@@ -627,16 +627,16 @@ public final class _CecPowerOff extends HttpJspBase
         {
             if(i != Tag.EVAL_BODY_INCLUDE)
             {
-                obj = pagecontext.pushBody();
-                viewtag.setBodyContent((BodyContent)obj);
+                out = pagecontext.pushBody();
+                viewtag.setBodyContent((BodyContent)out);
                 viewtag.doInitBody();
             }
             do
             {
-                ((JspWriter) (obj)).write(viewStart);
+                out.write(viewStart);
                 if(scriptCollector(viewtag, pagecontext))
                     return true;
-                ((JspWriter) (obj)).write(viewEnd);
+                out.write(viewEnd);
             } while(viewtag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if(i != Tag.EVAL_BODY_INCLUDE)
             {

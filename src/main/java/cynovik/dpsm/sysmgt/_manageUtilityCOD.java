@@ -157,7 +157,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
     private boolean renderVerbatim(javax.servlet.jsp.tagext.JspTag jsptag, PageContext pagecontext)
         throws Throwable
     {
-        Object obj = pagecontext.getOut();
+        JspWriter out = pagecontext.getOut();
         com.sun.faces.taglib.jsf_core.VerbatimTag verbatimtag = new com.sun.faces.taglib.jsf_core.VerbatimTag();
         verbatimtag.setPageContext(pagecontext);
         verbatimtag.setParent((javax.servlet.jsp.tagext.Tag)jsptag);
@@ -167,16 +167,16 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         {
             if (i != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             {
-                // In buffered mode obj is replaced by the BodyContent, so the loop below writes
+                // In buffered mode out is replaced by the BodyContent, so the loop below writes
                 // into the tag's buffer and not into the page writer.
-                obj = pagecontext.pushBody();
-                verbatimtag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)obj);
+                out = pagecontext.pushBody();
+                verbatimtag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                 verbatimtag.doInitBody();
             }
             // Repeats while doAfterBody() returns EVAL_BODY_AGAIN (2).
             do
             {
-                ((javax.servlet.jsp.JspWriter) (obj)).write(verbatimBreakText);
+                out.write(verbatimBreakText);
             } while (verbatimtag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             // Must pair with the pushBody above. Otherwise later output would keep going into this
             // tag's buffer.
@@ -276,7 +276,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
     private boolean renderCoDProcInput(javax.servlet.jsp.tagext.JspTag jsptag, PageContext pagecontext)
         throws Throwable
     {
-        Object obj = pagecontext.getOut();
+        JspWriter out = pagecontext.getOut();
         com.sun.faces.taglib.html_basic.InputTextTag inputtexttag = new com.sun.faces.taglib.html_basic.InputTextTag();
         inputtexttag.setPageContext(pagecontext);
         inputtexttag.setParent((javax.servlet.jsp.tagext.Tag)jsptag);
@@ -289,13 +289,13 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         // field has no converter.
         if (i != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            ((javax.servlet.jsp.JspWriter) (obj)).write(newlineAndIndent7);
+            out.write(newlineAndIndent7);
             if (renderLongConverter(inputtexttag, pagecontext))
                 return true;
-            ((javax.servlet.jsp.JspWriter) (obj)).write(newlineAndIndent9);
+            out.write(newlineAndIndent9);
             if (renderFieldNameAttribute(inputtexttag, pagecontext))
                 return true;
-            ((javax.servlet.jsp.JspWriter) (obj)).write(newlineAndIndent6);
+            out.write(newlineAndIndent6);
         }
         if (inputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
@@ -315,7 +315,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
     private boolean renderCoDProcGrid(javax.servlet.jsp.tagext.JspTag jsptag, PageContext pagecontext)
         throws Throwable
     {
-        Object obj = pagecontext.getOut();
+        JspWriter out = pagecontext.getOut();
         com.sun.faces.taglib.html_basic.PanelGridTag panelgridtag = new com.sun.faces.taglib.html_basic.PanelGridTag();
         panelgridtag.setPageContext(pagecontext);
         panelgridtag.setParent((javax.servlet.jsp.tagext.Tag)jsptag);
@@ -324,13 +324,13 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         int i = panelgridtag.doStartTag();
         if (i != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            ((javax.servlet.jsp.JspWriter) (obj)).write(newlineAndIndent6);
+            out.write(newlineAndIndent6);
             if (renderCoDProcLabel(panelgridtag, pagecontext))
                 return true;
-            ((javax.servlet.jsp.JspWriter) (obj)).write(newlineAndIndent6);
+            out.write(newlineAndIndent6);
             if (renderCoDProcInput(panelgridtag, pagecontext))
                 return true;
-            ((javax.servlet.jsp.JspWriter) (obj)).write(newlineAndIndent5);
+            out.write(newlineAndIndent5);
         }
         if (panelgridtag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
@@ -517,7 +517,7 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
     private boolean renderNewLimitInput(javax.servlet.jsp.tagext.JspTag jsptag, PageContext pagecontext)
         throws Throwable
     {
-        Object obj = pagecontext.getOut();
+        JspWriter out = pagecontext.getOut();
         com.sun.faces.taglib.html_basic.InputTextTag inputtexttag = new com.sun.faces.taglib.html_basic.InputTextTag();
         inputtexttag.setPageContext(pagecontext);
         inputtexttag.setParent((javax.servlet.jsp.tagext.Tag)jsptag);
@@ -529,16 +529,16 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
         int i = inputtexttag.doStartTag();
         if (i != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            ((javax.servlet.jsp.JspWriter) (obj)).write(newlineAndIndent8);
+            out.write(newlineAndIndent8);
             if (renderNewLimitConverter(inputtexttag, pagecontext))
                 return true;
-            ((javax.servlet.jsp.JspWriter) (obj)).write(newlineAndIndent9);
+            out.write(newlineAndIndent9);
             if (renderNewLimitAttribute(inputtexttag, pagecontext))
                 return true;
-            ((javax.servlet.jsp.JspWriter) (obj)).write(newlineAndIndent8);
+            out.write(newlineAndIndent8);
             if (renderNewLimitValidator(inputtexttag, pagecontext))
                 return true;
-            ((javax.servlet.jsp.JspWriter) (obj)).write(newlineAndIndent7);
+            out.write(newlineAndIndent7);
         }
         if (inputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
