@@ -125,8 +125,7 @@ public final class _CecPowerOff extends HttpJspBase
             PortletConfig portletconfig = null;
             pagecontext.getServletContext();
             pagecontext.getServletConfig();
-            JspWriter jspwriter2 = pagecontext.getOut();
-            jspwriter = jspwriter2;
+            jspwriter = pagecontext.getOut();
             jspwriter.write(newline);
             jspwriter.write(newline);
             jspwriter.write(newline);
@@ -173,11 +172,10 @@ public final class _CecPowerOff extends HttpJspBase
                     ((WsSkipPageException)throwable).printStackTraceIfTraceEnabled();
             } else
             {
-                JspWriter jspwriter1 = jspwriter;
                 // An unbuffered writer has nothing to clear and may throw on clearBuffer, so the
                 // buffer size is checked first.
-                if(jspwriter1 != null && jspwriter1.getBufferSize() != 0)
-                    jspwriter1.clearBuffer();
+                if(jspwriter != null && jspwriter.getBufferSize() != 0)
+                    jspwriter.clearBuffer();
                 if(pagecontext != null)
                     pagecontext.handlePageException(throwable);
             }

@@ -264,8 +264,7 @@ public final class _SchedOps extends HttpJspBase
 				pageContext.getServletConfig();
 				pageContext.getServletContext();
 
-				JspWriter jwObj1 = pageContext.getOut();
-				out = jwObj1;
+				out = pageContext.getOut();
 				_jspx_out = out;
 
 				//Portlet tag handler declaration

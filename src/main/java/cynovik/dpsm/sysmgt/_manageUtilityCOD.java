@@ -62,7 +62,6 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
     {
         javax.servlet.jsp.JspFactory jspfactory = null;
         PageContext pagecontext = null;
-        Object obj = null;
         JspWriter jspwriter = null;
         jspfactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
         try
@@ -75,33 +74,31 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
             pagecontext.getServletContext();
             pagecontext.getServletConfig();
             pagecontext.getSession();
-            javax.servlet.jsp.JspWriter jspwriter2 = pagecontext.getOut();
-            jspwriter = jspwriter2;
-            jspwriter2.write(newline);
-            jspwriter2.write(newline);
-            jspwriter2.write(newline);
-            jspwriter2.write(newlineAndIndent4);
+            jspwriter = pagecontext.getOut();
+            jspwriter.write(newline);
+            jspwriter.write(newline);
+            jspwriter.write(newline);
+            jspwriter.write(newlineAndIndent4);
             // A true result means a tag asked to skip the rest of the page. Returning here still
             // runs the finally block.
             if (renderUtilityCoDGroup(pagecontext))
                 return;
-            jspwriter2.write(newlineAndIndent4);
+            jspwriter.write(newlineAndIndent4);
             // Must follow the group, because it targets component ids created inside it.
             if (renderBehavior(pagecontext))
             {
                 return;
             } else
             {
-                jspwriter2.write(doubleNewline);
+                jspwriter.write(doubleNewline);
                 return;
             }
         }
         catch (Throwable throwable)
         {
-            Throwable throwable1 = throwable;
             // SkipPageException only signals a deliberate stop, so it is not routed to the error
             // handling.
-            if (!(throwable1 instanceof javax.servlet.jsp.SkipPageException))
+            if (!(throwable instanceof javax.servlet.jsp.SkipPageException))
             {
                 // Drops partial HTML so the error output does not follow half a page. A zero
                 // buffer size means output went straight through, and there is nothing to clear.
@@ -110,10 +107,10 @@ public final class _manageUtilityCOD extends HttpJspBase implements JspClassInfo
                 // pagecontext is still null if getPageContext itself threw. In that case the
                 // throwable is swallowed here.
                 if (pagecontext != null)
-                    pagecontext.handlePageException(throwable1);
+                    pagecontext.handlePageException(throwable);
             } else
-            if (throwable1 instanceof com.ibm.ws.jsp.runtime.WsSkipPageException)
-                ((com.ibm.ws.jsp.runtime.WsSkipPageException)throwable1).printStackTraceIfTraceEnabled();
+            if (throwable instanceof com.ibm.ws.jsp.runtime.WsSkipPageException)
+                ((com.ibm.ws.jsp.runtime.WsSkipPageException)throwable).printStackTraceIfTraceEnabled();
             return;
         }
         finally
