@@ -8,6 +8,7 @@ import com.ibm.dpsm.api.data.SystemException;
 import com.ibm.dpsm.console.api.task.IGenericTask;
 import com.ibm.dpsm.console.api.task.TaskRequest;
 import com.ibm.dpsm.console.api.task.TaskResponse;
+import com.ibm.dpsm.console.frame.util.FrameConstants;
 import com.ibm.dpsm.console.frame.util.FrameMgtUtil;
 import com.ibm.dpsm.console.framemgt.databeans.FrameChangePasswordBean;
 import com.ibm.dpsm.console.sysmgt.ConsoleActivator;
@@ -91,9 +92,9 @@ public class FrameChangePasswordTask implements IGenericTask{
                     System.out.println("Inside newPass and verifyPass if loop");
                     
     				try {
-    					 // The password action is built from (short)1.
+    					 // The password action is the one for the platform (HMC access) password.
     					 result = ConsoleActivator
-                        .getDiscoveryManagement().setPassword(elementId, FrameMgtUtil.getPasswordAction((short)1),
+                        .getDiscoveryManagement().setPassword(elementId, FrameMgtUtil.getPasswordAction(FrameConstants.UPDATE_PLATFORM_PASSWORD),
                                 currentPassword, newPassword);
     					 // If setPassword returns null, this line throws NullPointerException
     					 // before anything is audited.

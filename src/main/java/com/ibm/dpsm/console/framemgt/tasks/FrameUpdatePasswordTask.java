@@ -12,6 +12,7 @@ import com.ibm.dpsm.api.keys.ConnectionStatus;
 import com.ibm.dpsm.console.api.task.IGenericTask;
 import com.ibm.dpsm.console.api.task.TaskRequest;
 import com.ibm.dpsm.console.api.task.TaskResponse;
+import com.ibm.dpsm.console.frame.util.FrameConstants;
 import com.ibm.dpsm.console.frame.util.FrameMgtUtil;
 import com.ibm.dpsm.console.framemgt.databeans.FrameUpdatePasswordBean;
 import com.ibm.dpsm.console.sysmgt.ConsoleActivator;
@@ -173,13 +174,13 @@ public class FrameUpdatePasswordTask implements IGenericTask {
 					int sideB = getConnState(connectionStatus[1]);
 					// A frame on either side reporting state 11 is enough to allow the update; the
 					// other side's state is not checked.
-					if(sideA== 11 || sideB == 11){
+					if(sideA== FrameConstants.PASSWORD_UPDATION_REQUIRED || sideB == FrameConstants.PASSWORD_UPDATION_REQUIRED){
 						 isSidePasswdUpdateReqd = true;
 					}
 				} else if(connectionStatus != null && connectionStatus.length == 1){
 					trace("connectionStatus is of length 1");
 					int sideA = getConnState(connectionStatus[0]);
-					if(sideA == 11){
+					if(sideA == FrameConstants.PASSWORD_UPDATION_REQUIRED){
 						 isSidePasswdUpdateReqd = true;
 					}
 				}
@@ -247,7 +248,7 @@ public class FrameUpdatePasswordTask implements IGenericTask {
 		// password keeps the later ones from being tried, so changing this order changes which
 		// updates can still happen.
 		if(consolePwdRequested){
-			short pwdToUpdate = 1;
+			short pwdToUpdate = FrameConstants.UPDATE_PLATFORM_PASSWORD;
 			trace("consolePwdRequested pwdToUpdate:"+pwdToUpdate);
 			String currPassword = "$$Not$$Set$$"; //Password currently should be $$Not$$Set$$ anyway
 			String newPassword = newConsolePwd;
@@ -300,7 +301,7 @@ public class FrameUpdatePasswordTask implements IGenericTask {
 		}
 		if(asmAdminPasswordUpdateRequested){
 			trace("asmAdminPasswordUpdateRequested");
-			short pwdToUpdate = 3;
+			short pwdToUpdate = FrameConstants.UPDATE_ASM_ADMIN_PASSWORD;
 			trace("pwdToUpdate:"+pwdToUpdate);
 			String currPassword = "admin"; //Password currently should be admin anyway
 			result = ConsoleActivator.getDiscoveryManagement().setPassword(elementId, FrameMgtUtil.getPasswordAction(pwdToUpdate), currPassword, newAsmiAdminPasswrd);
@@ -345,7 +346,7 @@ public class FrameUpdatePasswordTask implements IGenericTask {
 
 		if(asmGeneralPasswordUpdateRequested){
 			trace("asmGeneralPasswordUpdateRequested");
-			short pwdToUpdate = 2;
+			short pwdToUpdate = FrameConstants.UPDATE_ASM_GENERAL_PASSWORD;
 			trace("pwdToUpdate:"+pwdToUpdate);
 			String currPassword = "general"; //Password currently should be general anyway now
 			result = ConsoleActivator.getDiscoveryManagement().setPassword(elementId, FrameMgtUtil.getPasswordAction(pwdToUpdate), currPassword, newAsmiGenPasswd);
