@@ -1,6 +1,7 @@
 package com.ibm.dpsm.console.schedops.tasks;
 
 import com.ibm.dpsm.console.sysmgt.util.SysMgmtStringFetcher;
+import com.ibm.dpsm.console.sysmgt.util.SysMgtConstants;
 import com.ibm.dpsm.console.sysmgt.util.SysMgtUtil;
 import com.ibm.dpsm.console.usmi.rescriteria.ResourceCriteriaPowerMgmt;
 import com.ibm.dpsm.logging.services.IDPSMService;
@@ -86,7 +87,7 @@ public class SchedCecPowerMgmt extends DefaultNoninteractiveTask implements
 
 		/* Check the cec power mode enabled/disabled */
 		String powerMode = "";
-		if (option.equals("1")) {
+		if (option.equals(SysMgtConstants.POWER_SAVING_MODE_ENABLED)) {
 			powerMode = "enable";
 		} else {
 			powerMode = "disable";

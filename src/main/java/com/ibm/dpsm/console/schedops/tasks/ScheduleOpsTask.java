@@ -27,6 +27,7 @@ import com.ibm.dpsm.console.schedops.util.SchedulerUtil;
 import com.ibm.dpsm.console.sysmgt.ConsoleActivator;
 import com.ibm.dpsm.console.sysmgt.tasks.PowerMgmtHelper;
 import com.ibm.dpsm.console.sysmgt.util.SysMgmtStringFetcher;
+import com.ibm.dpsm.console.sysmgt.util.SysMgtConstants;
 import com.ibm.dpsm.console.sysmgt.util.SysMgtUtil;
 import com.ibm.dpsm.logging.services.IDPSMService;
 import com.ibm.dpsm.logging.services.Loggable;
@@ -669,20 +670,20 @@ public class ScheduleOpsTask implements IGenericTask {
 		String strCurMode = SysMgmtStringFetcher.getString("CecPowerMgmt.DISABLED",MESSAGE_BUNDLE);
 		// A mode of 5 shows as enabled and 255 as transitioning; any other value shows as
 		// disabled.
-		if (currPowerMode == 5)
+		if (currPowerMode == SysMgtConstants.POWER_SAVING_MODE_ENABLED_VALUE)
 		{
 			strCurMode = SysMgmtStringFetcher.getString("CecPowerMgmt.ENABLED",MESSAGE_BUNDLE);
 		}
-		else if(currPowerMode == 255)
+		else if(currPowerMode == SysMgtConstants.POWER_SAVING_MODE_TRASITIONING_VALUE)
 		{
 			strCurMode = SysMgmtStringFetcher.getString("CecPowerMgmt.TRANSITIONING",MESSAGE_BUNDLE);
 		}
 		schedOpsBean.setCurrentPowerSaverMode(strCurMode);
 		// The required mode is "1" only when the desired mode is 5, and "0" otherwise.
-		schedOpsBean.setRequiredPowerSaverMode("0");
-		if (desPowerMode == 5)
+		schedOpsBean.setRequiredPowerSaverMode(SysMgtConstants.POWER_SAVING_MODE_DISABLED);
+		if (desPowerMode == SysMgtConstants.POWER_SAVING_MODE_ENABLED_VALUE)
 		{
-			schedOpsBean.setRequiredPowerSaverMode("1");
+			schedOpsBean.setRequiredPowerSaverMode(SysMgtConstants.POWER_SAVING_MODE_ENABLED);
 		}
 	}
 

@@ -11,6 +11,7 @@ import com.ibm.dpsm.console.api.task.TaskRequest;
 import com.ibm.dpsm.console.api.task.TaskResponse;
 import com.ibm.dpsm.console.sysmgt.databeans.CecPowerManagementBean;
 import com.ibm.dpsm.console.sysmgt.util.SysMgmtStringFetcher;
+import com.ibm.dpsm.console.sysmgt.util.SysMgtConstants;
 import com.ibm.dpsm.console.sysmgt.util.SysMgtUtil;
 import com.ibm.dpsm.logging.services.IDPSMService;
 import com.ibm.dpsm.logging.services.Loggable;
@@ -58,19 +59,19 @@ public class CecPowerMgmtTask implements IGenericTask{
 		// Only 5 maps to Enabled and 255 to Transitioning; any other current mode value is shown
 		// as Disabled.
 		String strCurMode = SysMgmtStringFetcher.getString("CecPowerMgmt.DISABLED",MESSAGE_BUNDLE_CLASS); //$NON-NLS-1$
-		if(curPowerSaverMode==5){
+		if(curPowerSaverMode==SysMgtConstants.POWER_SAVING_MODE_ENABLED_VALUE){
 			strCurMode = SysMgmtStringFetcher.getString("CecPowerMgmt.ENABLED",MESSAGE_BUNDLE_CLASS); //$NON-NLS-1$
 		}
-		else if(curPowerSaverMode==255){
+		else if(curPowerSaverMode==SysMgtConstants.POWER_SAVING_MODE_TRASITIONING_VALUE){
 			strCurMode = SysMgmtStringFetcher.getString("CecPowerMgmt.TRANSITIONING",MESSAGE_BUNDLE_CLASS); //$NON-NLS-1$
 		}
 		cecPowerMgmtBean.setCurrentPowerSaverMode(strCurMode);
 		
 		// The bean carries the requested mode as "1" for a desired mode of 5 and "0" otherwise,
 		// matching the values execute reads back.
-		cecPowerMgmtBean.setRequiredPowerSaverMode("0");
-		if(reqPowerSaverMode==5){
-			cecPowerMgmtBean.setRequiredPowerSaverMode("1");
+		cecPowerMgmtBean.setRequiredPowerSaverMode(SysMgtConstants.POWER_SAVING_MODE_DISABLED);
+		if(reqPowerSaverMode==SysMgtConstants.POWER_SAVING_MODE_ENABLED_VALUE){
+			cecPowerMgmtBean.setRequiredPowerSaverMode(SysMgtConstants.POWER_SAVING_MODE_ENABLED);
 		}
 		
 		String user = SecurityContext.getCurrent();
@@ -100,11 +101,11 @@ public class CecPowerMgmtTask implements IGenericTask{
 				
 				// Selection "0" sends mode 1 and "1" sends mode 5; any other selection sends 0.
 				short mode = 0;
-				if(selectedPowerSaverMode.equalsIgnoreCase("0")){
-					mode = 1;
+				if(selectedPowerSaverMode.equalsIgnoreCase(SysMgtConstants.POWER_SAVING_MODE_DISABLED)){
+					mode = SysMgtConstants.POWER_SAVING_MODE_DISABLED_VALUE;
 				}
-				else if(selectedPowerSaverMode.equalsIgnoreCase("1")){
-					mode = 5;
+				else if(selectedPowerSaverMode.equalsIgnoreCase(SysMgtConstants.POWER_SAVING_MODE_ENABLED)){
+					mode = SysMgtConstants.POWER_SAVING_MODE_ENABLED_VALUE;
 				}
 					
 				try {
