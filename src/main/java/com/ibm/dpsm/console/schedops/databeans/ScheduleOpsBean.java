@@ -771,7 +771,7 @@ public class ScheduleOpsBean {
 
 		// The profile field is shown only when the power-on mode is "2"; any other mode, or null,
 		// hides it with "display: none".
-		if (powerOnMode != null && powerOnMode.equals("2")) {
+		if (powerOnMode != null && powerOnMode.equals(com.ibm.dpsm.console.sysmgt.util.SysMgtConstants.POWER_ON_SYS_PROFILE)) {
 			setSysProfStyle("");
 		} else {
 

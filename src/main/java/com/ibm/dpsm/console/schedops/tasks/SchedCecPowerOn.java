@@ -1,6 +1,7 @@
 package com.ibm.dpsm.console.schedops.tasks;
 
 import com.ibm.dpsm.console.sysmgt.util.SysMgmtStringFetcher;
+import com.ibm.dpsm.console.sysmgt.util.SysMgtConstants;
 import com.ibm.dpsm.console.sysmgt.util.SysMgtUtil;
 import com.ibm.dpsm.console.usmi.rescriteria.ResourceCriteriaPowerOn;
 import com.ibm.dpsm.logging.services.IDPSMService;
@@ -90,13 +91,13 @@ public class SchedCecPowerOn extends DefaultNoninteractiveTask implements
 			}
 		}
 		log("mode:" + mode + " sysprof:" + sysprof);
-		if (mode.equals("0")) {
+		if (mode.equals(SysMgtConstants.POWER_ON_START)) {
 			mode = "on";
 		}
-		if (mode.equals("1")) {
+		if (mode.equals(SysMgtConstants.POWER_ON_DISCOVERY)) {
 			mode = "onhwdisc";
 		}
-		if (mode.equals("2")) {
+		if (mode.equals(SysMgtConstants.POWER_ON_SYS_PROFILE)) {
 			mode = "onsysprof";
 
 		}

@@ -690,9 +690,9 @@ public class ScheduleOpsTask implements IGenericTask {
 	private void populatePowerOn(){
 
 		List<SelectItem> modesList = new ArrayList<SelectItem>();
-		SelectItem normalMode = new SelectItem("0",SysMgmtStringFetcher.getString("cecPowerOnId.LabelDesc1",MESSAGE_BUNDLE));
+		SelectItem normalMode = new SelectItem(SysMgtConstants.POWER_ON_START,SysMgmtStringFetcher.getString("cecPowerOnId.LabelDesc1",MESSAGE_BUNDLE));
 		modesList.add(normalMode);
-		SelectItem discoMode = new SelectItem("1",SysMgmtStringFetcher.getString("cecPowerOnId.LabelDesc2",MESSAGE_BUNDLE));
+		SelectItem discoMode = new SelectItem(SysMgtConstants.POWER_ON_DISCOVERY,SysMgmtStringFetcher.getString("cecPowerOnId.LabelDesc2",MESSAGE_BUNDLE));
 		modesList.add(discoMode);
 		List<SelectItem> sysProfList = new ArrayList<SelectItem>();
 		System.out.println("IsSystemProfileListEmpty():"+activateSystemProfileOpsBean.getIsSystemProfileListEmpty());
@@ -702,7 +702,7 @@ public class ScheduleOpsTask implements IGenericTask {
 			String selectedSysProf = (String)sysProfList.get(0).getValue();
 			System.out.println("selectedSysProf:"+selectedSysProf);
 			schedOpsBean.setSelectedSysProf(selectedSysProf);
-			SelectItem sysProfMode = new SelectItem("2",SysMgmtStringFetcher.getString("cecPowerOnId.LabelDesc3",MESSAGE_BUNDLE));
+			SelectItem sysProfMode = new SelectItem(SysMgtConstants.POWER_ON_SYS_PROFILE,SysMgmtStringFetcher.getString("cecPowerOnId.LabelDesc3",MESSAGE_BUNDLE));
 			modesList.add(sysProfMode);
 		}
 		else
@@ -719,7 +719,7 @@ public class ScheduleOpsTask implements IGenericTask {
 		String mode = schedOpsBean.getPowerOnMode();
 		// The profile selector is shown only when the current power-on mode is "2", the
 		// system-profile mode.
-		if(mode != null && mode.equals("2"))
+		if(mode != null && mode.equals(SysMgtConstants.POWER_ON_SYS_PROFILE))
 		{
 			schedOpsBean.setSysProfStyle("");
 		}

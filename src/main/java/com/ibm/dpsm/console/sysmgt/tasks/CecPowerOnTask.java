@@ -14,6 +14,7 @@ import com.ibm.dpsm.console.api.task.TaskResponse;
 import com.ibm.dpsm.console.sysmgt.ConsoleActivator;
 import com.ibm.dpsm.console.sysmgt.databeans.CecPowerOnBean;
 import com.ibm.dpsm.console.sysmgt.util.SysMgmtStringFetcher;
+import com.ibm.dpsm.console.sysmgt.util.SysMgtConstants;
 import com.ibm.dpsm.console.sysmgt.util.SysMgtUtil;
 import com.ibm.dpsm.logging.services.IDPSMService;
 import com.ibm.dpsm.logging.services.Loggable;
@@ -282,19 +283,19 @@ public class CecPowerOnTask implements IGenericTask {
 		if (SUBMIT.equals(request.getActionEvent())) {
 			// User clicked OK
 			listvalue = powerOnBean.getSelectOpt();
-			if (listvalue.equals("0")) {
+			if (listvalue.equals(SysMgtConstants.POWER_ON_START)) {
 				selectedAction = CECPowerOnAction.POWER_ON_NORMAL_MODE;
 				systemProfile = "";
 			}
-			if (listvalue.equals("1")) {
+			if (listvalue.equals(SysMgtConstants.POWER_ON_DISCOVERY)) {
 				selectedAction = CECPowerOnAction.POWER_ON_DISCOVERY_MODE;
 				systemProfile = "";
 			}
-			if (listvalue.equals("3")) {
+			if (listvalue.equals(SysMgtConstants.POWER_ON_SYS_STANDBY)) {
 				selectedAction = CECPowerOnAction.POWER_ON_STANDBY_MODE;
 				systemProfile = "";
 			}
-			if (listvalue.equals("2")) {
+			if (listvalue.equals(SysMgtConstants.POWER_ON_SYS_PROFILE)) {
 				selectedAction = CECPowerOnAction.POWER_ON_SYTSEM_PROFILE_MODE;
 				// A profile is required for mode "2". When the list is missing or empty, an error is
 				// reported and nothing is powered on.
@@ -329,7 +330,7 @@ public class CecPowerOnTask implements IGenericTask {
 				try {
 					// The mode "2" and the chosen profile name are passed to the scheduled job as
 					// properties.
-					propList.add(new Property("POWER_ON_MODE", "2", 1));
+					propList.add(new Property("POWER_ON_MODE", SysMgtConstants.POWER_ON_SYS_PROFILE, 1));
 					propList.add(new Property("POWER_ON_SYSPROF", systemProfile, 1));
 				} catch (ResourceCollectionException e) {
 					logger.throwing(e);
