@@ -1,6 +1,7 @@
 package com.ibm.dpsm.console.schedops.tasks;
 
 import com.ibm.dpsm.console.sysmgt.util.SysMgmtStringFetcher;
+import com.ibm.dpsm.console.sysmgt.util.SysMgtConstants;
 import com.ibm.dpsm.console.sysmgt.util.SysMgtUtil;
 import com.ibm.dpsm.logging.services.IDPSMService;
 import com.ibm.dpsm.logging.services.Loggable;
@@ -94,7 +95,7 @@ public class ScheduleCeCPowerOffTask extends DefaultNoninteractiveTask
 			command.append(BLANK);
 			command.append("off");
 
-			if (powerOffOption.equals("1")) {
+			if (powerOffOption.equals(SysMgtConstants.FAST_POWER_OFF)) {
 				command.append(BLANK);
 				command.append("--immed");
 

@@ -9,6 +9,7 @@ import com.ibm.dpsm.console.api.task.IGenericTask;
 import com.ibm.dpsm.console.api.task.TaskRequest;
 import com.ibm.dpsm.console.api.task.TaskResponse;
 import com.ibm.dpsm.console.sysmgt.databeans.CecPowerOffBean;
+import com.ibm.dpsm.console.sysmgt.util.SysMgtConstants;
 import com.ibm.dpsm.console.sysmgt.util.SysMgtUtil;
 import com.ibm.dpsm.logging.services.IDPSMService;
 import com.ibm.dpsm.logging.services.Loggable;
@@ -49,7 +50,7 @@ public class CecPowerOffTask implements IGenericTask {
 		System.out.println("elementId is =" + elementId);
 		cecPowerOffBean = new CecPowerOffBean();
 		// Normal power off ("0") is the default choice shown to the user.
-		cecPowerOffBean.setSelectedItem("0");
+		cecPowerOffBean.setSelectedItem(SysMgtConstants.NORMAL_POWER_OFF);
 		bindings.put(CEC_POWER_OFF_BEAN, cecPowerOffBean);
 		request.getSession().setBindings(bindings);
 		logger.exiting();
@@ -84,7 +85,7 @@ public class CecPowerOffTask implements IGenericTask {
 		// Stays false unless the power off call returns normally, which decides between the two
 		// audit codes below.
 		boolean success = false;
-		if (selection.equalsIgnoreCase("0")) {
+		if (selection.equalsIgnoreCase(SysMgtConstants.NORMAL_POWER_OFF)) {
 			System.out.println("Selection is Normal Power Off");
 			logger.log(Loggable.Level.FINER, "Selection is Normal Power Off");
 			try {
@@ -117,7 +118,7 @@ public class CecPowerOffTask implements IGenericTask {
 				response.setErrorMessage(e.getMessage());
 			}
 
-		} else if (selection.equalsIgnoreCase("1")) {
+		} else if (selection.equalsIgnoreCase(SysMgtConstants.FAST_POWER_OFF)) {
 			System.out.println("Selection is Fast Power Off");
 			logger.log(Loggable.Level.FINER, "Selection is Fast Power Off"
 					+ selection);
