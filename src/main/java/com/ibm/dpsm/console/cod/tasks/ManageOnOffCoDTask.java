@@ -16,6 +16,7 @@ import com.ibm.dpsm.console.cod.databeans.ManageCoDOnOffBean;
 import com.ibm.dpsm.console.cod.databeans.ManageValidationBean;
 import com.ibm.dpsm.console.cod.modal.CoDCollection;
 import com.ibm.dpsm.console.cod.modal.CoDNode;
+import com.ibm.dpsm.console.cod.util.CoDConstants;
 import com.ibm.dpsm.console.cod.util.CoDMgtUtil;
 import com.ibm.dpsm.console.sysmgt.ConsoleActivator;
 import com.ibm.dpsm.console.sysmgt.util.SysMgmtStringFetcher;
@@ -176,7 +177,7 @@ public class ManageOnOffCoDTask implements IGenericTask {
 			procBean.setState(CoDMgtUtil.convertOnOffState(procState));
 			// A state of 4 is the only one that sets the warning flag and warning text on the
 			// bean.
-			if (procState == 4) {
+			if (procState == CoDConstants.ONOFF_STATE_CODE_NOT_ENTERED) {
 				procBean.setWarningMesg(true);
 				String warningText = SysMgmtStringFetcher
 						.getString("ManageOnOffCoDproc.ProcWarningText",
@@ -272,7 +273,7 @@ public class ManageOnOffCoDTask implements IGenericTask {
 			onOffCoDBean.setState(CoDMgtUtil.convertOnOffState(state));
 			// Same rule as for processors: only state 4 turns on the warning; the text still comes
 			// from a key under the ManageOnOffCoDproc prefix.
-			if (state == 4) {
+			if (state == CoDConstants.ONOFF_STATE_CODE_NOT_ENTERED) {
 				onOffCoDBean.setWarningMesg(true);
 				String warningText;
 				warningText = SysMgmtStringFetcher

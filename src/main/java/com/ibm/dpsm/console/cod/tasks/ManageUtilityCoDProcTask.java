@@ -16,6 +16,7 @@ import com.ibm.dpsm.console.api.task.TaskResponse;
 import com.ibm.dpsm.console.cod.databeans.ManageUtilityCoDProcBean;
 import com.ibm.dpsm.console.cod.databeans.ManageUtilityValidationBean;
 import com.ibm.dpsm.console.cod.modal.CoDCollection;
+import com.ibm.dpsm.console.cod.util.CoDConstants;
 import com.ibm.dpsm.console.cod.util.CoDMgtUtil;
 import com.ibm.dpsm.console.sysmgt.ConsoleActivator;
 import com.ibm.dpsm.console.sysmgt.util.SysMgmtStringFetcher;
@@ -496,23 +497,23 @@ public class ManageUtilityCoDProcTask implements IGenericTask {
 	private String checkUtilityProcState(Short utilityProcStatus, Short extState) {
 		String mesg = null;
 
-		if (utilityProcStatus.shortValue() == 1) {
+		if (utilityProcStatus.shortValue() == CoDConstants.UTILITY_STATE_NOT_AVAILABLE) {
 			mesg = SysMgmtStringFetcher.getString("ManageUtilityCoDProc.UTILITY_STATE_NOT_AVAILABLE", "com.ibm.dpsm.console.cod.nl1.CoDMgtResourceBundle");
 
-			if (extState.shortValue() != 0) {
+			if (extState.shortValue() != CoDConstants.UTILITY_EXT_STATE_NONE) {
 				mesg = getExtendedStatus(extState.shortValue());
 			}
 
-		} else if (utilityProcStatus.shortValue() == 4) {
+		} else if (utilityProcStatus.shortValue() == CoDConstants.UTILITY_STATE_DISABLED) {
 			mesg = SysMgmtStringFetcher.getString("ManageUtilityCoDProc.UTILITY_STATE_DISABLED", "com.ibm.dpsm.console.cod.nl1.CoDMgtResourceBundle");
 
-			if (extState.shortValue() != 0) {
+			if (extState.shortValue() != CoDConstants.UTILITY_EXT_STATE_NONE) {
 				mesg = getExtendedStatus(extState.shortValue());
 			}
-		} else if (utilityProcStatus.shortValue() == 3) {
+		} else if (utilityProcStatus.shortValue() == CoDConstants.UTILITY_STATE_CODE_NOT_ENTERED) {
 			mesg = SysMgmtStringFetcher.getString("ManageUtilityCoDProc.UTILITY_CODE_NOT_ENTERED", "com.ibm.dpsm.console.cod.nl1.CoDMgtResourceBundle");
-		} else if (utilityProcStatus.shortValue() == 5) {
-			if (extState.shortValue() != 0) {
+		} else if (utilityProcStatus.shortValue() == CoDConstants.UTILITY_STATE_SUSPENDED) {
+			if (extState.shortValue() != CoDConstants.UTILITY_EXT_STATE_NONE) {
 				mesg = getExtendedStatus(extState.shortValue());
 			}
 		}
@@ -525,25 +526,25 @@ public class ManageUtilityCoDProcTask implements IGenericTask {
 	private String getExtendedStatus(int utilityProcExcStatus) {
 		String msg = null;
 
-		if (utilityProcExcStatus == 1) {
+		if (utilityProcExcStatus == CoDConstants.UTILITY_EXT_STATE_REP_DAYS_EXPIRED) {
 
 			msg = SysMgmtStringFetcher.getString("ManageUtilityCoDProc.UTILITY_COD_REPORTING_EXPIRED", "com.ibm.dpsm.console.cod.nl1.CoDMgtResourceBundle");
 
-		} else if (utilityProcExcStatus == 2) {
+		} else if (utilityProcExcStatus == CoDConstants.UTILITY_EXT_STATE_REP_LIMIT_REACHED) {
 			msg = SysMgmtStringFetcher.getString("ManageUtilityCoDProc.UTILITY_COD_REPORTING_LIMIT", "com.ibm.dpsm.console.cod.nl1.CoDMgtResourceBundle");
-		} else if (utilityProcExcStatus == 3) {
+		} else if (utilityProcExcStatus == CoDConstants.UTILITY_EXT_STATE_TRIAL_PROCS_RUNNING) {
 			msg = SysMgmtStringFetcher.getString("ManageUtilityCoDProc.UTILITY_COD_TRIAL_RUNNING", "com.ibm.dpsm.console.cod.nl1.CoDMgtResourceBundle");
-		} else if (utilityProcExcStatus == 4) {
+		} else if (utilityProcExcStatus == CoDConstants.UTILITY_EXT_STATE_ONOFF_PROCS_RUNNING) {
 			msg = SysMgmtStringFetcher.getString("ManageUtilityCoDProc.UTILITY_COD_ONOFF_RUNNING", "com.ibm.dpsm.console.cod.nl1.CoDMgtResourceBundle");
-		} else if (utilityProcExcStatus == 5) {
+		} else if (utilityProcExcStatus == CoDConstants.UTILITY_EXT_STATE_TRIAL_PROCS_UNRETURNED) {
 			msg = SysMgmtStringFetcher.getString("ManageUtilityCoDProc.UTILITY_COD_UNREPORTED_TRIAL", "com.ibm.dpsm.console.cod.nl1.CoDMgtResourceBundle");
-		} else if (utilityProcExcStatus == 6) {
+		} else if (utilityProcExcStatus == CoDConstants.UTILITY_EXT_STATE_ONOFF_PROCS_UNRETURNED) {
 			msg = SysMgmtStringFetcher.getString("ManageUtilityCoDProc.UTILITY_COD_UNREPORTED_ONOFF", "com.ibm.dpsm.console.cod.nl1.CoDMgtResourceBundle");
-		} else if (utilityProcExcStatus == 7) {
+		} else if (utilityProcExcStatus == CoDConstants.UTILITY_EXT_STATE_NO_INACTIVE_PROCS) {
 			msg = SysMgmtStringFetcher.getString("ManageUtilityCoDProc.UTILITY_COD_INACTIVE_PROC_NOT_AVAILABLE", "com.ibm.dpsm.console.cod.nl1.CoDMgtResourceBundle");
-		} else if (utilityProcExcStatus == 8) {
+		} else if (utilityProcExcStatus == CoDConstants.UTILITY_EXT_STATE_MDC) {
 			msg = SysMgmtStringFetcher.getString("ManageUtilityCoDProc.MANUFACTURING_DEFAULT_CONFIGURATION", "com.ibm.dpsm.console.cod.nl1.CoDMgtResourceBundle");
-		} else if (utilityProcExcStatus == 9) {
+		} else if (utilityProcExcStatus == CoDConstants.UTILITY_EXT_STATE_NOT_SHARED_PROC_CAPABLE) {
 			msg = SysMgmtStringFetcher.getString("ManageUtilityCoDProc.MICRO_PARTION_NOT_SUPPORTED", "com.ibm.dpsm.console.cod.nl1.CoDMgtResourceBundle");
 		}
 		return msg;
