@@ -587,7 +587,7 @@ public class EnterActivationCodeTask extends NavDialogTask implements IMessageDi
 	        msgID = Integer.parseInt(confirmMsgId);
 	        logger.log(Loggable.Level.FINEST,"COD::msgID in Listener"+msgID);
 	        switch (buttonId){
-	        case 0: //OK clicked
+	        case BUTTON_ID_OK: //OK clicked
 	        	logger.log(Loggable.Level.FINEST, "COD :: in the buttonPressed method of Listner: OK clicked");
 	        	guiService.hideDialog();
 	        	removeMessage();
@@ -620,7 +620,7 @@ public class EnterActivationCodeTask extends NavDialogTask implements IMessageDi
 	        		showCODConfirmDialogResponse(CodConfirmation.COD_KEY_CONFIRM_ACCEPT);
 	        	}
 	        break; 
-			case 1: //Cancel was pressed
+			case BUTTON_ID_CANCEL: //Cancel was pressed
 			    logger.log(Loggable.Level.FINEST, "COD :: User pressed Cancel");
 			    // Only the Yes/No dialog treats Cancel as a decline that must be reported back;
 			    // for every other ID, Cancel just closes the dialog.
