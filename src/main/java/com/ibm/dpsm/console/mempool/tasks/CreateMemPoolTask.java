@@ -20,6 +20,7 @@ import com.ibm.dpsm.console.api.task.TaskResponse;
 import com.ibm.dpsm.console.mempool.exception.NotEnoughMemoryException;
 import com.ibm.dpsm.console.mempool.model.CreateMemoryPoolBean;
 import com.ibm.dpsm.console.mempool.model.MemPoolUtilityBean;
+import com.ibm.dpsm.console.mempool.util.MemPoolConstants;
 import com.ibm.dpsm.console.mempool.util.MemPoolUtils;
 import com.ibm.dpsm.console.mempool.view.CreateMemPoolCollection;
 import com.ibm.dpsm.console.mempool.view.CreateMemPoolNode;
@@ -829,7 +830,7 @@ public class CreateMemPoolTask implements IGenericTask
     {
 
         return MemPoolUtils.isPartitionType(definitionState,
-                65);
+                MemPoolConstants.PARTITION_TYPE_RPA_IOSERVER);
     }
 
     private long getPoolSize(PropertySet<MemoryPoolProperty>[] memPoolProps)
@@ -1613,7 +1614,7 @@ public class CreateMemPoolTask implements IGenericTask
 
         mempoolProps.add(MemoryPoolProperty.PEND_MAX_POOL_SIZE, totalMaxPoolSize);
        
-        mempoolProps.add(MemoryPoolProperty.PHYP_POOL_MEM, 64L);
+        mempoolProps.add(MemoryPoolProperty.PHYP_POOL_MEM, MemPoolConstants.PHYP_POOL_MEM);
 
         mempoolProps.add(MemoryPoolProperty.PSP1_ID, new Integer(pspId1));
 

@@ -43,7 +43,7 @@ public class MemPoolUtils {
 	public static boolean isRunning(Integer state) {
 		if (state != null) {
 			// 2 denotes the running state
-			if (2 == state.intValue()) {
+			if (MemPoolConstants.PARTITION_POWERED_ON == state.intValue()) {
 				return true;
 			} else {
 				return false;
@@ -84,23 +84,23 @@ public class MemPoolUtils {
 	public static int getOsType(int definitionState) {
 		// Maps pairs of definition state codes to a single OS type code
 		switch(definitionState) {
-		case 1:
-		case 2:
-			return 1;
-		case 3:
-		case 4:
-			return 65;
-		case 17:
-		case 18:
-			return 2;
-		case 65:
-		case 66:
-			return 4;
-		case 129:
-		case 130:
-			return 129;
+		case MemPoolConstants.RPA_LPAR_NOT_BOOTABLE:
+		case MemPoolConstants.RPA_LPAR_VALID:
+			return MemPoolConstants.PARTITION_TYPE_RPA;
+		case MemPoolConstants.RPA_IOSERVER_LPAR_NOT_BOOTABLE:
+		case MemPoolConstants.RPA_IOSERVER_LPAR_VALID:
+			return MemPoolConstants.PARTITION_TYPE_RPA_IOSERVER;
+		case MemPoolConstants.IOR_LPAR_NOT_BOOTABLE:
+		case MemPoolConstants.IOR_LPAR_VALID:
+			return MemPoolConstants.PARTITION_TYPE_IOR;
+		case MemPoolConstants.RPA_STORAGE_LPAR_NOT_BOOTABLE:
+		case MemPoolConstants.RPA_STORAGE_LPAR_VALID:
+			return MemPoolConstants.PARTITION_TYPE_RPA_STORAGE;
+		case MemPoolConstants.OS400_LPAR_NOT_BOOTABLE:
+		case MemPoolConstants.OS400_LPAR_VALID:
+			return MemPoolConstants.PARTITION_TYPE_OS400;
 		default:
-			return 0;
+			return MemPoolConstants.PARTITION_TYPE_UNDEFINED;
 		}
 	}
 	
@@ -529,15 +529,15 @@ public class MemPoolUtils {
 				 // The VRM state is consulted only when blockState is 0; any other block state
 				 // decides the text alone.
 				 switch (blockState) {
-				 case 0:
+				 case MemPoolConstants.AVAILABLE_STATE:
 					 switch (vrmState) {
-					 case 0:
+					 case MemPoolConstants.INACTIVE_STATE:
 						 stateString = SysMgmtStringFetcher.getString("INACTIVE","com.ibm.dpsm.console.mempool.nl1.MemPoolResourceBundle");
 						 break;
-					 case 1:
+					 case MemPoolConstants.ACTIVE_STATE:
 						 stateString = SysMgmtStringFetcher.getString("ACTIVE","com.ibm.dpsm.console.mempool.nl1.MemPoolResourceBundle");
 						 break;
-					 case 2:
+					 case MemPoolConstants.FAILED_STATE:
 						 stateString = SysMgmtStringFetcher.getString("ERROR","com.ibm.dpsm.console.mempool.nl1.MemPoolResourceBundle");		
 						 break;
 					 default:
@@ -545,10 +545,10 @@ public class MemPoolUtils {
 						 break;
 					 }
 					 break;
-				 case 1:
+				 case MemPoolConstants.DEFINED_STATE:
 					 stateString = SysMgmtStringFetcher.getString("ERROR","com.ibm.dpsm.console.mempool.nl1.MemPoolResourceBundle");	
 					 break;
-				 case 2:
+				 case MemPoolConstants.MISSING_STATE:
 					 stateString = stateString = SysMgmtStringFetcher.getString("MISSING_BACKING_DEVICE","com.ibm.dpsm.console.mempool.nl1.MemPoolResourceBundle");
 					 break;
 				 default:
