@@ -172,8 +172,8 @@ public class VPNConnectionInfoManager
             // Each record starts with the country code in columns 1-2 and the subdivision code in
             // columns 4-5; a line shorter than five characters throws here and the outer catch
             // returns whatever was gathered so far.
-            cCode = data.substring(0,2).trim();
-            sCode = data.substring(3,5).trim(); 
+            cCode = data.substring(ISO_COUNTRY_START-1, ISO_COUNTRY_END).trim();
+            sCode = data.substring(ISO_REGION_START-1, ISO_REGION_END).trim(); 
             foundMatch = false;
             // A record with a blank subdivision acts as a country-wide entry and matches
             // regardless of the subdivision asked for, so its position in the file relative to
@@ -385,7 +385,7 @@ public class VPNConnectionInfoManager
             String data = (String)rawAcctData.get(i);
             // The first record whose country matches wins, and any country-wide or subdivision
             // distinction in the file is not considered.
-            cCode = data.substring(0,2).trim();
+            cCode = data.substring(ISO_COUNTRY_START-1, ISO_COUNTRY_END).trim();
 
             if (cCode.equals(isoCtryCode))
             {
