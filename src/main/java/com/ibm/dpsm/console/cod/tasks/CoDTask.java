@@ -185,7 +185,7 @@ private static final Loggable logger = IDPSMService.LogService.getLogger(PACKAGE
                 codBean.setElementId(elementId); //sets the element Id
           
                 FacesContext context = FacesContext.getCurrentInstance();                   
-                ExternalContext fc =(ExternalContext) context.getExternalContext();
+                ExternalContext fc = context.getExternalContext();
                 
                 // The bean is also stored in the JSF application map under COD_BEAN_KEY. That map
                 // is shared by the whole application, so a later call replaces the bean stored by

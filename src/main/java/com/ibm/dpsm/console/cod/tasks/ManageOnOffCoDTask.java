@@ -64,7 +64,7 @@ public class ManageOnOffCoDTask implements IGenericTask {
 		// The demand type is read only when exactly one node is selected; with none or several it
 		// stays null and neither bean is built.
 		if (selectedNodesCoD != null && selectedNodesCoD.size() == 1) {
-			CoDNode node = (CoDNode) selectedNodesCoD.get(0);
+			CoDNode node = selectedNodesCoD.get(0);
 			demandType = node.getDemand_type();
 		}
 

@@ -60,7 +60,7 @@ public class StopTrialResourceTask implements IGenericTask {
 		// trigger a disable.
 		if (selectedNodesCoD != null && selectedNodesCoD.size() == 1) {
 			
-			CoDNode node = (CoDNode)selectedNodesCoD.get(0);
+			CoDNode node = selectedNodesCoD.get(0);
 			selectedCoDType = node.getDemand_type();
 			log("CoDType=="+selectedCoDType);
 		}

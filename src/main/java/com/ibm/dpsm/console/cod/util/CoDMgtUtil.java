@@ -440,7 +440,7 @@ public class CoDMgtUtil {
         } 
         
         Locale l = getLocale();
-        return (String)getMessage(l, bundleName, id, defMsg, args, false); 
+        return getMessage(l, bundleName, id, defMsg, args, false); 
     }
     private static String getMessage(Locale l, String bundleName, String messageKey, String defaultMessage,
             Object[] substitution, boolean useCache) {

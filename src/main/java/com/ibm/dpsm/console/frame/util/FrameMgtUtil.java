@@ -202,12 +202,12 @@ public class FrameMgtUtil {
 						int iCount = 0;
 						cageCecTypeProperties = new ArrayList[2];
 
-						ArrayList alCecCages = (ArrayList<PropertySet<FrameCageProperty>>) sortedCages
+						ArrayList alCecCages = sortedCages
 								.get(category);
 						if (alCecCages != null)
 							cageCecTypeProperties[iCount++] = alCecCages;
 
-						ArrayList alBpaCages = (ArrayList<PropertySet<FrameCageProperty>>) sortedCages
+						ArrayList alBpaCages = sortedCages
 								.get(SortCategory.BPA_CAGES);
 						if (alBpaCages != null)
 							cageCecTypeProperties[iCount++] = alBpaCages;
@@ -215,7 +215,7 @@ public class FrameMgtUtil {
 							.equals(SortCategory.IO_CAGES)) {
 						cageCecTypeProperties = new ArrayList[1];
 
-						ArrayList alIOCages = (ArrayList<PropertySet<FrameCageProperty>>) sortedCages
+						ArrayList alIOCages = sortedCages
 								.get(category);
 						if (alIOCages != null)
 							cageCecTypeProperties[0] = alIOCages;

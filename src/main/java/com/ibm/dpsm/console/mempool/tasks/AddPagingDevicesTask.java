@@ -142,7 +142,7 @@ public class AddPagingDevicesTask implements IGenericTask
 	        	 // slots.
 	        	 i++;
             }      
-            ((CreateMemPoolCollection) getMemPoolCollection()).populateCollection(propSet);
+            getMemPoolCollection().populateCollection(propSet);
 
             // The collection gets the whole array at once, and getMemPoolCollection() returns null
             // when no navigator is found.

@@ -84,7 +84,7 @@ public class ScheduleModifyMemTask extends DefaultNoninteractiveTask implements 
 		}
 		if (targets.size()>0){
 			mtms = SysMgtUtil.getMTMS(targets);
-			IManageableElement element = (IManageableElement)targets.get(0);
+			IManageableElement element = targets.get(0);
 			
 			log1("Schd:MTMS: " + mtms);
 			if(isMove != null && !isMove.equals("") && isMove.equals("m")){

@@ -631,7 +631,7 @@ public class ScheduleOpsTask implements IGenericTask {
 			if (assignPoolBean.isCEChasSharedProcLpars()) {
 
 				String partionIDName = assignPoolBean.getSelectedPartionId();
-				String poolIDName = (String) assignPoolBean.getPartionPoolIDeMap().get(partionIDName);
+				String poolIDName = assignPoolBean.getPartionPoolIDeMap().get(partionIDName);
 				assignPoolBean.setSelectedPoolId(poolIDName);
 			}
 		}

@@ -516,7 +516,7 @@ public class CecPowerOnTask implements IGenericTask {
 			try {
 				// If the Property cannot be built, the parameter list is left empty.
 				Property p = new Property("jobId", new Long(jobId.longValue()), 8);
-				((List) taskParams).add(p);
+				taskParams.add(p);
 
 			} catch (Exception e) {
 				logger.throwing(e);

@@ -334,7 +334,7 @@ public class DPSMWelcomeTutorialPage  implements ITabbedPanelDynamicPage, ISumma
         if (taskID != null) {
             // taskID is the wtcKey given to the TaskMethodBinding, so it selects the component
             // whose link was clicked; a key not in the map yields null here.
-            WelcomeTutorialComponent wtc = (WelcomeTutorialComponent) m_tutorialComponentMap.get(taskID);
+            WelcomeTutorialComponent wtc = m_tutorialComponentMap.get(taskID);
             IThreadContext ctxt = ThreadContextService.getCurrent();
             INavGuiService guiService = (INavGuiService) ctxt.getAttribute(INavGuiService.class
                     .getName());

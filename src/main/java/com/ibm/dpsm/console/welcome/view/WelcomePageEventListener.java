@@ -504,7 +504,7 @@ public class WelcomePageEventListener implements PEventConsumer {
 				Iterator<Entry<String, Map>> i = setData.iterator();
 				while (i.hasNext()) {
 					Map.Entry<String, Map> mapEntry = i.next();
-					Map dataMap = (Map) mapEntry.getValue();
+					Map dataMap = mapEntry.getValue();
 					logger.log(Level.INFO, "WPTIMERTEST Calling now VSRefcodeTimerTask.refreshNav -->");
 					refreshNav(VIRTUAL_SERVER, dataMap, PEventType.EVENT_MODIFY_OBJECT);
 				}
@@ -543,7 +543,7 @@ public class WelcomePageEventListener implements PEventConsumer {
 				Iterator<Entry<String, Map>> i = setData.iterator();
 				while (i.hasNext()) {
 					Map.Entry<String, Map> mapEntry = i.next();
-					Map dataMap = (Map) mapEntry.getValue();
+					Map dataMap = mapEntry.getValue();
 					logger.log(Level.INFO, "WPTIMERTEST Calling now HostRefcodeTimerTask.refreshNav -->");
 					refreshNav(PHYSICAL_SERVER, dataMap, PEventType.EVENT_MODIFY_OBJECT);
 				}

@@ -185,7 +185,7 @@ public class WelcomePageHostsProperty extends WelcomePageDynamicProperty impleme
 			// cached value throws, the outer handler catches it, and null is returned.
 			if (propId.equals(AVAILABLE_PROCS)) 
 			{
-				String val = (String) hostPropertyMap.getAvailableProcsMap().get(mtms);
+				String val = hostPropertyMap.getAvailableProcsMap().get(mtms);
 				if (val != null) 
 				{
 					// Processor values are stored in hundredths; "250" divided by 100 shows as
@@ -198,7 +198,7 @@ public class WelcomePageHostsProperty extends WelcomePageDynamicProperty impleme
 			}
 			else if (propId.equals(AVAILABLE_MEMORY)) 
 			{
-				String val = (String) hostPropertyMap.getAvailableMemoryMap().get(mtms);
+				String val = hostPropertyMap.getAvailableMemoryMap().get(mtms);
 				if (val != null) 
 				{
 					// Memory is divided by 1024 for display; "4096" shows as "4.0" because at
@@ -211,14 +211,14 @@ public class WelcomePageHostsProperty extends WelcomePageDynamicProperty impleme
 			}
 			else if (propId.equals(HOST_REFERENCE_CODE))
 			{
-				String propRefrencedValue = (String)hostPropertyMap.getReferenceCodeMap().get(mtms);
+				String propRefrencedValue = hostPropertyMap.getReferenceCodeMap().get(mtms);
 				propType = 1;
 				propValue = getRefCodeDisplayValue(propRefrencedValue);
 				displayName = SysMgmtStringFetcher.getString("WP_NAV_HOSTS_REFERENCE_CODE", "com.ibm.dpsm.console.welcome.nl1.Welcome");
 			}
 			else if (propId.equals(CONFIG_PROCS)) 
 			{
-				String val = (String) hostPropertyMap.getConfigProcsMap().get(mtms);
+				String val = hostPropertyMap.getConfigProcsMap().get(mtms);
 				if (val != null && (!"".equals(val.trim()))) 
 				{
 					Float f = new Float(val);
@@ -229,7 +229,7 @@ public class WelcomePageHostsProperty extends WelcomePageDynamicProperty impleme
 			}
 			else if (propId.equals(CONFIG_MEMORY)) 
 			{
-				String val = (String) hostPropertyMap.getConfigMemoryMap().get(mtms);
+				String val = hostPropertyMap.getConfigMemoryMap().get(mtms);
 				if (val != null) 
 				{
 					Float f = new Float(val);

@@ -364,7 +364,7 @@ public class WelcomePageTreeDataBean implements IManageableElementListener {
 	    		
 	    		if(displayName!=null && displayName.equals(hostNode.getLabel()))
 	    		{
-	    			breadcrumbNode = (INavNode)hostNode;
+	    			breadcrumbNode = hostNode;
 	    			break;
 	    		}
 	    	}

@@ -141,7 +141,7 @@ public class WelcomePageUtil {
 			String floatVal = null;
 			// Widening to float before dividing keeps the fraction; 155 gives 1.55 rather than 1.
 			float val = longVal;
-			floatVal = new Float((float) val / 100).toString();
+			floatVal = new Float(val / 100).toString();
 			return floatVal;
 		}
 
@@ -162,7 +162,7 @@ public class WelcomePageUtil {
 			float val = longVal;
 			// Goes through the Float's string form and parses it back, so the result equals what
 			// convertLongToFloatString would print.
-			floatVal = new Float((float) val / 100).toString();
+			floatVal = new Float(val / 100).toString();
 			return new Float(floatVal);
 		}
 

@@ -337,7 +337,7 @@ public class WelcomePageVServerCollection extends UsmiCriteriaCollection {
 		Map virtualServers = null;
 		//create lpar Node for each key
 		if(mepMaps.containsKey(mtms)){
-			virtualServers = (Map)mepMaps.get(mtms);
+			virtualServers = mepMaps.get(mtms);
 			createVServerNodes(mtms, virtualServers);
 		}
     	
