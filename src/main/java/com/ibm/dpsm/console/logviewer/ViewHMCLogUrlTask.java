@@ -141,8 +141,7 @@ public class ViewHMCLogUrlTask extends DefaultURLTask
 	 */
 	protected Map getContextMap(IUserInterfaceActivationContext context)
 	{
-	  Map map = new HashMap();
-	  return map;
+	  return new HashMap();
 	}
 
 	/**

@@ -87,9 +87,7 @@ public class FrameIOUnitsNode extends NavNodeAdapter
 	public List getTasks(INavNode targetContext)
 	{
 		 // Returns null rather than an empty list, so callers must check for null.
-		 List tasklist = null;
-
-		return tasklist;
+		return null;
 	}
 	
 	/**

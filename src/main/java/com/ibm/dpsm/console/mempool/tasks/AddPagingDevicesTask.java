@@ -151,13 +151,11 @@ public class AddPagingDevicesTask implements IGenericTask
     }
 
     private String getString(String key){
-		   String i18Key = SysMgmtStringFetcher.getString(key, getBundle());
-		   return i18Key;
+		   return SysMgmtStringFetcher.getString(key, getBundle());
     }
     
     private String getBundle(){
-    	String bundle="com.ibm.dpsm.console.mempool.nl1.MemPoolResourceBundle";
-    	return bundle;
+    	return "com.ibm.dpsm.console.mempool.nl1.MemPoolResourceBundle";
     }
     private static void log(String str)
     {

@@ -521,10 +521,10 @@ public class MemPoolUtils {
 		 // Both states null returns null; only one null returns the UNKNOWN text.
 		 if (blockState==null) {
 			 if (vrmState != null)
-				 stateString = stateString = SysMgmtStringFetcher.getString("UNKNOWN","com.ibm.dpsm.console.mempool.nl1.MemPoolResourceBundle");
+				 stateString = SysMgmtStringFetcher.getString("UNKNOWN","com.ibm.dpsm.console.mempool.nl1.MemPoolResourceBundle");
 		 } else {
 			 if (vrmState == null) { 
-				 stateString = stateString = SysMgmtStringFetcher.getString("UNKNOWN","com.ibm.dpsm.console.mempool.nl1.MemPoolResourceBundle");
+				 stateString = SysMgmtStringFetcher.getString("UNKNOWN","com.ibm.dpsm.console.mempool.nl1.MemPoolResourceBundle");
 			 } else {
 				 // The VRM state is consulted only when blockState is 0; any other block state
 				 // decides the text alone.
@@ -549,10 +549,10 @@ public class MemPoolUtils {
 					 stateString = SysMgmtStringFetcher.getString("ERROR","com.ibm.dpsm.console.mempool.nl1.MemPoolResourceBundle");	
 					 break;
 				 case MemPoolConstants.MISSING_STATE:
-					 stateString = stateString = SysMgmtStringFetcher.getString("MISSING_BACKING_DEVICE","com.ibm.dpsm.console.mempool.nl1.MemPoolResourceBundle");
+					 stateString = SysMgmtStringFetcher.getString("MISSING_BACKING_DEVICE","com.ibm.dpsm.console.mempool.nl1.MemPoolResourceBundle");
 					 break;
 				 default:
-					 stateString = stateString = SysMgmtStringFetcher.getString("UNKNOWN","com.ibm.dpsm.console.mempool.nl1.MemPoolResourceBundle");
+					 stateString = SysMgmtStringFetcher.getString("UNKNOWN","com.ibm.dpsm.console.mempool.nl1.MemPoolResourceBundle");
 				 }
 			 }
 		 }

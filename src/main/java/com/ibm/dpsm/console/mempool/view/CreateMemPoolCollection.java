@@ -263,12 +263,10 @@ public class CreateMemPoolCollection extends NavCollectionAdapter implements INa
 	public void setTableColumnDescriptors(
 			List<INavTableColumnDescriptor> columns, boolean notify) {
 
-		List<INavTableColumnDescriptor> tempColumns = columns;
-		List<INavTableColumnDescriptor> columnList = tempColumns;
 		UsmiTableColumnPersistence.getInstance().setTableColumnDescriptors(
-				COLUMN_PERSISTENCE_KEY, columnList);
-		m_columns = columnList;
-		super.setTableColumnDescriptors(columnList, notify);
+				COLUMN_PERSISTENCE_KEY, columns);
+		m_columns = columns;
+		super.setTableColumnDescriptors(columns, notify);
 	}
 
 	public INavTableColumnDescriptor newTableColumnDescriptor(

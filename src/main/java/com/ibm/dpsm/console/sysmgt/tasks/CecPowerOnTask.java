@@ -318,8 +318,7 @@ public class CecPowerOnTask implements IGenericTask {
 				} catch (Exception e) {
 					logger.throwing(e);
 				}
-				String selectedProfile = getStringForRow(profilevalue);
-				systemProfile = selectedProfile;
+				systemProfile = getStringForRow(profilevalue);
 			}
 			// if selectedAction is POWER_ON_SYTSEM_PROFILE_MODE then create a
 			// schedule UI task
