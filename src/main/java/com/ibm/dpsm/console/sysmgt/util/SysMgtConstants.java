@@ -16,10 +16,7 @@ public class SysMgtConstants {
 	 */
 	public static final short POWER_SAVING_MODE_DISABLED_VALUE = 1;
 	public static final short POWER_SAVING_MODE_ENABLED_VALUE = 5;
-	/**
-	 * The cast is needed because 255 is an int literal; it still fits a short without sign change.
-	 */
-	public static final short POWER_SAVING_MODE_TRASITIONING_VALUE = (short) 255;
+	public static final short POWER_SAVING_MODE_TRASITIONING_VALUE = 255;
 	
 	public static final String POWER_ON_START = "0";
 	public static final String POWER_ON_DISCOVERY = "1";
