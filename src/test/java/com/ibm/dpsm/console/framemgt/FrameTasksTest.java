@@ -22,10 +22,14 @@ import org.junit.runners.MethodSorters;
 import standin.ConsoleTest;
 
 /**
- * The power unit jobs J08-J18 and the task categories (J65) driven over HTTP from the console's
- * resource list. The jobs share Frame-A's cages, so the tests run in name order: J09 powers its
- * cages off and renames it Frame-Main, J13 powers them on again, J15 powers off the unowned I/O
- * unit.
+ * The power unit jobs (launch ASM, properties, connection status, change and update passwords,
+ * initialize, rebuild, power off unowned I/O units, and the edit and manage links) and the task
+ * categories driven over HTTP from the console's resource list. The jobs share Frame-A's cages and
+ * Frame-B's passwords, so the tests run in name order: ASM opens on Frame-A before the properties
+ * test powers its cages off and renames it Frame-Main, initialize powers them on again before the
+ * links and the categories need the servers running, power off unowned I/O units powers off the
+ * unowned I/O unit; Frame-B gets its missing passwords before its rebuild, its categories and its
+ * password checks.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class FrameTasksTest extends ConsoleTest {
@@ -41,7 +45,7 @@ public class FrameTasksTest extends ConsoleTest {
 
 	/** Choosing side B posts the form (the menu's behaviour); OK then opens ASM at that address. */
 	@Test
-	public void j08LaunchAsm() throws Exception {
+	public void asmOpensAtTheChosenSide() throws Exception {
 		launch("Launch ASM", "Frame-A");
 		String page = checked(browser.submit(null, fields("ConnectPartitionFrameMenu", "127.0.2.2, SIDE_B")));
 		assertTrue(page, page.contains("window.open('/psm/AsmProxy?asmip=127.0.2.2'"));
@@ -49,7 +53,7 @@ public class FrameTasksTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j09PowerUnitProperties() throws Exception {
+	public void badPowerUnitPropertiesAreRefusedAndGoodOnesSaved() throws Exception {
 		launch("Power off", "Production server");
 		browser.submit("OK", fields("powerOffcomboBox", "1"));
 		server().powerOffUnownedDrawers(frame(FRAME_A));
@@ -70,14 +74,14 @@ public class FrameTasksTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j10ConnectionStatus() throws Exception {
+	public void connectionStatusListsTheSidesAndTheirState() throws Exception {
 		String page = launch("Connection status", "Frame-Main");
 		assertTrue(page, page.contains("127.0.2.2") && page.contains("SIDE_B") && page.contains("Connected"));
 		assertTrue(browser.submit("Close", NONE).contains("Managed resources"));
 	}
 
 	@Test
-	public void j11ChangePassword() throws Exception {
+	public void passwordIsChanged() throws Exception {
 		launch("Change password", "Frame-Main");
 		String page = browser.submit("OK", fields("currentInputsecret", "Fr4mePass", "newInputsecret", "Fr4me2Pass", "verifyInputsecret", "Fr4me2Pass"));
 		assertTrue(page, page.contains("The password of the power unit was changed."));
@@ -86,7 +90,7 @@ public class FrameTasksTest extends ConsoleTest {
 
 	/** A password that the power unit refuses stops the update; a second try asks for the rest and connects it. */
 	@Test
-	public void j12UpdatePasswordsPartlyThenAll() throws Exception {
+	public void missingPasswordsAreSetPartlyThenAll() throws Exception {
 		launch("Update passwords", "Frame-B");
 		String page = browser.submit("OK", fields("newAsmiAdminPssText1", "Adm1pass", "verifyAsmiAdminPssText2", "Adm1pass",
 				"newAsmiGeneralPssText", "bad pass", "verifyAsmiGeneralPssText", "bad pass",
@@ -101,7 +105,7 @@ public class FrameTasksTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j13Initialize() throws Exception {
+	public void initializePowersTheServersOn() throws Exception {
 		launch("Initialize", "Frame-Main");
 		checked(browser.submit("OK", NONE));
 		assertEquals("19", state("Production server"));
@@ -109,14 +113,14 @@ public class FrameTasksTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j14Rebuild() throws Exception {
+	public void rebuildIsSentToThePowerUnit() throws Exception {
 		launch("Rebuild", "Frame-B");
 		checked(browser.submit("OK", NONE));
 		assertEquals(1, server().rebuilds(FRAME_B));
 	}
 
 	@Test
-	public void j15PowerOffUnownedIOUnits() throws Exception {
+	public void powerOffUnownedIOUnitsLeavesNoneOn() throws Exception {
 		launch("Power off unowned I/O units", "Frame-Main");
 		checked(browser.submit("OK", NONE));
 		try {
@@ -128,7 +132,7 @@ public class FrameTasksTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j16to18Links() throws Exception {
+	public void linksToEditAndManageOpenTheirTasks() throws Exception {
 		String page = launch("Edit host", "Test server");
 		assertTrue(page, page.contains("Opened com.ibm.dpsm.console.auiml.tasks.CecProperties.navElem for Test server"));
 		page = launch("Edit power unit", "Frame-B");
@@ -138,7 +142,7 @@ public class FrameTasksTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j65TaskCategories() throws Exception {
+	public void tasksAreListedUnderTheirCategories() throws Exception {
 		assertTrue(category("Frame-B", "Connections").contains("task=framestatusId"));
 		assertTrue(category("Frame-B", "Operations").contains("task=tabpagetask"));
 		assertTrue(category("Test server", "Operations").contains("task=rebuildCecTask"));
