@@ -25,9 +25,10 @@ import com.ibm.dpsm.api.keys.MemoryPoolProperty;
 import standin.ConsoleTest;
 
 /**
- * The shared memory pool jobs (J22 pool, J23 add paging devices, J24 remove paging devices) and the pool page's
- * refusals, driven over HTTP on the production server. The methods run in name order: the pool that J22 creates
- * again gets J23's devices, and J24 removes one of them.
+ * The shared memory pool jobs (the pool itself, add paging devices, remove paging devices) and the pool page's
+ * refusals, driven over HTTP on the production server. The methods run in name order: the pool that the first test
+ * creates again gets the added devices, the removal test removes one of them, and the refusals and the paging VIOS
+ * change come after it (the change replaces the primary paging VIOS that the refusals expect).
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MemoryPoolTest extends ConsoleTest {
@@ -62,7 +63,7 @@ public class MemoryPoolTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j22PoolSizeChangesAndThePoolIsDeletedAndCreatedAgain() throws Exception {
+	public void aResizedPoolIsDeletedAndCreatedAgain() throws Exception {
 		poolPage();
 		post("OK", SIZE, "12");
 		assertEquals(Long.valueOf(12 * 1024), pool().getValue(MemoryPoolProperty.CURR_POOL_SIZE));
@@ -76,7 +77,7 @@ public class MemoryPoolTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j23TwoDevicesAreAddedAndSaved() throws Exception {
+	public void pagingDevicesAreAddedAndSaved() throws Exception {
 		poolPage();
 		String dialog = post("Add paging devices");
 		assertTrue(dialog, dialog.contains("Minimum size (GB):"));
@@ -96,7 +97,7 @@ public class MemoryPoolTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j24DevicesAreRemovedAndSaved() throws Exception {
+	public void pagingDevicesAreRemovedAndSaved() throws Exception {
 		int before = devices().size();
 		poolPage();
 		post("Refresh", "amsform:asmDemandWidget1:sel", "0");
