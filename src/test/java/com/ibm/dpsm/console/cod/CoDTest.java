@@ -25,7 +25,8 @@ import com.ibm.dpsm.api.keys.CodSharedProcPoolUtilizationProperty;
 import standin.ConsoleTest;
 
 /**
- * The Capacity on Demand jobs that need no enabled capacity (J25-J28, J31, J32, J39, J40), what the paid jobs show
+ * The Capacity on Demand jobs that need no enabled capacity (the CoD view, activation codes, code information and
+ * saving it, processor and memory settings, shared processor pool utilization, history logs), what the paid jobs show
  * while their capacity is not enabled, and the refusals the jobs rest on, driven over HTTP on the production server.
  * Nothing here enables capacity. The methods run in name order: the last one powers the server off.
  */
@@ -66,7 +67,7 @@ public class CoDTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j25CoDViewOffersTheTasksOfTheSelectedType() throws Exception {
+	public void codViewOffersTheTasksOfTheSelectedType() throws Exception {
 		String view = shown(codView());
 		assertTrue(view, view.contains("CUoD (permanent) processors") && view.contains("Processor settings"));
 		assertTrue(codTask("Utility CoD processors", "Refresh").contains("[Manage Utility CoD]"));
@@ -75,7 +76,7 @@ public class CoDTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j26AWellFormedCodeIsRefusedAndLogged() throws Exception {
+	public void codeThatIsWellFormedButNotValidIsRefusedAndLogged() throws Exception {
 		codView();
 		post("Enter CoD Code");
 		assertTrue(post("OK", "dialog:txtCode", CODE).contains("The activation code is not valid for Production server"));
@@ -84,7 +85,7 @@ public class CoDTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j27CodeInformationShowsTheOrderData() throws Exception {
+	public void codeInformationShowsTheOrderData() throws Exception {
 		String page = codTask("CUoD (permanent) processors", "Code information");
 		PropertySet<CodOrderInfoProperty> order = server().getCodOrderInfoDataBean(SERVER, CodType.COD_TYPE_PERMANENT, ResourceType.CPU);
 		assertTrue(page, page.contains("System serial number 1000ABC"));
@@ -93,7 +94,7 @@ public class CoDTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j28CodeInformationIsSavedToARemoteSystemAndToMedia() throws Exception {
+	public void codeInformationIsSavedToARemoteSystemAndToMedia() throws Exception {
 		File remote = new File("media/remote/j28.example", ORDER_FILE);
 		File media = new File("media", "j28-order.txt");
 		try {
@@ -113,7 +114,7 @@ public class CoDTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j31ProcessorSettings() throws Exception {
+	public void processorSettingsShowTheInstalledAndPermanentProcessors() throws Exception {
 		codView();
 		PropertySet<CodProcInfoProperty> procs = server().getCodProcInfoProperties(SERVER);
 		String page = settingsLink("proc_cmdlnk_enabled1");
@@ -122,7 +123,7 @@ public class CoDTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j32MemorySettings() throws Exception {
+	public void memorySettingsShowTheInstalledMemory() throws Exception {
 		codView();
 		long installed = (Long) server().getCodMemInfoProperties(SERVER).getValue(CodMemInfoProperty.INSTALLED_MEM);
 		String page = settingsLink("mem_cmdlnk_enabled1");
@@ -130,7 +131,7 @@ public class CoDTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j39SharedProcessorPoolUtilization() throws Exception {
+	public void processorPoolUtilizationShowsTheNonUtilityProcessors() throws Exception {
 		PropertySet<CodSharedProcPoolUtilizationProperty> use = server().getSharedProcPoolUtilizationDataBean(SERVER);
 		String page = codTask("Utility CoD processors", "Shared processor pool utilization");
 		assertTrue(page, page.contains("Non Utility CoD " + use.getValue(CodSharedProcPoolUtilizationProperty.NON_RESERVE_PROCS) + " "
@@ -138,7 +139,7 @@ public class CoDTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j40HistoryLogsOfCoDAndFoD() throws Exception {
+	public void historyLogsOfCoDAndFoDAreKeptApart() throws Exception {
 		codView();
 		String cod = post("History log");
 		assertTrue(cod, cod.contains("Permanent processor activation: 12 processors are active."));
