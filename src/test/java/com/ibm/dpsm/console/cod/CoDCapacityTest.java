@@ -21,8 +21,10 @@ import com.ibm.dpsm.api.keys.CodProcInfoProperty;
 import standin.ConsoleTest;
 
 /**
- * The Capacity on Demand jobs that need enabled capacity (J29, J30, J33-J38), driven over HTTP on the production
- * server. Each test enables what it needs itself; the methods run in name order (job order).
+ * The Capacity on Demand jobs that need enabled capacity (billing information and saving it, the On/Off, Trial and
+ * Utility CoD settings, stopping a trial, managing On/Off and Utility CoD), driven over HTTP on the production
+ * server. Each test enables what it needs itself; the methods run in name order, so the settings are read while
+ * On/Off and Utility CoD are still available, before the processors are activated.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class CoDCapacityTest extends ConsoleTest {
@@ -38,7 +40,7 @@ public class CoDCapacityTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j29BillingInformationOfOnOffProcessors() throws Exception {
+	public void billingInformationOfOnOffProcessorsIsShown() throws Exception {
 		server().enableCapacity(MTMS, "onoff");
 		String page = codTask("On/Off CoD processors", "Billing information");
 		PropertySet<CodBillingInfoProperty> billing = server().getOnoffCodProcBillingInfoProperty(SERVER);
@@ -47,7 +49,7 @@ public class CoDCapacityTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j30BillingInformationIsSaved() throws Exception {
+	public void billingInformationIsSaved() throws Exception {
 		server().enableCapacity(MTMS, "onoff");
 		File remote = new File("media/remote/j30.example", "On_Off_CoD_processor_billing_8233_1000ABC.txt");
 		try {
@@ -63,7 +65,7 @@ public class CoDCapacityTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j33OnOffTrialAndUtilitySettings() throws Exception {
+	public void enabledOnOffTrialAndUtilityCapacityShowsInTheSettings() throws Exception {
 		server().enableCapacity(MTMS, "onoff");
 		server().enableCapacity(MTMS, "trial");
 		server().enableCapacity(MTMS, "utility");
@@ -79,7 +81,7 @@ public class CoDCapacityTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j36ARunningTrialStops() throws Exception {
+	public void aRunningTrialStops() throws Exception {
 		server().enableCapacity(MTMS, "trial");
 		codTask("Trial CoD processors", "Stop trial");
 		post("OK");
@@ -88,7 +90,7 @@ public class CoDCapacityTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j37OnOffProcessorsAndMemoryThroughTheConfirmation() throws Exception {
+	public void onOffProcessorsAndMemoryAreActivatedThroughTheConfirmation() throws Exception {
 		server().enableCapacity(MTMS, "onoff");
 		codTask("On/Off CoD processors", "Manage On/Off CoD");
 		String confirm = post("OK", "manageOnOffCoD_form:numProcValue", "1", "manageOnOffCoD_form:numDaysValue", "3");
@@ -106,7 +108,7 @@ public class CoDCapacityTest extends ConsoleTest {
 	}
 
 	@Test
-	public void j38UtilityLimitAndProcessors() throws Exception {
+	public void utilityLimitAndProcessorsAreSet() throws Exception {
 		server().enableCapacity(MTMS, "utility");
 		codTask("Utility CoD processors", "Manage Utility CoD");
 		post(null, LIMIT_BOX, "on");
