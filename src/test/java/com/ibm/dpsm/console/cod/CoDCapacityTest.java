@@ -51,11 +51,11 @@ public class CoDCapacityTest extends ConsoleTest {
 	@Test
 	public void billingInformationIsSaved() throws Exception {
 		server().enableCapacity(MTMS, "onoff");
-		File remote = new File("media/remote/j30.example", "On_Off_CoD_processor_billing_8233_1000ABC.txt");
+		File remote = new File("media/remote/billing.example", "On_Off_CoD_processor_billing_8233_1000ABC.txt");
 		try {
 			codTask("On/Off CoD processors", "Billing information");
 			post("Save");
-			post("OK", "dialog:saveCod:RemoteSystemValue", "j30.example", "dialog:saveCod:UserIDValue", "joe",
+			post("OK", "dialog:saveCod:RemoteSystemValue", "billing.example", "dialog:saveCod:UserIDValue", "joe",
 					"dialog:saveCod:passwordValue", "secret");
 			String saved = new String(Files.readAllBytes(remote.toPath()), "UTF-8");
 			assertTrue(saved, saved.contains(String.valueOf(server().getOnoffCodProcBillingInfoProperty(SERVER).getValue(CodBillingInfoProperty.SIGNATURE))));

@@ -95,12 +95,12 @@ public class CoDTest extends ConsoleTest {
 
 	@Test
 	public void codeInformationIsSavedToARemoteSystemAndToMedia() throws Exception {
-		File remote = new File("media/remote/j28.example", ORDER_FILE);
-		File media = new File("media", "j28-order.txt");
+		File remote = new File("media/remote/saved.example", ORDER_FILE);
+		File media = new File("media", "saved-order.txt");
 		try {
 			codTask("CUoD (permanent) processors", "Code information");
 			post("Save");
-			post("OK", "dialog:saveCod:RemoteSystemValue", "j28.example", "dialog:saveCod:UserIDValue", "joe",
+			post("OK", "dialog:saveCod:RemoteSystemValue", "saved.example", "dialog:saveCod:UserIDValue", "joe",
 					"dialog:saveCod:passwordValue", "secret");
 			assertTrue(new String(Files.readAllBytes(remote.toPath()), "UTF-8").contains("Anchor card serial number  YL101000ABC"));
 			post("Save");
@@ -168,13 +168,13 @@ public class CoDTest extends ConsoleTest {
 	public void savingNeedsAFileNameAHostAndADevice() throws Exception {
 		codTask("CUoD (permanent) processors", "Code information");
 		post("Save");
-		assertTrue(post("OK", "dialog:saveCod:RemoteSystemValue", "j28.example", "dialog:saveCod:UserIDValue", "joe",
+		assertTrue(post("OK", "dialog:saveCod:RemoteSystemValue", "saved.example", "dialog:saveCod:UserIDValue", "joe",
 				"dialog:saveCod:passwordValue", "secret", "dialog:saveCod:FileNameValue", "").contains("Enter a file name."));
 		assertTrue(post("OK", "dialog:saveCod:RemoteSystemValue", "", "dialog:saveCod:UserIDValue", "joe",
 				"dialog:saveCod:passwordValue", "secret").contains("Enter the name of the remote system."));
 		post(null, "dialog:saveCod:main_select_option", "1");
 		assertTrue(post("OK", "dialog:saveCod:FileNameValue_media", "unsaved.txt").contains("Select a media device."));
-		assertFalse(new File("media", "unsaved.txt").exists() || new File("media/remote/j28.example", ORDER_FILE).exists());
+		assertFalse(new File("media", "unsaved.txt").exists() || new File("media/remote/saved.example", ORDER_FILE).exists());
 	}
 
 	@Test
