@@ -15,7 +15,7 @@ import com.ibm.dpsm.logging.services.Auditor;
 import standin.ConsoleTest;
 
 /**
- * The 5250 console jobs (J19 dedicated, J20 shared) on the IBM i virtual server, driven over HTTP. A dedicated
+ * The 5250 console jobs (dedicated and shared) on the IBM i virtual server, driven over HTTP. A dedicated
  * session stays open, so the shared one is tried first (the methods run in name order).
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)

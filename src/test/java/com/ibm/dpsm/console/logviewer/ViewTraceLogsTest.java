@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import standin.ConsoleTest;
 
-/** The trace log job (J21) driven over HTTP: the console task opens the appliance's log summary. */
+/** The trace log job driven over HTTP: the console task opens the appliance's log summary. */
 public class ViewTraceLogsTest extends ConsoleTest {
 
 	@Test

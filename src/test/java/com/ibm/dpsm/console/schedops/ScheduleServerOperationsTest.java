@@ -23,7 +23,7 @@ import com.ibm.dpsm.api.keys.LPARProperty;
 import standin.Console;
 import standin.ConsoleTest;
 
-/** Schedule operations on a server (J41–J49), each run as a job, and the error paths they rest on, driven over HTTP. */
+/** Schedule operations on a server, each run as a job, and the error paths they rest on, driven over HTTP. */
 public class ScheduleServerOperationsTest extends ConsoleTest {
 
 	private static final String PRODUCTION = "Production server";

@@ -20,7 +20,7 @@ import com.ibm.vmi.cmdapi.util.Command;
 
 import standin.ConsoleTest;
 
-/** Schedule operations on a virtual server (J50–J56), each run as a job, and the error paths they rest on, driven over HTTP. */
+/** Schedule operations on a virtual server, each run as a job, and the error paths they rest on, driven over HTTP. */
 public class ScheduleVirtualServerOperationsTest extends ConsoleTest {
 
 	private static final String MTMS = "8233-E8B*1000ABC";

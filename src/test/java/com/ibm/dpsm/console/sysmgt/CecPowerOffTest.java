@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import standin.ConsoleTest;
 
-/** The console as the launcher joins it, and the server power-off job (J01) driven over HTTP. */
+/** The console as the launcher joins it, and the server power-off job driven over HTTP. */
 public class CecPowerOffTest extends ConsoleTest {
 
 	private static final String SERVER = "Production server";

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import standin.ConsoleTest;
 
-/** The server jobs J02-J07 driven over HTTP from the console's resource list. */
+/** The server jobs (power on, power saver mode, passwords, rebuild, launch ASM) driven over HTTP from the console's resource list. */
 public class ServerTasksTest extends ConsoleTest {
 
 	private static final String PRODUCTION = "8233-E8B*1000ABC";

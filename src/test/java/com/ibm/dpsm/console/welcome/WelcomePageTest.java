@@ -24,7 +24,7 @@ import com.ibm.dpsm.api.keys.SRCProperty;
 
 import standin.ConsoleTest;
 
-/** The welcome page (J57-J61) driven over HTTP from the console's "Welcome" task. */
+/** The welcome page (dashboard, Learn tab, reference codes, live updates) driven over HTTP from the console's "Welcome" task. */
 public class WelcomePageTest extends ConsoleTest {
 
 	private static final String HOSTS = "WelcomePageHostsNav";

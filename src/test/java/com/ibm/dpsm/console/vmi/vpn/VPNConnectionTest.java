@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import standin.ConsoleTest;
 
-/** The remote-support VPN (J62) and the business-to-business VPN (J63) from the console's remote-support screen. */
+/** The remote-support VPN and the business-to-business VPN from the console's remote-support screen. */
 public class VPNConnectionTest extends ConsoleTest {
 
 	private static final String SCREEN = "Remote support connections";
