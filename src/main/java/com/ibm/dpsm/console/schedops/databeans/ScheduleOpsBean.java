@@ -8,6 +8,7 @@ import com.ibm.dpsm.console.schedops.databeans.io.PhysicalAdapterHelper;
 import com.ibm.dpsm.console.schedops.util.SchedulerUtil;
 import com.ibm.dpsm.console.sysmgt.util.SysMgmtStringFetcher;
 import com.ibm.dpsm.console.sysmgt.util.SysMgtErrorMsgUtil;
+import com.ibm.dpsm.console.sysmgt.util.SysMgtConstants;
 import com.ibm.dpsm.console.sysmgt.util.SysMgtUtil;
 import com.ibm.dpsm.logging.services.IDPSMService;
 import com.ibm.dpsm.logging.services.Loggable;
@@ -771,7 +772,7 @@ public class ScheduleOpsBean {
 
 		// The profile field is shown only when the power-on mode is "2"; any other mode, or null,
 		// hides it with "display: none".
-		if (powerOnMode != null && powerOnMode.equals(com.ibm.dpsm.console.sysmgt.util.SysMgtConstants.POWER_ON_SYS_PROFILE)) {
+		if (powerOnMode != null && powerOnMode.equals(SysMgtConstants.POWER_ON_SYS_PROFILE)) {
 			setSysProfStyle("");
 		} else {
 
