@@ -116,13 +116,13 @@ public class ViewHMCLogUrlTask extends DefaultURLTask
         if(user != null)
         {
         	 System.out.println("----user not null");
-        }
         
         IRole[] implRoles = user.getImpliedRoles();
         
         String Role = implRoles[0].getName();
         
         contextMap.put("USER", Role);
+        }
        
         try
         {
