@@ -2,6 +2,7 @@ package com.ibm.dpsm.console.sysmgt.tasks;
 
 import com.ibm.dpsm.console.sysmgt.databeans.CecRebuildBean;
 import com.ibm.dpsm.console.sysmgt.util.SysMgmtStringFetcher;
+import com.ibm.dpsm.console.sysmgt.util.SysMgtUtil;
 import com.ibm.dpsm.console.usmi.handler.impl.DefaultUSMiDialogComponent;
 import com.ibm.dpsm.console.usmi.task.USMiTaskRequest;
 import com.ibm.dpsm.console.usmi.task.USMiTaskResponse;
@@ -59,9 +60,8 @@ public class CecRebuildDialog extends DefaultUSMiDialogComponent{
 
 		HtmlOutputText alertMsg1 = new HtmlOutputText();
 		alertMsg1.setId("alertMsg1");
-		// The CEC name comes from the static CecRebuildTask.displayName, so it is whatever the
-		// last initialize call stored and prints "null" if no task has been initialized yet.
-		alertMsg1.setValue(SysMgmtStringFetcher.getString("CecRebuild.alertMsg1",bundle_name) + CecRebuildTask.displayName);
+		// The CEC name is the display name of this launch's target.
+		alertMsg1.setValue(SysMgmtStringFetcher.getString("CecRebuild.alertMsg1",bundle_name) + SysMgtUtil.getLParName(request));
 		mainPanel.getChildren().add(alertMsg1);
 
 		HtmlOutputText alertMsg2 = new HtmlOutputText();

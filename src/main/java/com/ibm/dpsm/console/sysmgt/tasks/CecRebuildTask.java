@@ -40,8 +40,8 @@ public class CecRebuildTask implements IGenericTask{
 		// IndexOutOfBoundsException here, and a target that is not an IManageableEndpoint fails
 		// the cast.
 		IManageableEndpoint endPoint= (IManageableEndpoint)listTargetObjects.get(0);
-		// This static field is shared by every instance and read by CecRebuildDialog, so
-		// concurrent tasks overwrite each other's name.
+		// This static field is shared by every instance, so concurrent tasks overwrite each
+		// other's name.
 		displayName=endPoint.getProperty("DisplayName", Locale.getDefault()).getValue();
 		log("The CEC under rebuild :: "+displayName);
 		
