@@ -129,9 +129,8 @@ public class LaunchAsmFrameTask implements IGenericTask{
 		{
 			socket = new Socket();
 			SocketAddress socketAddress = new InetSocketAddress(ipAddress, serverPort);
-			// connect is called with no timeout, so an address that does not answer can block the
-			// calling thread until the OS gives up.
-			socket.connect(socketAddress);
+			// An address that does not answer is given up after five seconds.
+			socket.connect(socketAddress, 5000);
 
 			if(socket.isConnected()){
 				isConnected=true;

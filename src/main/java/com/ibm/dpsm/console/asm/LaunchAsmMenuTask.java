@@ -307,8 +307,8 @@ public class LaunchAsmMenuTask implements IGenericTask{
 		{
 			socket = new Socket();
 			SocketAddress socketAddress = new InetSocketAddress(ipAddress, serverPort);
-			// No timeout is given, so an address that does not answer can block for a long time.
-			socket.connect(socketAddress);
+			// An address that does not answer is given up after five seconds.
+			socket.connect(socketAddress, 5000);
 
 			if(socket.isConnected()){
 				isConnected=true;
