@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.CookieHandler;
 import java.nio.file.Files;
 
 import org.junit.FixMethodOrder;
@@ -22,6 +23,7 @@ import com.ibm.dpsm.api.keys.CodOrderInfoProperty;
 import com.ibm.dpsm.api.keys.CodProcInfoProperty;
 import com.ibm.dpsm.api.keys.CodSharedProcPoolUtilizationProperty;
 
+import standin.Browser;
 import standin.ConsoleTest;
 
 /**
@@ -139,12 +141,18 @@ public class CoDTest extends ConsoleTest {
 	}
 
 	@Test
-	public void historyLogsOfCoDAndFoDAreKeptApart() throws Exception {
+	public void historyLogsOfCoDAndFoDAreKeptApartAlsoBetweenUsers() throws Exception {
 		codView();
 		String cod = post("History log");
 		assertTrue(cod, cod.contains("Permanent processor activation: 12 processors are active."));
 		codView();
 		post(null, "form1:OnDemandTypeMenu", "Advanced Functions");
+		Browser mine = browser;
+		CookieHandler myCookies = CookieHandler.getDefault();
+		browser = new Browser(host.getPort());
+		codView();
+		browser = mine;
+		CookieHandler.setDefault(myCookies);
 		String fod = post("History log");
 		assertTrue(fod, fod.contains("Advanced power management feature is active.") && !fod.contains("Permanent processor"));
 	}

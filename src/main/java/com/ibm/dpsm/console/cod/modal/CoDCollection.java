@@ -142,10 +142,10 @@ public class CoDCollection extends NavCollectionAdapter implements INavTableColu
 	        if (iCodCount ==0){
 	        	memProcCapable=false;
 	        }
-		// The element id is read from the CoDBean in the application map. That bean must already
+		// The element id is read from the CoDBean in the session map. That bean must already
 		// be stored under "codbean_scope_key", or the constructor fails.
 		ExternalContext fc=FacesContext.getCurrentInstance().getExternalContext();
-		CoDBean codbean	     = (CoDBean)fc.getApplicationMap().get("codbean_scope_key");
+		CoDBean codbean	     = (CoDBean)fc.getSessionMap().get("codbean_scope_key");
 		elementId =codbean.getElementId();
 		if(iCodCount!=0)
 	        {
@@ -171,13 +171,13 @@ public class CoDCollection extends NavCollectionAdapter implements INavTableColu
 		return cecProperties;
 	}
 	/**
-	 * Get the CoDCollection stored in the application map.
+	 * Get the CoDCollection stored in the session map.
 	 * @return CoDCollection.
 	 */
 	public static CoDCollection getInstance(){ 
 		
 		ExternalContext fc=FacesContext.getCurrentInstance().getExternalContext();
-		CoDCollection cod = (CoDCollection) fc.getApplicationMap().get("codcollection_scope_key");
+		CoDCollection cod = (CoDCollection) fc.getSessionMap().get("codcollection_scope_key");
 		  System.out.println("Value of CodInstance="+cod);
 	      return cod;
 		

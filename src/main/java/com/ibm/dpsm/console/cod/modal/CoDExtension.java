@@ -19,7 +19,7 @@ import javax.faces.context.FacesContext;
 
 /**
  * Navigator extension that creates the COD and FOD collections and stores each one in the
- * application map. Other code retrieves them from there.
+ * session map. Other code retrieves them from there.
  */
 public class CoDExtension extends NavModelExtensionAdapter{
 	private static final String[] COLLECTION_IDS= { "COD","FOD" };
@@ -33,7 +33,7 @@ public class CoDExtension extends NavModelExtensionAdapter{
         return COLLECTION_IDS;}
 
     /**
-     * A new collection is built on every call and replaces the earlier one in the application map.
+     * A new collection is built on every call and replaces the earlier one in the session map.
      * CEC properties are refetched each time, and unknown ids return null.
      */
     public INavCollection getCollection(String collectionId, String[] parms) throws NavException {
@@ -43,7 +43,7 @@ public class CoDExtension extends NavModelExtensionAdapter{
         if (collectionId.equals("COD"))
         {
         	CoDCollection codcollection=new CoDCollection(cecProps);
-        	fc.getApplicationMap().put(COD_COLLECTION_KEY,codcollection);
+        	fc.getSessionMap().put(COD_COLLECTION_KEY,codcollection);
         	return codcollection;
 
         }
@@ -52,7 +52,7 @@ public class CoDExtension extends NavModelExtensionAdapter{
         	FoDCollection fodcollection=
         	new
         	FoDCollection(cecProps);
-        	fc.getApplicationMap().put(FOD_COLLECTION_KEY,fodcollection);
+        	fc.getSessionMap().put(FOD_COLLECTION_KEY,fodcollection);
         	return fodcollection;
         }
         
@@ -70,7 +70,7 @@ public class CoDExtension extends NavModelExtensionAdapter{
     	PropertySet<CECProperty> cecProperties=null;
 
     	ExternalContext fc=FacesContext.getCurrentInstance().getExternalContext();
-		CoDBean codbean	     = (CoDBean)fc.getApplicationMap().get("codbean_scope_key");
+		CoDBean codbean	     = (CoDBean)fc.getSessionMap().get("codbean_scope_key");
 		elementId=codbean.getElementId();
 
 		PropertySet<CECProperty> cecProperties2=null;

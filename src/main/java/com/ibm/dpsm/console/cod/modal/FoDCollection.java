@@ -67,7 +67,7 @@ public class FoDCollection extends NavCollectionAdapter implements
 				.getExternalContext();
 		// Expects a CoDBean already stored under "codbean_scope_key"; if it is absent the next
 		// line throws NullPointerException.
-		CoDBean codbean = (CoDBean) fc.getApplicationMap().get(
+		CoDBean codbean = (CoDBean) fc.getSessionMap().get(
 				"codbean_scope_key");
 		this.elementId = codbean.getElementId();
 
@@ -106,7 +106,7 @@ public class FoDCollection extends NavCollectionAdapter implements
 				.getExternalContext();
 		FoDCollection fod = null;
 
-		fod = (FoDCollection) fc.getApplicationMap().get(
+		fod = (FoDCollection) fc.getSessionMap().get(
 				"fodcollection_scope_key");
 		System.out.println("Value of FodInstance=" + fod);
 		return fod;

@@ -111,7 +111,7 @@ public void getEndpoint(TaskRequest request, TaskResponse response){
 		CoDNode node = selectedNodes.get(0);
 		
 		ExternalContext fc = FacesContext.getCurrentInstance().getExternalContext();
-		CoDBean bean = (CoDBean)fc.getApplicationMap().get(BEAN_NAME);
+		CoDBean bean = (CoDBean)fc.getSessionMap().get(BEAN_NAME);
 		
 		elementId = CoDCollection.getInstance().getElementId();
 		System.out.println("elementid=="+elementId);

@@ -34,7 +34,7 @@ import javax.portlet.PortletSession;
 
 /**
  * Entry task for the Capacity on Demand view. It reads the CEC capability flags for the single
- * selected target, fills a CoDBean and publishes it in the task bindings and the application map.
+ * selected target, fills a CoDBean and publishes it in the task bindings and the session map.
  */
 public class CoDTask implements IGenericTask {
 		
@@ -187,10 +187,9 @@ private static final Loggable logger = IDPSMService.LogService.getLogger(PACKAGE
                 FacesContext context = FacesContext.getCurrentInstance();                   
                 ExternalContext fc = context.getExternalContext();
                 
-                // The bean is also stored in the JSF application map under COD_BEAN_KEY. That map
-                // is shared by the whole application, so a later call replaces the bean stored by
-                // an earlier one.
-                fc.getApplicationMap().put(
+                // The bean is also stored in the user's session map under COD_BEAN_KEY, so a
+                // later call in the same session replaces the bean stored by an earlier one.
+                fc.getSessionMap().put(
                         COD_BEAN_KEY,codBean); 
 		
 		logger.exiting();

@@ -173,7 +173,7 @@ public class EnterActivationCodeTask extends NavDialogTask implements IMessageDi
 		removeMessage();
 		CoDActivationBean bean = (CoDActivationBean) FacesContext.getCurrentInstance().getApplication().createValueBinding("#{entercodbean}").getValue(FacesContext.getCurrentInstance());
 		ExternalContext fc = FacesContext.getCurrentInstance().getExternalContext();
-		CoDBean codbean = (CoDBean) fc.getApplicationMap().get("codbean_scope_key");
+		CoDBean codbean = (CoDBean) fc.getSessionMap().get("codbean_scope_key");
 			
 		// This throws NullPointerException if the application-scope codbean is missing.
 		this.elementId = codbean.getElementId();
@@ -735,7 +735,7 @@ public class EnterActivationCodeTask extends NavDialogTask implements IMessageDi
 	 */
 	private boolean isFod(){
 		ExternalContext fc = FacesContext.getCurrentInstance().getExternalContext();
-		CoDBean codbean = (CoDBean) fc.getApplicationMap().get("codbean_scope_key");
+		CoDBean codbean = (CoDBean) fc.getSessionMap().get("codbean_scope_key");
 	    String demandType = codbean.getSelectedDemandType();
 	    String FOD_DEMAND_TYPE =  SysMgmtStringFetcher.getString("CoDView.OnDemandTypeMenu_fod", "com.ibm.dpsm.console.cod.nl1.CoDMgtResourceBundle");
         // This compares against the localized menu text, so it depends on the selected demand type

@@ -61,9 +61,9 @@ public class ViewBillingInfoTask implements IGenericTask {
 
 		List<CoDNode> selectedNodesCoD = CoDCollection.getInstance().getSelectedCoDNode();
 		ExternalContext fc = FacesContext.getCurrentInstance().getExternalContext();
-		// Assumes the application map already holds a CoDBean under "codbean_scope_key"; if it
+		// Assumes the session map already holds a CoDBean under "codbean_scope_key"; if it
 		// does not, the next line throws a NullPointerException.
-		CoDBean codbean = (CoDBean) fc.getApplicationMap().get(
+		CoDBean codbean = (CoDBean) fc.getSessionMap().get(
 				"codbean_scope_key");
 		String selectedDemandType = codbean.getSelectedDemandType();
 		System.out.println("DemandType==" + selectedDemandType);

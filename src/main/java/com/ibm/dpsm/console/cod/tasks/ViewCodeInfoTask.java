@@ -868,9 +868,9 @@ public class ViewCodeInfoTask implements IGenericTask {
 
 		ExternalContext fc = FacesContext.getCurrentInstance()
 				.getExternalContext();
-		// The CoDBean must already be in the application map under this key. If it is missing, the
+		// The CoDBean must already be in the session map under this key. If it is missing, the
 		// cast yields null and reading the selected type throws a NullPointerException.
-		CoDBean codbean = (CoDBean) fc.getApplicationMap().get(
+		CoDBean codbean = (CoDBean) fc.getSessionMap().get(
 				"codbean_scope_key");
 		String selectedType = codbean.getSelectedDemandType();
 		System.out.println("DemandType==" + selectedType);

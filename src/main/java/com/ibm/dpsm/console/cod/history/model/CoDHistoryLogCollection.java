@@ -68,7 +68,7 @@ public class CoDHistoryLogCollection extends NavCollectionAdapter implements INa
 	 */
 	private void populateCoDHistoryLogCollection(){
 		ElementID cecElemId=null;
-		// isFod() reads the application-scoped bean each time it is called, so the three calls in
+		// isFod() reads the session-scoped bean each time it is called, so the three calls in
 		// this method agree only while the selected demand type stays unchanged during population.
 		if(isFod())
 			cecElemId = FoDCollection.getInstance().getElementId();
@@ -195,9 +195,9 @@ public class CoDHistoryLogCollection extends NavCollectionAdapter implements INa
     	FacesContext fc = FacesContext.getCurrentInstance();  
     	ExternalContext ec = fc.getExternalContext();
     	
-    	// Assumes a FacesContext is active and the CoDBean is in the application map under this
+    	// Assumes a FacesContext is active and the CoDBean is in the session map under this
     	// key; otherwise this throws.
-    	CoDBean codbean =(CoDBean) ec.getApplicationMap().get("codbean_scope_key");  	
+    	CoDBean codbean =(CoDBean) ec.getSessionMap().get("codbean_scope_key");  	
     	String demandType= codbean.getSelectedDemandType();
     	System.out.println("COD::Selected demandType"+demandType);
     	String FOD_DEMAND_TYPE = SysMgmtStringFetcher.getString("CoDView.OnDemandTypeMenu_fod",bundle_name);;
