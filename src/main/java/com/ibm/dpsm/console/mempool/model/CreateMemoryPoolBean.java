@@ -12,6 +12,7 @@ import java.util.Vector;
 
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
+import javax.faces.component.UIInput;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ValueChangeEvent;
 import javax.faces.model.SelectItem;
@@ -553,9 +554,11 @@ public class CreateMemoryPoolBean implements Validator
         log("inputValue >>>>>>>" + inputValue);
         log("getSelectedPrimaryPsp() >>>>>>>>" + getSelectedPrimaryPsp());
         log("getSelectedSecondaryPsp()" + getSelectedSecondaryPsp());
-        // Compared against the bean's stored secondary value, which may still hold the previous
-        // request's choice during validation.
-        if (inputValue.equals(getSelectedSecondaryPsp()))
+        // Compared against the secondary menu's value from this submit; the bean's stored value
+        // is used only when the menu sent none.
+        UIInput secondaryPsp = (UIInput) uiComponent.findComponent("psp2selection");
+        Object secondaryValue = secondaryPsp != null && secondaryPsp.getSubmittedValue() != null ? secondaryPsp.getSubmittedValue() : getSelectedSecondaryPsp();
+        if (inputValue.equals(secondaryValue))
         {
             log("<<<<<<<<<< Coming inside if loop >>>>>>>>>>");
             FacesMessage facesMessage = new FacesMessage("Invalid Selection", "Please select different PSP's");
