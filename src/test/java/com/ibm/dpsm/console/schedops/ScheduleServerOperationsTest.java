@@ -105,6 +105,7 @@ public class ScheduleServerOperationsTest extends ConsoleTest {
 		assertEquals(STOPPED, listedState(TEST));
 		scheduleOperations(TEST, "2");
 		assertTrue(post("OK", "powerOffcboBox", "0").contains("failed"));
+		assertEquals(Integer.valueOf(3), lastJob().getTargetStatus().get(TEST));
 	}
 
 	@Test
@@ -118,12 +119,12 @@ public class ScheduleServerOperationsTest extends ConsoleTest {
 	@Test
 	public void utilityCoDIsRefusedUnpaidAndSetOnceEnabled() throws Exception {
 		scheduleOperations(PRODUCTION, "4");
-		post("OK", "utilityCoDInput", "2");
+		assertTrue(post("OK", "utilityCoDInput", "2").contains("failed"));
 		assertEquals(0L, utility(CodProcInfoProperty.UTILITY_PROCS_ACTIVATED));
 		server().enableCapacity("8233-E8B*1000ABC", "utility");
 		scheduleOperations(PRODUCTION, "4");
 		post(null, "manageUtility_selectEnable", "on");
-		post("OK", "manageUtility_selectEnable", "on", "utilityCoDInput", "2", "newLimit", "100");
+		assertTrue(post("OK", "manageUtility_selectEnable", "on", "utilityCoDInput", "2", "newLimit", "100").contains("completed"));
 		assertEquals(2L, utility(CodProcInfoProperty.UTILITY_PROCS_ACTIVATED));
 		assertEquals(100L, utility(CodProcInfoProperty.UTILITY_PROC_MIN_USAGE_LIMIT));
 	}

@@ -185,7 +185,9 @@ public class ActivateSystemProfileTask  extends DefaultNoninteractiveTask implem
 				actContext.logMessage(result.getStdErr(),
 						50,
 						(IManageableComponent) element);
-				
+				actContext.setStatusForTarget((IManageableComponent) element, 3);
+				actContext.setStatusForExecution(-2);
+				return;
 			}
 
 			// Set the status on the System, which indicates the activation on system is completed

@@ -146,7 +146,7 @@ public class ScheduleActivateVirtualServer extends DefaultNoninteractiveTask
 			}
 
 			actContext.setStatusForTarget((IManageableComponent) element,
-					2);
+					failed ? 3 : 2);
 		}
 		if (!failed) {
 			actContext.setStatusForExecution(-1);

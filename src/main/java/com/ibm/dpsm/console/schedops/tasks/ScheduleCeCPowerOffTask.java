@@ -141,7 +141,7 @@ public class ScheduleCeCPowerOffTask extends DefaultNoninteractiveTask
 
 			}
 			actContext.setStatusForTarget((IManageableComponent) element,
-						2);
+						returnCode != 0 ? 3 : 2);
 			if (returnCode != 0) {
 				logger.exiting();
 				return;

@@ -153,8 +153,8 @@ public class ScheduleShutdownVS extends DefaultNoninteractiveTask implements
 				failed = true;
 			}
 
-			// The target is marked with status 2 whatever the exit code was.
-			actContext.setStatusForTarget((IManageableComponent) element, 2);
+			// The target is marked failed (3) on a nonzero exit code, else done (2).
+			actContext.setStatusForTarget((IManageableComponent) element, failed ? 3 : 2);
 		}
 		// This runs only when the command did not fail, so the -2 set above is kept.
 		if (!failed) {

@@ -104,6 +104,7 @@ public class ScheduleUtilityCoDTask extends DefaultNoninteractiveTask implements
 				COMMAND = "/opt/ibm/director/bin/smcli chcod";
 				String BLANK = " ";
 				int rc = 0;
+				boolean failed = false;
 				
 				command.append(COMMAND);
 				command.append(BLANK);
@@ -133,6 +134,7 @@ public class ScheduleUtilityCoDTask extends DefaultNoninteractiveTask implements
 					procQuantityChangeCmd.append(BLANK);
 					procQuantityChangeCmd.append(procsQuantity.toString());
 					rc = executeCommand(procQuantityChangeCmd);
+					failed = failed || rc != 0;
 					// The command text is attached to the target's log after it runs, whatever rc
 					// was.
 					actContext.logMessage(procQuantityChangeCmd.toString(), 50, (IManageableComponent) element);
@@ -157,6 +159,7 @@ public class ScheduleUtilityCoDTask extends DefaultNoninteractiveTask implements
 					newLimitChangeCmd.append(BLANK);
 					newLimitChangeCmd.append(newLimitValue.toString());
 					rc = executeCommand(newLimitChangeCmd);
+					failed = failed || rc != 0;
 					actContext.logMessage(newLimitChangeCmd.toString(), 50, (IManageableComponent) element);
 					
 					if(rc != 0 && result != null)
@@ -178,6 +181,7 @@ public class ScheduleUtilityCoDTask extends DefaultNoninteractiveTask implements
 						disableUsageLimitCmd.append(BLANK);
 						disableUsageLimitCmd.append("0");
 						rc = executeCommand(disableUsageLimitCmd);
+						failed = failed || rc != 0;
 						actContext.logMessage(disableUsageLimitCmd.toString(), 50, (IManageableComponent) element);
 						
 						if(rc != 0 && result != null)
@@ -187,9 +191,12 @@ public class ScheduleUtilityCoDTask extends DefaultNoninteractiveTask implements
 					}
 				}
 				
-				// The target is marked with status 2 whatever each command returned. Failures show
-				// only in the logged stderr.
-				actContext.setStatusForTarget((IManageableComponent) element, 2);
+				// The target is marked failed (3) when any command failed, else done (2).
+				actContext.setStatusForTarget((IManageableComponent) element, failed ? 3 : 2);
+				if (failed) {
+					actContext.setStatusForExecution(-2);
+					return;
+				}
 			}
 
 			actContext.setStatusForExecution(-1);
