@@ -56,10 +56,9 @@ public class FirewallRuleAdvancedSourceNAT extends FirewallRuleAdvanced {
 		command.append(IFirewallRuleAdvanced.COMMAND_TABLE + this.getTable() + " ");
 		command.append(IFirewallRuleAdvanced.COMMAND_OUT_INTERFACE + this.getInterfaceName() + " ");
 		command.append(IFirewallRuleAdvanced.COMMAND_PROTOCOL + this.getProtocol() + " ");
-		// The source address and the destination mask are not emitted. Only the port, the
-		// destination address and the target go out.
 		command.append(IFirewallRuleAdvanced.COMMAND_DESTINATION_PORT + this.getPort() + " ");
-		command.append(IFirewallRuleAdvanced.COMMAND_DESTINATION + this.getDestinationAddress() + " ");
+		command.append(IFirewallRuleAdvanced.COMMAND_SOURCE + this.getSourceAddr() + "/" + this.getSourceAddrMask() + " ");
+		command.append(IFirewallRuleAdvanced.COMMAND_DESTINATION + this.getDestinationAddress() + "/" + this.getDestinationAddressMask() + " ");
 
 		command.append(IFirewallRuleAdvanced.COMMAND_JUMP + this.getAction()+ " ");
 		command.append(IFirewallRuleAdvanced.COMMAND_TO + this.getToAddress() + " ");
