@@ -271,9 +271,8 @@ public class CecChangePasswordTask implements IGenericTask {
 				{
 					for (int i = 0; i < rsaps.length; i++) {
 						Property accessTypeProperty = rsaps[i].getProperty("AccessType");
-						// Throws if an access point has no AccessType property; the catch below
-						// then skips any remaining points.
-						String accessType = accessTypeProperty.getValue();
+						// An access point with no AccessType property is not a NETC point.
+						String accessType = accessTypeProperty != null ? accessTypeProperty.getValue() : null;
 	                    if (accessType != null && "NETC".equals(accessType))
 	                    {
 	                        Property accessInfoPropety = rsaps[i].getProperty("AccessInfo");
