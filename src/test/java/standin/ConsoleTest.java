@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -97,6 +98,12 @@ public abstract class ConsoleTest {
 	/** The number of jobs the console has run. */
 	protected static int jobs() {
 		return Console.get().jobs().jobs().size();
+	}
+
+	/** The job the console ran last. */
+	protected static Console.Job lastJob() {
+		List<Console.Job> jobs = Console.get().jobs().jobs();
+		return jobs.get(jobs.size() - 1);
 	}
 
 	/** Opens Schedule operations for the resource from / and chooses the operation (null: none). */

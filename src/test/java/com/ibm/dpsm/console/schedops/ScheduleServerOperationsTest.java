@@ -20,7 +20,6 @@ import com.ibm.dpsm.api.keys.CodProcInfoProperty;
 import com.ibm.dpsm.api.keys.LPARMigrationSharedProcPoolProperty;
 import com.ibm.dpsm.api.keys.LPARProperty;
 
-import standin.Console;
 import standin.ConsoleTest;
 
 /** Schedule operations on a server, each run as a job, and the error paths they rest on, driven over HTTP. */
@@ -54,11 +53,6 @@ public class ScheduleServerOperationsTest extends ConsoleTest {
 		Matcher row = Pattern.compile("<td>" + Pattern.quote(resource) + "</td><td>Server</td><td>(\\d+) /").matcher(browser.get("/"));
 		assertTrue(row.find());
 		return row.group(1);
-	}
-
-	private static Console.Job lastJob() {
-		List<Console.Job> jobs = Console.get().jobs().jobs();
-		return jobs.get(jobs.size() - 1);
 	}
 
 	private static void testServer(boolean on) throws Exception {

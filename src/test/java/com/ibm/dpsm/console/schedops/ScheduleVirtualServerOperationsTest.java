@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
 import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -19,7 +18,6 @@ import com.ibm.dpsm.api.keys.IOSlotProperty;
 import com.ibm.dpsm.api.keys.LPARProperty;
 import com.ibm.vmi.cmdapi.util.Command;
 
-import standin.Console;
 import standin.ConsoleTest;
 
 /** Schedule operations on a virtual server, each run as a job, and the error paths they rest on, driven over HTTP. */
@@ -57,12 +55,6 @@ public class ScheduleVirtualServerOperationsTest extends ConsoleTest {
 		}
 	}
 
-	/** The status the last job gave ibmi1. */
-	private static Integer ibmi1Status() {
-		List<Console.Job> jobs = Console.get().jobs().jobs();
-		return jobs.get(jobs.size() - 1).getTargetStatus().get("ibmi1");
-	}
-
 	/** The name of the virtual server that owns the slot, or null. */
 	private static Object owner(String slot) throws Exception {
 		for (PropertySet<IOSlotProperty> s : server().getIOSlotProperties(SERVER, null)) {
@@ -91,7 +83,7 @@ public class ScheduleVirtualServerOperationsTest extends ConsoleTest {
 		scheduleOperations("ibmi1", "9");
 		post(null, "selectActivateMode", "Value1");
 		assertTrue(post("OK", "vsProfilescomboBox", "restricted").contains("failed"));
-		assertEquals(Integer.valueOf(3), ibmi1Status());
+		assertEquals(Integer.valueOf(3), lastJob().getTargetStatus().get("ibmi1"));
 	}
 
 	@Test
@@ -102,7 +94,7 @@ public class ScheduleVirtualServerOperationsTest extends ConsoleTest {
 		assertFalse(running(IBMI1));
 		scheduleOperations("ibmi1", "10");
 		assertTrue(post("OK", "shutdownOpscomboBox", "1").contains("failed"));
-		assertEquals(Integer.valueOf(3), ibmi1Status());
+		assertEquals(Integer.valueOf(3), lastJob().getTargetStatus().get("ibmi1"));
 	}
 
 	@Test
